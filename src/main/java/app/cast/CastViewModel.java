@@ -1,0 +1,86 @@
+package app.cast;
+
+import I4.f0_2;
+
+import L4.P_2;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+/**
+ * Holds the cast screen state and the jobs that change it. uiState is the writable holder and
+ * uiStateFlow wraps it for readers.
+ */
+public final class CastViewModel extends ViewModel {
+    public I4.z_2 searchJob;
+    public I4.z_2 castJob;
+    public I4.z_2 statusJob;
+    public long requestCounter;
+    public final w4.a_2 noOpCallback;
+    public final UpnpClient repository;
+    public final DlnaDiscovery deviceScanner;
+    public final P_2 uiState;
+    public final L4.z_2 uiStateFlow;
+
+    public CastViewModel(Application application) {
+        super();
+        noOpCallback = NoOpCallback.INSTANCE;
+        repository = new UpnpClient();
+        deviceScanner = new DlnaDiscovery(application, repository);
+        uiState = L4.F_2.b(new CastUiState(k4.t_2.j, false, null, false, null, "", new PlaybackPosition(0L, 0L), 0L));
+        uiStateFlow = new L4.z_2(uiState);
+    }
+
+    public final void search(w4.c_2 onResult) {
+        P_2 uiState = this.uiState;
+        // A call made while isSearching is set returns at once, so it starts no job and leaves the
+        // counter unchanged.
+        if (((CastUiState) uiState.getValue()).isSearching) {
+            return;
+        }
+        // Incremented once for each accepted call.
+        this.requestCounter += 1L;
+        // 掩码中未置位的参数取传入值，其余沿用当前状态
+        CastUiState state = CastUiState.copy$default((CastUiState) uiState.getValue(), null, false, null, true, null,
+                null, null, 0L, 231);
+        // Mask 231 is 0b11100111. Only positions 3 and 4 are clear, so the fourth value becomes
+        // true and the fifth becomes null.
+        uiState.j(null, state);
+        castJob = I4.w_2.t(ViewModelKt.getViewModelScope(this), null, null, new PlayCommandLambda(onResult, this, null),
+                3);
+    }
+
+    public final L4.N_2 getUiStateFlow() {
+        return uiStateFlow;
+    }
+
+    public final void connect() {
+        f0_2 job = this.searchJob;
+        if (job != null) {
+            // Any running job is cancelled first, so only one job started here writes state at a
+            // time.
+            job.d(null);
+        }
+        P_2 uiState = this.uiState;
+        CastUiState state = CastUiState.copy$default((CastUiState) uiState.getValue(), k4.t_2.j, true, null, false, null,
+                null, null, 0L, 236);
+        // Mask 236 is 0b11101100. Positions 0, 1 and 4 take the passed values: k4.t_2.j, true and
+        // null.
+        uiState.j(null, state);
+        this.searchJob = I4.w_2.t(ViewModelKt.getViewModelScope(this), null, null, new SearchLambda(this, null), 3);
+    }
+
+    public final void disconnect() {
+        f0_2 job = this.searchJob;
+        if (job != null) {
+            job.d(null);
+        }
+        P_2 uiState = this.uiState;
+        CastUiState state = CastUiState.copy$default((CastUiState) uiState.getValue(), null, false, null, false, null,
+                null, null, 0L, 253);
+        // Mask 253 is 0b11111101, so only the second value changes, to false.
+        uiState.j(null, state);
+    }
+}

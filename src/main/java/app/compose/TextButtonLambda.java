@@ -1,0 +1,43 @@
+package app.compose;
+
+import runtime.BoolMapper;
+import runtime.Composer;
+import android.support.v4.media.session.b_2;
+import lang.Unit;
+import draw.ImageConfig;
+import function.ClickAction;
+import function.Function0;
+
+/**
+ * Holds every argument of one button call so the call can be repeated with identical inputs when
+ * restarted.
+ */
+public final class TextButtonLambda implements ClickAction {
+    public final String text;
+    public final ImageConfig textStyle;
+    public final boolean enabled;
+    public final boolean loading;
+    public final Function0 onClick;
+    public final int flags;
+    public final int resId;
+
+    public TextButtonLambda(String text, ImageConfig textStyle, boolean enabled, boolean loading, Function0 onClick, int flags, int resId) {
+        this.text = text;
+        this.textStyle = textStyle;
+        this.enabled = enabled;
+        this.loading = loading;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.resId = resId;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer)composerArg;
+        ((Integer)changed).getClass();
+        // The stored flags are passed back with the low bit set, not the incoming changed value.
+        int updatedFlags = BoolMapper.updateChangedFlags(this.flags | 1);
+        b_2.v(this.text, this.textStyle, this.enabled, this.loading, this.onClick, composer, updatedFlags, this.resId);
+        return Unit.INSTANCE;
+    }
+}

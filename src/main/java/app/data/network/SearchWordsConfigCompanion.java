@@ -1,0 +1,10 @@
+package app.data.network;
+
+public final class SearchWordsConfigCompanion {
+    /**
+     * Returns the shared serializer instance, so every call yields the same object.
+     */
+    public final R4.a_2 serializer() {
+        return SearchWordsConfigSerializer.INSTANCE;
+    }
+}

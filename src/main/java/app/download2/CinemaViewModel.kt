@@ -1,0 +1,619 @@
+package app.download2
+
+import android.content.Context
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.dao.EpisodeFlags
+import app.data.model.DramaDetail
+import app.data.model.DramaSummary
+import app.data.model.HomeFeed
+import app.data.model.LoadResult
+import app.data.model.VideoLine
+import app.data.source.SourceStatus
+import app.repository.AppRepository
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class CinemaViewModel(
+    private val repository: AppRepository
+) : ViewModel() {
+    // get() yields a possibly stale entry, remove() a fresh one
+    private val stateCache = EventChannel<Unit, PageState>(1)
+    private val filterCache = EventChannel<Triple<Int, String?, String?>, PagedResult>()
+    private val searchCache = EventChannel<SearchKey, PagedResult>(20)
+    private val sourceCache = EventChannel<Unit, LoadResult>(1)
+
+    private val sourceState = MutableStateFlow<LoadResult>(LoadResult.Idle)
+    val sourceFlow: StateFlow<LoadResult> = sourceState.asStateFlow()
+
+    // Optional page argument of the last search request
+    private val requestedPage = mutableStateOf<Int?>(null)
+
+    private val dramaCache = EventChannel<Long, LoadResult>(30)
+    private val episodeCache = EventChannel<Long, LoadResult>(30)
+    private val favoriteCache = EventChannel<Boolean, LoadResult>(2)
+    private val historyCache = EventChannel<Unit, LoadResult>(1)
+    private val progressCache = EventChannel<Long, PagedResult>(12)
+
+    /**
+     * WhileSubscribed(5000) keeps the database query alive for 5 seconds after the last collector
+     * leaves, so a short gap does not restart it.
+     */
+    val favorites = repository.dao.observeFavorites().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val history = repository.dao.observeHistory().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val searchHistory = repository.dao.observeSearchKeywords().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    private val errorState = MutableStateFlow<String?>(null)
+    val errorFlow = errorState.asStateFlow()
+
+    private val episodeListState = MutableStateFlow(PageState())
+    val episodeList = episodeListState.asStateFlow()
+    private val detailState = MutableStateFlow<LoadResult>(LoadResult.Idle)
+    val detail = detailState.asStateFlow()
+    private val metaState = MutableStateFlow<LoadResult>(LoadResult.Idle)
+    val meta = metaState.asStateFlow()
+    private val episodesState = MutableStateFlow<LoadResult>(LoadResult.Idle)
+    val episodes = episodesState.asStateFlow()
+    private val castState = MutableStateFlow<LoadResult>(LoadResult.Idle)
+    val cast = castState.asStateFlow()
+    private val streamState = MutableStateFlow<LoadResult>(LoadResult.Idle)
+    val stream = streamState.asStateFlow()
+    private val subtitleState = MutableStateFlow<LoadResult?>(null)
+    val subtitle = subtitleState.asStateFlow()
+
+    init {
+        MutableStateFlow<LoadResult>(LoadResult.Failed("数据源不可用", null))
+    }
+
+    private val tracksState = MutableStateFlow<List<Any>>(emptyList())
+    val tracks = tracksState.asStateFlow()
+    private val playerState = MutableStateFlow<LoadResult>(LoadResult.Idle)
+    val player = playerState.asStateFlow()
+    private val selectedIndex = mutableIntStateOf(1)
+    private val uiState = MutableStateFlow<Set<Int>>(emptySet())
+    val ui = uiState.asStateFlow()
+    private val trackedIds = mutableSetOf<Long>()
+
+    private val _recentItems = mutableStateOf<List<Any>>(emptyList())
+    val recentItems: List<Any> get() = _recentItems.value
+
+    val loadStatus = mutableStateOf(SourceStatus.UNAVAILABLE)
+
+    private val _resultItems = mutableStateOf<List<Any>>(emptyList())
+    val resultItems: List<Any> get() = _resultItems.value
+
+    private val keyword = mutableStateOf("")
+    val keywordText: String get() = keyword.value
+
+    private val loadingMore = mutableStateOf(false)
+    val isLoadingMore: Boolean get() = loadingMore.value
+
+    private val searchFailed = mutableStateOf(false)
+
+    private val episodeItems = mutableStateOf<List<Any>>(emptyList())
+
+    private val currentId = mutableStateOf<Long?>(null)
+    val dramaId: Long? get() = currentId.value
+
+    private val favoriteEnabled = mutableStateOf(false)
+
+    private val filterLoading = mutableStateOf(false)
+    val isFilterLoading: Boolean get() = filterLoading.value
+
+    /**
+     * Starts as type 1 with no region and no year, matching what applyFilter builds from a call
+     * with only type 1.
+     */
+    private var filter: Triple<Int, String?, String?> = Triple(1, null, null)
+    private var filterPage = 1
+    private val loading = mutableStateOf(false)
+    private val fullscreen = mutableStateOf(false)
+
+    private var searchPage = 1
+    private val endReached = mutableStateOf(false)
+    val searchEnd: Boolean get() = endReached.value
+
+    private val searchEnded = mutableStateOf(false)
+
+    private val trackState = MutableStateFlow<LoadResult>(LoadResult.Idle)
+    val trackFlow = trackState.asStateFlow()
+
+    private val downloading = mutableStateOf(false)
+
+    private val favoriteState = MutableStateFlow<LoadResult>(LoadResult.Idle)
+    val favoriteFlow = favoriteState.asStateFlow()
+
+    private var episodePage = 1
+
+    private val _detailLoading = mutableStateOf(false)
+    val detailLoading: Boolean get() = _detailLoading.value
+
+    private val episodesLoading = mutableStateOf(false)
+
+    private val completed = mutableStateOf(false)
+
+    private var detailJob: Job? = null
+    private var filterJob: Job? = null
+    private var searchJob: Job? = null
+    private var homeJob: Job? = null
+    private var playJob: Job? = null
+    private var playKey: Long? = null
+    private var refreshJob: Job? = null
+    private var progressJob: Job? = null
+    private var episodeJob: Job? = null
+    private var currentEpisodeId: Long? = null
+    private var pendingEffect: Pair<Any?, Any?>? = null
+    private var episodePlayJob: Job? = null
+    private var episodePlayKey: Triple<Long?, String, Int>? = null
+    private var favoriteJob: Job? = null
+    private var selectionJob: Job? = null
+
+    private fun setDownloading(value: Boolean) {
+        downloading.value = value
+    }
+
+    private fun setLoading(value: Boolean) {
+        loading.value = value
+    }
+
+    private fun setFilterLoading(value: Boolean) {
+        filterLoading.value = value
+    }
+
+    private fun setDetailLoading(value: Boolean) {
+        _detailLoading.value = value
+    }
+
+    private fun setCompleted(value: Boolean) {
+        completed.value = value
+    }
+
+    private fun setEndReached(value: Boolean) {
+        endReached.value = value
+    }
+
+    private fun setLoadingMore(value: Boolean) {
+        loadingMore.value = value
+    }
+
+    fun loadEpisodeTracks(id: Long) {
+        // Repeated calls for the same episode are dropped while its request runs. A different id
+        // cancels the older request so it cannot overwrite trackState.
+        if (currentEpisodeId == id && progressJob?.isActive == true) return
+        currentEpisodeId = id
+        progressJob?.cancel()
+        // remove() takes the fresh entry out, so the next call for this id fetches again.
+        val cached = episodeCache.remove(id)
+        if (cached != null) {
+            trackState.value = cached
+        } else {
+            trackState.value = LoadResult.Loading
+            progressJob = viewModelScope.launch {
+                val result = repository.loadEpisodeTracks(id)
+                episodeCache.put(id, result)
+                trackState.value = result
+            }
+        }
+    }
+
+    fun recordHistory(
+        dramaId: Long,
+        name: String,
+        cover: String?,
+        episode: Int,
+        lineLabel: String,
+        position: Long,
+        duration: Long
+    ) {
+        viewModelScope.launch {
+            repository.saveHistory(dramaId, name, cover, episode, lineLabel, position, duration, false)
+        }
+    }
+
+    fun selectEpisode(id: Long) {
+        // Cleared first so the previous episode's subtitle is never shown with the new one.
+        subtitleState.value = null
+        // An episode already in the loaded list is shown directly. The repository is asked only
+        // for ids not in the list.
+        val cachedEpisode = episodeListState.value.items.firstOrNull { it.id == id }
+        if (cachedEpisode != null) {
+            castState.value = LoadResult.Success(cachedEpisode)
+            return
+        }
+        viewModelScope.launch {
+            castState.value = repository.loadCategory(id)
+        }
+    }
+
+    suspend fun resumeLastEpisode() {
+        loadEpisodes(true)
+        // With force true the cache is skipped. If a list request is already running, loadEpisodes
+        // returns early and this waits for that request instead.
+        episodeJob?.join()
+        @Suppress("UNCHECKED_CAST")
+        val targetId = dramaId
+            ?: ((episodesState.value as? LoadResult.Success<*>)?.data as List<DramaSummary>?)?.firstOrNull()?.id
+        if (targetId != null) {
+            selectEpisodeId(targetId, force = true)
+            selectionJob?.join()
+        }
+    }
+
+    fun playEpisode(
+        detail: DramaDetail,
+        line: VideoLine,
+        index: Int,
+        context: Context?
+    ) {
+        episodePlayJob?.cancel()
+        episodePlayKey = Triple(detail.id, line.source, index)
+        episodePlayJob = viewModelScope.launch {
+            playerState.value = repository.playEpisode(context, detail, line, index)
+        }
+    }
+
+    fun playDetail(detail: DramaDetail, line: VideoLine) {
+        detailJob?.cancel()
+        // Cleared before the request so the previous line's episodes are not shown while this one
+        // loads.
+        tracksState.value = emptyList()
+        playerState.value = LoadResult.Loading
+        detailJob = viewModelScope.launch {
+            val lineEpisodes = repository.loadLineEpisodes(detail, line)
+            tracksState.value = lineEpisodes
+            // An empty list becomes Empty rather than a Success with no items.
+            playerState.value = if (lineEpisodes.isEmpty()) LoadResult.Empty else LoadResult.Success(lineEpisodes)
+        }
+    }
+
+    fun playSelected() {
+        ((detailState.value as? LoadResult.Success<*>)?.data as DramaDetail?)?.let {
+            viewModelScope.launch { repository.playSelected(it) }
+        }
+    }
+
+    fun observeEpisodeProgress(dramaId: Long) =
+        repository.dao.observeEpisodeProgress(dramaId).distinctUntilChanged()
+
+    fun reset() {
+        // Cancelled first so a running playDetail cannot write over the Idle state set below.
+        detailJob?.cancel()
+        tracksState.value = emptyList()
+        playerState.value = LoadResult.Idle
+    }
+
+    fun restoreEpisodes() {
+        // A fresh saved page is taken out once. Otherwise a refresh starts, unless one is already
+        // running.
+        val cached = stateCache.remove(Unit)
+        if (cached != null) {
+            episodeListState.value = cached
+            return
+        }
+        if (refreshJob?.isActive != true) {
+            refresh()
+        }
+    }
+
+    fun loadSources() {
+        // Only one feed request runs at a time. Calls made meanwhile are ignored.
+        if (homeJob?.isActive == true) return
+        val fallback = (sourceCache.get(Unit) as? LoadResult.Success<*>)?.data as HomeFeed?
+
+        // Show the last known feed while a fresh one is fetched
+        if (fallback != null && sourceState.value !is LoadResult.Success<*>) {
+            sourceState.value = LoadResult.Success(fallback)
+        }
+        // A fresh entry ends the call without a network request. Otherwise the stale feed set
+        // above stays visible until the request finishes.
+        val cached = sourceCache.remove(Unit)
+        if (cached != null) {
+            sourceState.value = cached
+            return
+        }
+
+        homeJob = viewModelScope.launch {
+            val result = repository.loadSources()
+            sourceCache.put(Unit, result)
+            sourceState.value = result
+        }
+    }
+
+    fun loadMore() {
+        // Ignored while a page is loading or after the last page, so the same page is never asked
+        // for twice.
+        if (isLoadingMore || searchEnd) return
+        setLoadingMore(true)
+        searchJob = viewModelScope.launch {
+            val result = repository.searchMore(keywordText, requestedPage.value, resultItems, searchPage)
+            _resultItems.value = result.items
+            searchPage = result.page
+            setEndReached(result.ended)
+            setLoadingMore(false)
+        }
+    }
+
+    fun autoPlay() {
+        val id = currentId.value ?: return
+        // Loads the next page only when a drama is selected, no page request is running, the last
+        // page has not arrived and the current list loaded successfully.
+        if (episodesLoading.value.not() && detailLoading.not() && streamState.value is LoadResult.Success<*>) {
+            episodesLoading.value = true
+            selectionJob = viewModelScope.launch {
+                applyEpisodes(repository.loadMoreEpisodes(id, episodeItems.value, episodePage))
+            }
+        }
+    }
+
+    fun selectEpisodeId(id: Long, force: Boolean = false) {
+        // Reselecting the drama that is already loading is a no-op unless force is set.
+        if (force.not() && selectionJob?.isActive == true && currentId.value == id) return
+        selectionJob?.cancel()
+        currentId.value = id
+        // Read before the fresh entry is taken out, so a forced call still has the stale page to
+        // show while page 1 reloads. When force is false, a fresh entry wins and no request is
+        // made.
+        val cached = progressCache.get(id)
+        if (force.not()) {
+            val warm = progressCache.remove(id)
+            if (warm != null) {
+                applyEpisodes(warm)
+                return
+            }
+        }
+        if (cached != null) applyEpisodes(cached)
+        else {
+            episodePage = 1
+            setDetailLoading(false)
+            streamState.value = LoadResult.Loading
+        }
+        // Resets the paging flags so autoPlay does not act on the previous drama's state.
+        episodesLoading.value = false
+        setCompleted(false)
+        selectionJob = viewModelScope.launch {
+            val result = repository.loadEpisodePage(id, 1)
+            progressCache.put(id, result)
+            applyEpisodes(result)
+        }
+    }
+
+    private fun applyEpisodes(page: PagedResult) {
+        episodePage = page.page
+        // The flag takes page.ended, so autoPlay stops asking for more pages once the last page
+        // has arrived.
+        setDetailLoading(page.ended)
+        episodeItems.value = page.items
+        streamState.value = if (page.items.isEmpty()) LoadResult.Empty else LoadResult.Success(page.items)
+        episodesLoading.value = false
+        setCompleted(false)
+    }
+
+    fun loadEpisodes(force: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        val cachedData = (historyCache.get(Unit) as? LoadResult.Success<*>)?.data as List<DramaSummary>?
+        if (force.not() && cachedData != null && episodesState.value !is LoadResult.Success<*>) {
+            episodesState.value = LoadResult.Success(cachedData)
+        }
+        if (force.not()) {
+            val cached = historyCache.remove(Unit)
+            if (cached != null) {
+                episodesState.value = cached
+                return
+            }
+        }
+        if (episodeJob?.isActive == true) return
+        episodeJob = viewModelScope.launch {
+            val result = repository.loadDramaList()
+            historyCache.put(Unit, result)
+            episodesState.value = result
+        }
+    }
+
+    suspend fun readPlaybackRecord(id: Long): EpisodeFlags? {
+        return try {
+            repository.readPlayback(id)
+        } catch (c: CancellationException) {
+            throw c
+        } catch (e: Exception) {
+            errorState.value = e.message ?: "读取播放记录失败"
+            null
+        }
+    }
+
+    fun search(
+        keyword: String,
+        force: Boolean = false,
+        page: Int? = null,
+        onDone: () -> Unit = {}
+    ) {
+        val trimmed = keyword.trim()
+        if (trimmed.isEmpty()) return
+        // The keyword is saved before the duplicate check, so repeating a search still moves it in
+        // the search history.
+        viewModelScope.launch { repository.addSearchKeyword(trimmed) }
+        // A second call for the same keyword and page is dropped while its request runs, unless
+        // force is set.
+        if (force.not() && searchJob?.isActive == true && keywordText == trimmed && requestedPage.value == page) return
+        searchJob?.cancel()
+        this.keyword.value = trimmed
+        requestedPage.value = page
+        val key = SearchKey(trimmed, page)
+        searchFailed.value = false
+        searchEnded.value = false
+        // Taken before remove(), so a forced search still shows the stale results right away. A
+        // fresh entry ends the call without a network request.
+        val cached = searchCache.get(key)
+        if (force.not()) {
+            val warm = searchCache.remove(key)
+            if (warm != null) {
+                _resultItems.value = warm.items
+                searchPage = warm.page
+                setEndReached(warm.ended)
+                setLoadingMore(false)
+                onDone()
+                return
+            }
+        }
+        if (cached != null) {
+            _resultItems.value = cached.items
+            searchPage = cached.page
+            setEndReached(cached.ended)
+            setLoadingMore(false)
+        } else {
+            _resultItems.value = emptyList()
+            searchPage = 1
+            setEndReached(false)
+        }
+        setLoadingMore(true)
+        searchJob = viewModelScope.launch {
+            val result = repository.search(trimmed, page)
+            searchCache.put(key, result)
+            _resultItems.value = result.items
+            searchPage = result.page
+            setEndReached(result.ended)
+            setLoadingMore(false)
+            onDone()
+        }
+    }
+
+    fun applyFilter(
+        type: Int,
+        region: String? = null,
+        year: String? = null,
+        force: Boolean = false
+    ) {
+        val onDone: () -> Unit = {}
+        // Blank values and "全部" both become null, so "all" and no filter share one cache key and
+        // one request.
+        val newFilter =
+            Triple(type, region?.takeIf { it.isNotBlank() && it != "全部" }, year?.takeIf { it.isNotBlank() && it != "全部" })
+        if (force.not() && filterJob?.isActive == true && filter == newFilter) return
+        filterJob?.cancel()
+        filter = newFilter
+        // Same stale-then-fresh order as search: stale items are shown during the reload, and a
+        // fresh entry returns at once.
+        val cached = filterCache.get(newFilter)
+        if (force.not()) {
+            val warm = filterCache.remove(newFilter)
+            if (warm != null) {
+                _recentItems.value = warm.items
+                filterPage = warm.page
+                setLoading(warm.ended)
+                loadStatus.value = SourceStatus.LIVE
+                setFilterLoading(false)
+                fullscreen.value = false
+                return
+            }
+        }
+        if (cached != null) {
+            _recentItems.value = cached.items
+            filterPage = cached.page
+            setLoading(cached.ended)
+            loadStatus.value = SourceStatus.LIVE
+            setFilterLoading(false)
+            fullscreen.value = false
+        } else {
+            _recentItems.value = emptyList()
+            filterPage = 1
+            setLoading(false)
+        }
+        fullscreen.value = false
+        setFilterLoading(true)
+        filterJob = viewModelScope.launch {
+            val result = repository.loadFilter(type, newFilter.second, newFilter.third, 1)
+            filterCache.put(newFilter, result)
+            _recentItems.value = result.items
+            filterPage = result.page
+            setLoading(result.ended)
+            loadStatus.value = SourceStatus.LIVE
+            setFilterLoading(false)
+            onDone()
+        }
+    }
+
+    fun startPlayback(
+        id: Long,
+        force: Boolean = false,
+        context: Context? = null
+    ) {
+        if (force.not() && playJob?.isActive == true && playKey == id) return
+        playKey = id
+        playJob?.cancel()
+        if (force.not()) {
+            val cached = dramaCache.remove(id)
+            if (cached != null) {
+                detailState.value = cached
+                // A cached detail is shown at once, but the drama is still refreshed in the
+                // background. That result is not written to detailState here.
+                playJob = viewModelScope.launch { repository.refreshDrama(id) }
+                return
+            }
+        }
+        playJob =
+            viewModelScope.launch {
+                val result = repository.loadDrama(id, context)
+                dramaCache.put(id, result)
+                detailState.value = result
+            }
+    }
+
+    fun checkFavorite(force: Boolean) {
+        // Always cancelled, so only the latest request can write favoriteState.
+        favoriteJob?.cancel()
+        // The cache is keyed by the force flag, so forced and normal loads keep separate results.
+        val cached = favoriteCache.remove(force)
+        if (cached != null) {
+            favoriteState.value = cached
+        } else {
+            favoriteState.value = LoadResult.Loading
+            favoriteJob =
+                viewModelScope.launch {
+                    val result = repository.loadFavorites(force)
+                    favoriteCache.put(force, result)
+                    favoriteState.value = result
+                }
+        }
+    }
+
+    fun refresh() {
+        // The older request is cancelled so a slower response cannot overwrite a newer page.
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
+            val page = repository.loadHomePage()
+            stateCache.put(Unit, page)
+            episodeListState.value = page
+        }
+    }
+
+    fun refreshCatalog() {
+        viewModelScope.launch { repository.refreshCatalog() }
+    }
+
+    fun startDownload(
+        context: Context,
+        detail: DramaDetail,
+        quality: String?,
+        episodes: Set<Int>
+    ) {
+        // Only one download batch runs at a time. An empty selection, or a detail with downloads
+        // disabled, does nothing.
+        if (downloading.value || episodes.isEmpty() || detail.downloadDisabled) return
+        setDownloading(true)
+        viewModelScope.launch {
+            try {
+                repository.downloadEpisodes(context, detail, episodes, quality)
+            } finally {
+                setDownloading(false)
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.navigation;
+
+import app.actions.ItemKeyMapper;
+import app.compose.GridItemKeyCallback;
+import app.download2.CinemaViewModel;
+import app.image.support.SwitchLambda;
+
+import O0.Q0;
+
+import java.util.List;
+
+/**
+ * Lists the result items, then appends at most one footer, chosen by the view model's current
+ * flags.
+ */
+public final class ColumnListBuilder implements w4.Function1 {
+    public final w4.Function2 onItemClick;
+    public final CinemaViewModel viewModel;
+    public final Z.MutableState selectionState;
+    public final List extraItems;
+    public final Z.MutableState queryState;
+    public final Z.MutableState submittedState;
+    public final Z.MutableState resultsState;
+    public final Z.MutableState expandedState;
+    public final s0.l_2 focusManager;
+    public final Q0 keyboard;
+
+    public ColumnListBuilder(CinemaViewModel cinemaViewModel, w4.Function2 onItemClick, Z.MutableState mutableState, Z.MutableState mutableState2, Z.MutableState mutableState3, Z.MutableState mutableState4, Z.MutableState mutableState5, s0.l_2 focusManager, Q0 keyboard, List list) {
+        this.viewModel = cinemaViewModel;
+        this.onItemClick = onItemClick;
+        this.selectionState = mutableState;
+        this.queryState = mutableState2;
+        this.submittedState = mutableState3;
+        this.resultsState = mutableState4;
+        this.expandedState = mutableState5;
+        this.focusManager = focusManager;
+        this.keyboard = keyboard;
+        this.extraItems = list;
+    }
+
+    @Override // w4.Function1
+    public final Object invoke(Object obj) {
+        y.LazyListScope lazyListScope = (y.LazyListScope) obj;
+        x4.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        // The list is fetched once for the items call. The branches below fetch it again and may
+        // see a newer list.
+        List resultItems = this.viewModel.getResultItems();
+        ItemKeyMapper itemKeyMapper = new ItemKeyMapper(10);
+        lazyListScope.items(
+                resultItems.size(),
+                new SwitchLambda(itemKeyMapper, 9, resultItems),
+                new GridItemKeyCallback(4, resultItems),
+                new h0.e_2(2039820996, new EpisodeListContent(resultItems, this.viewModel, this.onItemClick, this.selectionState, this.queryState, this.submittedState, this.resultsState, this.expandedState, this.focusManager, this.keyboard, this.extraItems), true));
+        CinemaViewModel cinemaViewModel = this.viewModel;
+        // An active search takes precedence. The empty panel shows only when neither searching nor
+        // loading more is in progress.
+        if (((Boolean) cinemaViewModel.searchingState.getValue()).booleanValue()) {
+            y.LazyListScope.r(lazyListScope, null, new h0.e_2(-665879810, new SearchKeywordItemContent(cinemaViewModel, this.queryState, this.expandedState), true), 3);
+        } else if (!cinemaViewModel.getLoadingMore() && cinemaViewModel.getResultItems().isEmpty()) {
+            y.LazyListScope.r(lazyListScope, null, new h0.e_2(-1797281675, new SearchPanelContent(this.queryState, 2), true), 3);
+        } else if (!cinemaViewModel.getResultItems().isEmpty()) {
+            y.LazyListScope.r(lazyListScope, null, new h0.e_2(1496629750, new ListKeysWrapper(cinemaViewModel, 3), true), 3);
+        }
+        return j4.Unit.INSTANCE;
+    }
+}

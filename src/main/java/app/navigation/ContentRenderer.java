@@ -1,0 +1,40 @@
+package app.navigation;
+
+import app.home.feed.FeedChipsKt;
+
+/**
+ * Recomposes a keyword chip. Variant 0 draws the search-screen chip, and any other value draws the
+ * feed chip.
+ */
+public final class ContentRenderer implements w4.Function2 {
+    public final w4.Function0 callback;
+    public final String message;
+    public final int changed;
+    public final int variant;
+
+    public ContentRenderer(String message, w4.Function0 callback, int changed, int variant) {
+        this.variant = variant;
+        this.message = message;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override // w4.Function2
+    public final Object invoke(Object composer, Object changedFlags) {
+        int variant = this.variant;
+        Z.Composer composer2 = (Z.Composer) composer;
+        ((Integer) changedFlags).intValue();
+        switch (variant) {
+            case 0: {
+                int flags = Z.r_2.M(this.changed | 1);
+                SearchScreenKt.KeywordChip(this.message, this.callback, composer2, flags);
+                return j4.Unit.INSTANCE;
+            }
+            default: {
+                int flags = Z.r_2.M(this.changed | 1);
+                FeedChipsKt.KeywordChip(this.message, this.callback, composer2, flags);
+                return j4.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.navigation;
+
+import app.data.model.DetailItem;
+import app.ui2.UiHelpers;
+import j4.Unit;
+import w4.ClickAction;
+import w4.Function0;
+import Z.Composer;
+
+/**
+ * Replays one item-card render with a Composer. Variant 0 uses UiHelpers.renderItem and any other
+ * variant uses b_2.e, both with the same item, click handler and flags.
+ */
+public final class ItemCardContent implements ClickAction {
+    public final int variant;
+    public final DetailItem item;
+    public final Function0 onClick;
+    public final int changed;
+
+    public ItemCardContent(DetailItem item, Function0 onClick, int changed, int variant) {
+        this.variant = variant;
+        this.item = item;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int variant = this.variant;
+        Composer composer = (Composer) o;
+        switch (variant) {
+            case 0:
+                {
+                    // Bit 0 of the stored flags is forced on before forwarding. The second invoke
+                    // argument is ignored.
+                    int flags = Z.r_2.M(changed | 1);
+                    UiHelpers.renderItem(item, onClick, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int flags = Z.r_2.M(changed | 1);
+                    android.support.v4.media.session.b_2.e(item, onClick, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package app.navigation;
+
+import O0.SoftwareKeyboardController;
+import F.KeyboardActionScope;
+import android.content.Context;
+import app.common.ItemKeyLambda;
+import app.common.ListItemLambda;
+import app.common.SectionItemContent;
+import app.data.model.FilterGroup;
+import app.data.model.HomeCategory;
+import app.download2.CinemaViewModel;
+import app.download2.SearchUiState;
+import app.lists.ItemsContent;
+import app.network.NetworkState;
+import app.tvsearch.TvSearchScreen;
+import app.util.KeyedLambda;
+import j4.Unit;
+import java.util.ArrayList;
+import java.util.List;
+import w4.ClickAction;
+import w4.Function1;
+import w4.ProgressListener;
+import x4.Intrinsics;
+import y.LazyListScope;
+import Z.MutableState;
+
+/**
+ * One class serves four list builders. Each constructor fixes the variant and stores its arguments
+ * in shared Object fields, and invoke casts them back by variant, so a field's type is valid only
+ * for the variant that set it. The third constructor is variant 3 and the fourth is variant 2.
+ */
+public final class SearchListContent implements Function1 {
+    public final int variant;
+    public final Object primary;
+    public final MutableState mainState;
+    public final CinemaViewModel viewModel;
+    public final Object secondary;
+    public final MutableState otherState;
+    public final Object tertiary;
+    public final Object quaternary;
+
+    public SearchListContent(SearchSections primary, MutableState mainState, CinemaViewModel viewModel, HomeCategory secondary, MutableState otherState, ClickAction tertiary, ProgressListener quaternary) {
+        variant = 0;
+        this.primary = primary;
+        this.mainState = mainState;
+        this.viewModel = viewModel;
+        this.secondary = secondary;
+        this.otherState = otherState;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+    }
+
+    public SearchListContent(MutableState mainState, MutableState otherState, Function1 primary, CinemaViewModel viewModel, Context secondary, MutableState tertiary, MutableState quaternary) {
+        variant = 1;
+        this.mainState = mainState;
+        this.otherState = otherState;
+        this.primary = primary;
+        this.viewModel = viewModel;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+    }
+
+    public SearchListContent(MutableState mainState, s0.w_2 primary, SoftwareKeyboardController secondary, CinemaViewModel viewModel, MutableState otherState, MutableState tertiary, MutableState quaternary) {
+        variant = 3;
+        this.mainState = mainState;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.viewModel = viewModel;
+        this.otherState = otherState;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+    }
+
+    public SearchListContent(List primary, FilterGroup secondary, MutableState mainState, Z.d0_2 tertiary, MutableState otherState, MutableState quaternary, CinemaViewModel viewModel) {
+        variant = 2;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.mainState = mainState;
+        this.tertiary = tertiary;
+        this.otherState = otherState;
+        this.quaternary = quaternary;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (variant) {
+            case 0:
+                {
+                    LazyListScope scope = (LazyListScope) o;
+                    Intrinsics.f(scope, "$this$LazyColumn");
+                    MutableState mainState = this.mainState;
+                    // The unavailable notice appears only after loading has finished and the
+                    // network state is UNAVAILABLE. While loading, it stays hidden even when
+                    // offline.
+                    if (!((SearchUiState) mainState.getValue()).isLoading && ((SearchUiState) mainState.getValue()).networkState == NetworkState.UNAVAILABLE) {
+                        CinemaViewModel viewModel = this.viewModel;
+                        UnavailableNotice notice = new UnavailableNotice(viewModel, mainState, 0);
+                        LazyListScope.r(scope, null, new h0.e_2(-1002532651, notice, true), 3);
+                    }
+                    SearchSections sections = (SearchSections) this.primary;
+                    boolean empty = sections.categories.isEmpty();
+                    ClickAction onItemClick = (ClickAction) this.tertiary;
+                    // The category row is added only when there are categories. Sections are
+                    // listed either way.
+                    if (!empty) {
+                        HomeCategory selected = (HomeCategory) this.secondary;
+                        MutableState otherState = this.otherState;
+                        CategoryRowContent row = new CategoryRowContent(sections, selected, otherState, onItemClick, 0);
+                        LazyListScope.r(scope, null, new h0.e_2(1936758910, row, true), 3);
+                    }
+                    for (SearchSection section : (ArrayList<SearchSection>) sections.sections) {
+                        // Sections are keyed "<type>/<title>", e.g. type 1 with title "New" gives
+                        // "1/New". Two sections with equal type and title get the same key.
+                        String key = section.type + "/" + section.title;
+                        ProgressListener itemContent = (ProgressListener) this.quaternary;
+                        SectionItemContent content = new SectionItemContent(section, onItemClick, itemContent, 1);
+                        // 2 goes with a real key here and 3 with the null key above; the two
+                        // values differ only in bit 0.
+                        LazyListScope.r(scope, key, new h0.e_2(772622043, content, true), 2);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    LazyListScope scope = (LazyListScope) o;
+                    Intrinsics.f(scope, "$this$LazyColumn");
+                    // The list is read from the state once, so size, keys, content types and item
+                    // content below all come from the same snapshot.
+                    List value = (List) this.mainState.getValue();
+                    ItemKeyLambda keyLambda = new ItemKeyLambda(11);
+                    int size = value.size();
+                    KeyedLambda key = new KeyedLambda(keyLambda, 12, value);
+                    ListItemLambda contentType = new ListItemLambda(6, value);
+                    CinemaViewModel viewModel = this.viewModel;
+                    MutableState quaternary = (MutableState) this.quaternary;
+                    MutableState otherState = this.otherState;
+                    Function1 primary = (Function1) this.primary;
+                    Context context = (Context) this.secondary;
+                    MutableState tertiary = (MutableState) this.tertiary;
+                    ItemsContent content = new ItemsContent(value, otherState, primary, viewModel, context, tertiary, quaternary);
+                    scope.s(size, key, contentType, new h0.e_2(802480018, content, true));
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    LazyListScope scope = (LazyListScope) o;
+                    Intrinsics.f(scope, "$this$LazyRow");
+                    List items = (List) this.primary;
+                    int size = items.size();
+                    ListItemLambda contentType = new ListItemLambda(27, items);
+                    FilterGroup group = (FilterGroup) this.secondary;
+                    MutableState mainState = this.mainState;
+                    MutableState quaternary = (MutableState) this.quaternary;
+                    CinemaViewModel viewModel = this.viewModel;
+                    Z.d0_2 tertiary = (Z.d0_2) this.tertiary;
+                    MutableState otherState = this.otherState;
+                    ItemsContent content = new ItemsContent(items, group, mainState, tertiary, otherState, quaternary, viewModel);
+                    // No key function here, only content types, unlike variant 1.
+                    scope.s(size, null, contentType, new h0.e_2(802480018, content, true));
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Keyboard action for the search field. The query is read from mainState and
+                    // passed both as a String and as the state itself.
+                    Intrinsics.f((KeyboardActionScope) o, "$this$KeyboardActions");
+                    MutableState mainState = this.mainState;
+                    String value = (String) mainState.getValue();
+                    CinemaViewModel viewModel = this.viewModel;
+                    MutableState quaternary = (MutableState) this.quaternary;
+                    TvSearchScreen.submit((s0.w_2) this.primary, (SoftwareKeyboardController) this.secondary, viewModel, mainState, this.otherState, (MutableState) this.tertiary, quaternary, value);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.player.ui;
+
+import java.util.List;
+
+import app.download2.CinemaViewModel;
+import callbacks.Callback0;
+import callbacks.Callback1;
+import callbacks.Callback2;
+import callbacks.Callback3;
+import runtime.MutableValue;
+import runtime.UiComposer;
+
+/**
+ * Constraints-aware body that shows a full-size lazy column with fixed spacing. Its items come
+ * from ConstrainedListContent.
+ */
+public final class ConstrainedLayoutContent implements Callback3 {
+    public final List $items;
+    public final Callback3 $content;
+    public final Callback3 $footer;
+    public final Callback0 $header;
+    public final boolean $isLive;
+    public final Callback2 $onClose;
+    public final Callback2 $onRetry;
+    public final Callback2 $onSelect;
+    public final MutableValue $state;
+    public final MutableValue $extraState;
+    public final CinemaViewModel $stateB;
+
+    public ConstrainedLayoutContent(List items, Callback3 content, Callback0 header, MutableValue state, CinemaViewModel viewModel, MutableValue extraState, Callback2 onSelect, boolean isLive, Callback2 onRetry, Callback2 onClose, Callback3 footer) {
+        float defaultWidth = EpisodeLayouts.defaultWidth;
+        this.$items = items;
+        this.$content = content;
+        this.$header = header;
+        this.$state = state;
+        this.$stateB = viewModel;
+        this.$extraState = extraState;
+        this.$onSelect = onSelect;
+        this.$isLive = isLive;
+        this.$onRetry = onRetry;
+        this.$onClose = onClose;
+        this.$footer = footer;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        layout.ConstraintsScope scope = (layout.ConstraintsScope) o;
+        UiComposer composer = (UiComposer) o1;
+        int changed = ((Number) o2).intValue();
+        // If the caller gave no change state for scope, it is worked out here: 4 when the scope
+        // changed, 2 when it is the same.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(scope) ? 4 : 2;
+        }
+        // Skipped when nothing changed and the composer allows it.
+        if ((changed & 19) == 18 && composer.canSkip()) {
+            composer.skipGroup();
+        } else {
+            float defaultWidth = EpisodeLayouts.defaultWidth;
+            scope.constraints();
+            layout.FillModifier fillAll = layout.SizeModifiers.fillAll;
+            layout.AxisArrangement boxArrangement = layout.Arrangements.boxArrangement;
+            layout.Spacing spacing = layout.Arrangements.spacedBy(EpisodeLayouts.itemSpacing);
+            composer.startGroup(346458627);
+            boolean inputsChanged = composer.changedInstance(this.$items) | composer.changed(this.$content) | composer.changed(this.$header) | composer.changed(this.$state);
+            CinemaViewModel cinemaViewModel = this.$stateB;
+            // (changed & 14) == 4 is true when the scope changed. That forces a rebuild, because
+            // the list content captures scope. Uses | so every check runs on each pass.
+            boolean anyChanged = (changed & 14) == 4 | (inputsChanged | composer.changedInstance(cinemaViewModel) | composer.changed(this.$extraState) | composer.changed(this.$onSelect) | composer.changedBoolean(this.$isLive)) | composer.changed(this.$onRetry) | composer.changed(this.$onClose) | composer.changed(this.$footer);
+            Object remembered = composer.rememberedValue();
+            if (anyChanged || remembered == runtime.Slots.EMPTY) {
+                boolean isLive = this.$isLive;
+                Callback2 onRetry = this.$onRetry;
+                List items = this.$items;
+                Callback3 content = this.$content;
+                Callback0 header = this.$header;
+                MutableValue state = this.$state;
+                MutableValue extraState = this.$extraState;
+                Callback2 onSelect = this.$onSelect;
+                Callback2 onClose = this.$onClose;
+                Callback3 footer = this.$footer;
+                ConstrainedListContent listContent = new ConstrainedListContent(items, content, header, state, cinemaViewModel, scope, extraState, onSelect, isLive, onRetry, onClose, footer);
+                composer.updateRememberedValue(listContent);
+                remembered = listContent;
+            }
+            Callback1 listBlock = (Callback1) remembered;
+            composer.endGroup(false);
+            lazy.LazyLists.lazyColumn(fillAll, null, null, false, spacing, null, null, false, null, listBlock, composer, 24582, 494);
+        }
+        return base.UnitValue.INSTANCE;
+    }
+}

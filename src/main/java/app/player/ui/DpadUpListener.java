@@ -1,0 +1,31 @@
+package app.player.ui;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import Z.MutableState;
+import w4.Function0;
+
+/**
+ * On a D-pad up (19) key-down, runs the current action and consumes the event, even when no action
+ * is set. All other events pass on.
+ */
+public final class DpadUpListener implements View.OnKeyListener {
+    public final MutableState actionState;
+
+    public DpadUpListener(MutableState actionState) {
+        this.actionState = actionState;
+    }
+
+    @Override
+    public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
+        if (keyCode != 19 || keyEvent.getAction() != 0) {
+            return false;
+        }
+        Function0 action = (Function0) this.actionState.getValue();
+        if (action != null) {
+            action.invoke();
+        }
+        return true;
+    }
+}

@@ -1,0 +1,63 @@
+package app.player.ui;
+
+import java.util.List;
+
+import drama.DramaDetails;
+import app.data.model.DramaDetail;
+import sheet.SourceSheetContent;
+import app.download2.CinemaViewModel;
+
+/**
+ * Body of the source sheet: a list built from the sources of source, with padding from 16 and
+ * items spaced 14 apart.
+ */
+public final class EpisodeGrid implements w4.e_2 {
+    public final DramaDetail source;
+    public final Z.X_2 keywordState;
+    public final Z.d0_2 indexState;
+    public final Z.X_2 selectedState;
+    public final Z.X_2 filterState;
+    public final CinemaViewModel viewModel;
+
+    public EpisodeGrid(DramaDetail source, Z.X_2 keywordState, Z.d0_2 indexState, Z.X_2 selectedState, Z.X_2 filterState, CinemaViewModel viewModel) {
+        this.source = source;
+        this.keywordState = keywordState;
+        this.indexState = indexState;
+        this.selectedState = selectedState;
+        this.filterState = filterState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object k(Object o, Object o1) {
+        Z.q_2 composer = (Z.q_2) o;
+        if ((((Number) o1).intValue() & 3) == 2 && composer.F()) {
+            composer.W();
+        } else {
+            DramaDetail source = this.source;
+            // sources is derived from source on every draw rather than stored.
+            List sources = DramaDetails.sources(source);
+            w.u0_2 padding = w.b_2.e(0.0F, 16, 1);
+            w.k_2 arrangement = w.m_2.h(14);
+            composer.c0(1960457105);
+            boolean sourcesChanged = composer.h(sources) | composer.h(source);
+            Z.X_2 keywordState = this.keywordState;
+            // The sheet content is rebuilt when sources, source, any of the four states or the
+            // view model changes, or when nothing is cached yet. SourceSheetContent receives all
+            // of these, so each one must stay in the check.
+            boolean statesChanged = sourcesChanged | composer.f(keywordState) | composer.f(indexState) | composer.f(selectedState);
+            Z.X_2 filterState = this.filterState;
+            boolean anyChanged = statesChanged | composer.f(filterState) | composer.h(this.viewModel);
+            Object content = composer.Q();
+            if (anyChanged || content == Z.l_2.a) {
+                SourceSheetContent sheetContent = new SourceSheetContent(sources, source, keywordState, indexState, selectedState, filterState, this.viewModel);
+                composer.n0(sheetContent);
+                content = sheetContent;
+            }
+            w4.c_2 items = (w4.c_2) content;
+            composer.p(false);
+            q0.g.b(null, null, padding, false, arrangement, null, null, false, null, items, composer, 24960, 491);
+        }
+        return j4.z_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+package app.player.ui;
+
+import app.data.dao.EpisodeFlags;
+import app.data.dao.FavoriteEntity;
+
+/**
+ * Click handler for a list row. kind picks the item type (FavoriteEntity or EpisodeFlags) and how
+ * the state fields are read.
+ */
+public final class FilterToggleAction implements w4.a_2 {
+    public final Object item;  // FavoriteEntity | EpisodeFlags
+    public final Z.X_2 selected;
+    public final Z.X_2 filterSet;  // selected ids | selected item
+    public final Object onToggle;  // w4.e_2 | Z.X_2 (selected ids)
+
+    public final int kind;
+
+    public FilterToggleAction(Object item, w4.e_2 onToggle,
+            Z.X_2 selectionMode, Z.X_2 selectedItems, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.onToggle = onToggle;
+        this.selected = selectionMode;
+        this.filterSet = selectedItems;
+    }
+
+    /**
+     * This constructor always sets kind 1, and the field roles differ from kind 0: filterSet holds
+     * the selected-item state and onToggle holds the selected-ids state.
+     */
+    public FilterToggleAction(FavoriteEntity favoriteItem,
+            Z.X_2 selectionMode,
+            Z.X_2 selItem, Z.X_2 selectedItems) {
+        kind = 1;
+        item = favoriteItem;
+        selected = selectionMode;
+        filterSet = selItem;
+        onToggle = selectedItems;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+        case 0: {
+            boolean batchMode = FavoritesSections.isBatchMode(selected);
+            FavoriteEntity data = (FavoriteEntity) item;
+            // In batch mode a click flips this id in the selection. Otherwise the id and name go
+            // to the callback.
+            if (batchMode) {
+                long fav = data.id;
+                FavoritesSections.toggleFavoriteId(filterSet, fav);
+            } else {
+                Long idd = data.id;
+                ((w4.e_2) onToggle).k(idd, data.name);
+            }
+            return j4.z_2.a;
+        }
+        case 1: {
+            boolean batchMode = FavoritesSections.isBatchMode(selected);
+            FavoriteEntity data = (FavoriteEntity) item;
+            // Outside batch mode the item itself becomes the selection.
+            if (!batchMode) {
+                filterSet.setValue(data);
+            } else {
+                long favv = data.id;
+                FavoritesSections.toggleFavoriteId((Z.X_2) onToggle, favv);
+            }
+            return j4.z_2.a;
+        }
+        default: {
+            boolean batchMode = FavoritesSections.isHistoryBatchMode(selected);
+            EpisodeFlags episodeFlags = (EpisodeFlags) item;
+            if (batchMode) {
+                long id = episodeFlags.id;
+                FavoritesSections.toggleHistoryId(filterSet, id);
+            } else {
+                Long struct = episodeFlags.id;
+                ((w4.e_2) onToggle).k(struct, episodeFlags.name);
+            }
+            return j4.z_2.a;
+        }
+        }
+    }
+}

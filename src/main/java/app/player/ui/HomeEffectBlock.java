@@ -1,0 +1,70 @@
+package app.player.ui;
+
+import com.pelvara.app.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import app.data.model.DramaDetail;
+import app.navigation.ResultUpdater;
+
+/**
+ * DisposableEffect body. It builds a key-event listener and a result updater from the captured
+ * state, puts both on the activity, and returns the object the effect runs when it is disposed.
+ */
+public final class HomeEffectBlock implements Function1 {
+    public final MainActivity $activity;
+    public final Function0 $categoriesState;
+    public final boolean $enabled;
+    public final DramaDetail $onBack;
+    public final Z.X_2 $navigationState;
+    public final Z.X_2 $onRetry;
+    public final Z.X_2 $onSearchResultClick;
+    public final Z.X_2 $resultState;
+    public final Z.e0_2 $tvDebugBuffers;
+    public final Z.X_2 $detailState;
+    public final Z.X_2 $listState;
+    public final Z.X_2 $overlayState;
+    public final Z.X_2 $pageState;
+    public final Z.e0_2 $searchFocusState;
+    public final Z.e0_2 $selectedIndex;
+    public final Z.e0_2 $scrollOffset;
+
+    public HomeEffectBlock(MainActivity activity, Function0 function0, boolean z, DramaDetail dramaDetail, Z.X_2 mutableState, Z.X_2 mutableState2, Z.X_2 mutableState3, Z.X_2 mutableState4, Z.e0_2 stateHolder, Z.X_2 mutableState5, Z.X_2 mutableState6, Z.X_2 mutableState7, Z.X_2 mutableState8, Z.e0_2 stateHolder2, Z.e0_2 stateHolder3, Z.e0_2 stateHolder4) {
+        this.$activity = activity;
+        this.$categoriesState = function0;
+        this.$enabled = z;
+        this.$onBack = dramaDetail;
+        this.$navigationState = mutableState;
+        this.$onRetry = mutableState2;
+        this.$onSearchResultClick = mutableState3;
+        this.$resultState = mutableState4;
+        this.$tvDebugBuffers = stateHolder;
+        this.$detailState = mutableState5;
+        this.$listState = mutableState6;
+        this.$overlayState = mutableState7;
+        this.$pageState = mutableState8;
+        this.$searchFocusState = stateHolder2;
+        this.$selectedIndex = stateHolder3;
+        this.$scrollOffset = stateHolder4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.f((Z.H_2) obj, "$this$DisposableEffect");
+        final ActivityListener activityListener = new ActivityListener(this.$categoriesState, this.$enabled, this.$onBack, this.$navigationState, this.$onRetry, this.$onSearchResultClick, this.$resultState, this.$tvDebugBuffers, this.$detailState, this.$listState, this.$overlayState, this.$pageState, this.$searchFocusState, this.$selectedIndex, this.$scrollOffset);
+        ResultUpdater resultUpdater = new ResultUpdater(this.$resultState, this.$navigationState, this.$onRetry, this.$onSearchResultClick, this.$tvDebugBuffers);
+        // With a null activity nothing is registered, but both handlers are still built and a
+        // cleanup object is still returned.
+        final MainActivity mainActivity = this.$activity;
+        // Register both handlers on the activity while the effect is active
+        if (mainActivity != null) {
+            mainActivity.keyEventFilter = activityListener;
+        }
+        if (mainActivity != null) {
+            mainActivity.mediaKeyHandler = resultUpdater;
+        }
+        // Cleanup receives the same listener and updater instances that were installed above, plus
+        // the activity they were installed on.
+        return new CleanupTask(mainActivity, activityListener, resultUpdater, 0);
+    }
+}

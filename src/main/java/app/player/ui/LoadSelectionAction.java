@@ -1,0 +1,52 @@
+package app.player.ui;
+
+import app.data.dao.FavoriteEntity;
+import java.util.Set;
+
+public final class LoadSelectionAction implements w4.a_2 {
+    public final FavoriteEntity item;
+    public final Z.X_2 selectedIds;
+    public final Z.X_2 initialized;
+    public final int kind;
+
+    public LoadSelectionAction(FavoriteEntity selItem, Z.X_2 selected,
+        Z.X_2 selLongs, int kind) {
+        this.kind = kind;
+        this.item = selItem;
+        this.initialized = selected;
+        this.selectedIds = selLongs;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+        // Kind 0 enters batch mode with only this item selected. If batch mode is already on, it
+        // does nothing.
+        case 0: {
+            Z.X_2 initialized = this.initialized;
+            boolean batchMode = FavoritesSections.isBatchMode(initialized);
+            if (!batchMode) {
+                FavoritesSections.setBatchMode(initialized, true);
+                Set favIds = T.d_2.q0(item.id);
+                selectedIds.setValue(favIds);
+            }
+            return j4.z_2.a;
+        }
+        default: {
+            Z.X_2 selected = this.initialized;
+            boolean batchMode = FavoritesSections.isBatchMode(selected);
+            FavoriteEntity fav = this.item;
+            Z.X_2 extId = this.selectedIds;
+            if (!batchMode) {
+                FavoritesSections.setBatchMode(selected, true);
+                Set favIds = T.d_2.q0(fav.id);
+                extId.setValue(favIds);
+            } else {
+                FavoritesSections.toggleFavoriteId(extId, fav.id);
+            }
+
+            return j4.z_2.a;
+        }
+        }
+    }
+}

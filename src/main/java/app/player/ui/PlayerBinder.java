@@ -1,0 +1,85 @@
+package app.player.ui;
+
+import Z.BoolMapper;
+import Z.Composer;
+import androidx.media3.exoplayer.ExoPlayer;
+import app.player2.AppScreens;
+import j4.Unit;
+import O1.PlayerRef;
+import w4.Function0;
+import w4.Function1;
+import w4.Function2;
+import w4.Function3;
+
+/**
+ * Captures every argument of one VideoPlayer call so the composition can re-run it with the same
+ * values when its group restarts.
+ */
+public final class PlayerBinder implements Function2 {
+    public final String firstText;
+    public final long position;
+    public final boolean firstFlag;
+    public final Function2 content;
+    public final Function1 firstCallback;
+    public final boolean secondFlag;
+    public final Function1 secondCallback;
+    public final PlaybackSettings settings;
+    public final PlayerRef playerRef;
+    public final boolean thirdFlag;
+    public final String secondText;
+    public final Function0 firstAction;
+    public final Function1 thirdCallback;
+    public final Function0 secondAction;
+    public final Function1 fourthCallback;
+    public final Function1 fifthCallback;
+    public final Function3 listener;
+    public final boolean fourthFlag;
+    public final ExoPlayer player;
+    public final String thirdText;
+    public final int changedFlags;
+    public final int changedFlags1;
+    public final int defaultFlags;
+
+    public PlayerBinder(String firstText, long position, boolean firstFlag, Function2 content, Function1 firstCallback, boolean secondFlag, Function1 secondCallback, PlaybackSettings playbackSettings, PlayerRef playerRef, boolean thirdFlag, String secondText, Function0 firstAction, Function1 thirdCallback, Function0 secondAction, Function1 fourthCallback, Function1 fifthCallback, Function3 listener, boolean fourthFlag, ExoPlayer exoPlayer, String thirdText, int changedFlags, int changedFlags1, int defaultFlags) {
+        this.firstText = firstText;
+        this.position = position;
+        this.firstFlag = firstFlag;
+        this.content = content;
+        this.firstCallback = firstCallback;
+        this.secondFlag = secondFlag;
+        this.secondCallback = secondCallback;
+        this.settings = playbackSettings;
+        this.playerRef = playerRef;
+        this.thirdFlag = thirdFlag;
+        this.secondText = secondText;
+        this.firstAction = firstAction;
+        this.thirdCallback = thirdCallback;
+        this.secondAction = secondAction;
+        this.fourthCallback = fourthCallback;
+        this.fifthCallback = fifthCallback;
+        this.listener = listener;
+        this.fourthFlag = fourthFlag;
+        this.player = exoPlayer;
+        this.thirdText = thirdText;
+        this.changedFlags = changedFlags;
+        this.changedFlags1 = changedFlags1;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) flagsObj).getClass();
+        // Setting the low bit forces the re-run call to recompose instead of skipping. The second
+        // flag word goes through the same update without that bit.
+        int changed = BoolMapper.updateChangedFlags(this.changedFlags | 1);
+        int changed1 = BoolMapper.updateChangedFlags(this.changedFlags1);
+        String str = this.firstText;
+        String str2 = this.thirdText;
+        // The default mask is passed unchanged, so arguments that took defaults in the first call
+        // take them again.
+        int value = this.defaultFlags;
+        AppScreens.VideoPlayer(str, this.position, this.firstFlag, this.content, this.firstCallback, this.secondFlag, this.secondCallback, this.settings, this.playerRef, this.thirdFlag, this.secondText, this.firstAction, this.thirdCallback, this.secondAction, this.fourthCallback, this.fifthCallback, this.listener, this.fourthFlag, this.player, str2, composer, changed, changed1, value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.player.ui;
+
+public final class PlayerListener2 implements O1.O_2 {
+    public final PhoneControls controls;
+
+    public PlayerListener2(PhoneControls phoneControls) {
+        this.controls = phoneControls;
+    }
+
+    @Override
+    public final void C(O1.Q_2 player, O1.N_2 events) {
+        // Every batch of player events refreshes the icon. Which events fired is not checked.
+        PhoneControls.updatePlayPauseIcon(this.controls);
+    }
+}

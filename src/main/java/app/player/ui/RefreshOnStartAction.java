@@ -1,0 +1,52 @@
+package app.player.ui;
+
+import app.cast.CastUiState;
+import app.cast.CastViewModel;
+
+public final class RefreshOnStartAction implements w4.a_2 {
+    public final Z.X_2 loading;
+    public final Z.X_2 uiState2;
+    public final CastViewModel controller;
+    public final int kind;
+
+    public RefreshOnStartAction(CastViewModel controller, Z.X_2 loading,
+            Z.X_2 cState, int kind) {
+        this.kind = kind;
+        this.controller = controller;
+        this.loading = loading;
+        this.uiState2 = cState;
+    }
+
+    @Override
+    public final Object a() {
+        j4.z_2 unit = j4.z_2.a;
+        CastViewModel controller = this.controller;
+        Z.a1_2 playerState = this.uiState2;
+        Z.X_2 loading = this.loading;
+        // Every kind does the same thing. It marks loading, then connects only when no cast
+        // session exists, so an active session is left alone.
+        switch (kind) {
+        case 0:
+            // loading is set even when connect is skipped.
+            loading.setValue(Boolean.TRUE);
+            if (((CastUiState) playerState.getValue()).castSession == null) {
+                controller.connect();
+            }
+            return unit;
+        case 1:
+            loading.setValue(Boolean.TRUE);
+            if (((CastUiState) playerState.getValue()).castSession == null) {
+                controller.connect();
+            }
+            return unit;
+        default: {
+            int ignored = PlayerUiKt.stableFlag;
+            loading.setValue(Boolean.TRUE);
+            if (((CastUiState) playerState.getValue()).castSession == null) {
+                controller.connect();
+            }
+            return unit;
+        }
+        }
+    }
+}

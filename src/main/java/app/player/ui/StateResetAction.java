@@ -1,0 +1,78 @@
+package app.player.ui;
+
+import java.util.Set;
+
+import runtime.MutableState;
+import collections.EmptySet;
+import base.Unit;
+import functions.Function0;
+
+/**
+ * Shared zero-argument actions. Field names do not match every case: in 6 and 7 the first state
+ * holds a Set, in 8 it holds a Boolean, and in the default case it holds a String.
+ */
+public final class StateResetAction implements Function0 {
+    public final int kind;
+    public final MutableState $selected$delegate;
+    public final MutableState $loading$delegate;
+
+    public StateResetAction(MutableState mutableState, MutableState mutableState2, int i) {
+        this.kind = i;
+        this.$selected$delegate = mutableState;
+        this.$loading$delegate = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Cases 0, 4 and 5 leave batch mode and clear the selection. Cases 1 to 3 do the
+                // same through setHistoryBatchMode.
+                FavoritesSections.setBatchMode(this.$selected$delegate, false);
+                this.$loading$delegate.setValue(EmptySet.EMPTY);
+                return Unit.INSTANCE;
+            case 1:
+                FavoritesSections.setHistoryBatchMode(this.$selected$delegate, false);
+                this.$loading$delegate.setValue(EmptySet.EMPTY);
+                return Unit.INSTANCE;
+            case 2:
+                FavoritesSections.setHistoryBatchMode(this.$selected$delegate, false);
+                this.$loading$delegate.setValue(EmptySet.EMPTY);
+                return Unit.INSTANCE;
+            case 3:
+                FavoritesSections.setHistoryBatchMode(this.$selected$delegate, false);
+                this.$loading$delegate.setValue(EmptySet.EMPTY);
+                return Unit.INSTANCE;
+            case 4:
+                FavoritesSections.setBatchMode(this.$selected$delegate, false);
+                this.$loading$delegate.setValue(EmptySet.EMPTY);
+                return Unit.INSTANCE;
+            case 5:
+                FavoritesSections.setBatchMode(this.$selected$delegate, false);
+                this.$loading$delegate.setValue(EmptySet.EMPTY);
+                return Unit.INSTANCE;
+            case 6:
+                // The second state is set to true only when the first holds a non-empty Set. An
+                // empty selection leaves it untouched.
+                if (true ^ ((Set) this.$selected$delegate.getValue()).isEmpty()) {
+                    this.$loading$delegate.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            case 7:
+                if (true ^ ((Set) this.$selected$delegate.getValue()).isEmpty()) {
+                    this.$loading$delegate.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            case 8:
+                // Sets the first state to true and the second to false.
+                this.$selected$delegate.setValue(Boolean.TRUE);
+                this.$loading$delegate.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                // Resets the first state to "" and the second to false.
+                this.$selected$delegate.setValue("");
+                this.$loading$delegate.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+}

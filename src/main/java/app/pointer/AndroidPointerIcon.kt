@@ -1,0 +1,17 @@
+package app.pointer
+
+import H0.t_2
+
+internal class AndroidPointerIcon(val type: Int) : t_2 {
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        // Exact class match, so subclasses are never equal; only type counts.
+        if (javaClass != other?.javaClass) return false
+        other as AndroidPointerIcon
+        return type == other.type
+    }
+
+    override fun hashCode(): Int = type
+
+    override fun toString(): String = "AndroidPointerIcon(type=$type)"
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+import continuation.ResumeCallback;
+
+public interface ContentLoader {
+    /**
+     * May return the coroutine suspension marker instead of a result. Callers must pass that
+     * marker on unchanged.
+     */
+    Object load(ViewHost viewHost, ResumeCallback continuation);
+}

@@ -1,0 +1,64 @@
+package app.update;
+
+import app.data.dao.ApkUpdater;
+
+import concurrent.Cancellable;
+import concurrent.CoroutineDelayUtil;
+import concurrent.Task;
+
+import state.MutableValue;
+import state.StateView;
+
+import input.InputHolder;
+
+import text.StringUtils;
+
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
+
+public final class UpdateViewModel extends ViewModel {
+
+  public final InputHolder repository;
+  public final ApkUpdater updater;
+
+  public final StateView updateState;
+  public Task collectJob;
+
+  public UpdateViewModel(
+    InputHolder repository,
+    ApkUpdater updater
+  ) {
+    this.repository = repository;
+    this.updater = updater;
+    // Shares the updater's state view rather than holding its own.
+    this.updateState = (StateView) updater.lastSeen;
+
+    String owner = "https://releases.example/app";
+    if (!StringUtils.isBlank(owner)) {
+      // Any earlier collect job is cancelled first so only one runs. During construction
+      // collectJob is still null.
+      Cancellable prev = this.collectJob;
+      if (prev != null) {
+        prev.cancel(null);
+      }
+      this.collectJob = CoroutineDelayUtil.launch(N_2.j(this), null, null, new ListSnapshot(this, null), 3);
+    }
+  }
+
+  /**
+   * Only the two states that carry a release and an APK path lead to an install or a permission
+   * request. Any other state does nothing.
+   */
+  public final void dispatchState() {
+    ApkUpdater updater = this.updater;
+    UpdateState currentUpdateState =
+        (UpdateState) ((MutableValue) ((StateView) updater.lastSeen).state).getValue();
+    if (currentUpdateState instanceof AwaitingInstallPermission) {
+      AwaitingInstallPermission awaitingInstallPermissionState = (AwaitingInstallPermission) currentUpdateState;
+      updater.installOrRequest(awaitingInstallPermissionState.release, awaitingInstallPermissionState.apkPath);
+    } else if (currentUpdateState instanceof Modifier2) {
+      Modifier2 downloaded = (Modifier2) currentUpdateState;
+      updater.installOrRequest(downloaded.release, downloaded.apkPath);
+    }
+  }
+}

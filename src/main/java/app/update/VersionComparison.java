@@ -1,0 +1,10 @@
+package app.update;
+
+/**
+ * Outcome of comparing the remote release with the installed version.
+ */
+public enum VersionComparison {
+  RemoteIsNewer,
+  SameVersion,
+  RemoteIsOlder,
+}
