@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in for an invented name of Compose's Composer; one link of the composer adapter chain (see app.runtime.Composer). */
+public abstract class Composer extends app.runtime.Composer {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}
