@@ -1,0 +1,8 @@
+package app.player2;
+
+/** Stand-in for an invented name of Compose's ComposableLambdaImpl; one link of the chain that composable.ComposableBlock heads. */
+public class ComposableLambda extends h0.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,8 @@
+package lambda;
+
+/** Stand-in for an invented name of Compose's ComposableLambdaImpl; one link of the chain that composable.ComposableBlock heads. */
+public class ComposableLambda extends composition.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
