@@ -2,8 +2,6 @@ package A;
 
 import androidx.compose.runtime.Composer;
 import java.nio.charset.Charset;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the shrunk host of R8 outlines: string and hash helpers (a, f, k, n, o) and pieces of
@@ -46,10 +44,10 @@ public final class x_2 {
         }
     }
 
-    /** startReplaceGroup(key), then the remembered value (Composer.Empty given as Z.l_2.a). */
+    /** startReplaceGroup(key), then the remembered value. */
     public static Object d(int key, Composer composer) {
         composer.startReplaceGroup(key);
-        return Z.e_2.in(composer.rememberedValue());
+        return composer.rememberedValue();
     }
 
     public static Object e(int key, Composer composer, boolean unused) {
@@ -64,7 +62,7 @@ public final class x_2 {
     }
 
     /** Sets the compound key hash of an inlined layout node and runs its init block. */
-    public static void q(int hash, Composer composer, Function2 setKeyHash, Composer composer2, Function1 init) {
+    public static void q(int hash, Composer composer, Object setKeyHash, Composer composer2, Object init) {
         Z.r_2.z(composer, hash, setKeyHash);
         Z.r_2.F(composer2, init);
     }

@@ -34,8 +34,8 @@ public abstract class ComposerImpl extends runtime.UiComposer {
     public void s() { endNode(); }
     /** endNode */
     public void r() { endNode(); }
-    /** rememberedValue, with Composer.Empty given as Z.l_2.a */
-    public Object Q() { return e_2.in(rememberedValue()); }
+    /** rememberedValue */
+    public Object Q() { return rememberedValue(); }
     /** updateRememberedValue */
     public void n0(Object value) { updateRememberedValue(value); }
     /** changed(Object) */

@@ -22,25 +22,25 @@ public final class r_2 {
 
     /** Updater.set(value, setter): applies the setter to the node when inserting or when value changed. */
     @SuppressWarnings("unchecked")
-    public static void J(Composer composer, Object value, Function2 setter) {
+    public static void J(Composer composer, Object value, Object setter) {
         Object v = joints.LocalMap.unwrap(value);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), v)) {
             composer.updateRememberedValue(v);
-            composer.apply(v, setter);
+            composer.apply(v, (Function2) setter);
         }
     }
 
     /** Updater.set(int, setter), as the inlined layouts set the compound key hash. */
-    public static void z(Composer composer, int value, Function2 setter) {
+    public static void z(Composer composer, int value, Object setter) {
         J(composer, Integer.valueOf(value), setter);
     }
 
     /** Updater.init(block): runs block on the node when it is inserted. */
     @SuppressWarnings("unchecked")
-    public static void F(Composer composer, Function1 block) {
+    public static void F(Composer composer, Object block) {
         if (composer.getInserting()) {
             composer.apply(Unit.INSTANCE, (node, unit) -> {
-                block.invoke(node);
+                ((Function1) block).invoke(node);
                 return Unit.INSTANCE;
             });
         }

@@ -1,0 +1,8 @@
+package Z;
+
+/** Stand-in for an invented name of Compose's ParcelableSnapshotMutableIntState; one link of the chain runtime.FontScale heads. */
+public class FontScale extends app.runtime.FontScale {
+    public FontScale(int value) {
+        super(value);
+    }
+}

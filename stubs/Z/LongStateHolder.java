@@ -1,0 +1,8 @@
+package Z;
+
+/** Stand-in for an invented name of Compose's ParcelableSnapshotMutableLongState; one link of the chain runtime.LongStateHolder heads. */
+public class LongStateHolder extends app.runtime.LongStateHolder {
+    public LongStateHolder(long value) {
+        super(value);
+    }
+}

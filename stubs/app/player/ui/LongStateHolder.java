@@ -1,0 +1,8 @@
+package app.player.ui;
+
+/** Stand-in for an invented name of Compose's ParcelableSnapshotMutableLongState; one link of the chain runtime.LongStateHolder heads. */
+public class LongStateHolder extends Z.LongStateHolder {
+    public LongStateHolder(long value) {
+        super(value);
+    }
+}

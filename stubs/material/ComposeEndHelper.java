@@ -1,0 +1,24 @@
+package material;
+
+/**
+ * Stand-in for an invented name of an R8 outline that closes the groups and nodes of inlined layouts through the composer.
+ */
+public final class ComposeEndHelper {
+    private ComposeEndHelper() {
+    }
+
+    /** Ends three groups in turn; each flag tells whether that one is a node (as ComposerImpl.end). */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+    }
+
+    private static void end(androidx.compose.runtime.Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+}

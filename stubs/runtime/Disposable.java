@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for an invented name of Compose's DisposableEffectResult (dispose). */
+public interface Disposable extends androidx.compose.runtime.DisposableEffectResult {
+}

@@ -1,0 +1,29 @@
+package runtime;
+
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for an invented name of Compose's ParcelableSnapshotMutableIntState, and the top of the
+ * chain of its names (runtime.FontScale, app.runtime.FontScale, Z.FontScale, Z.d0_2): wraps the real state that SnapshotIntStateKt.mutableIntStateOf makes, so reads and writes are
+ * tracked (f = getIntValue, k = setIntValue).
+ */
+public class FontScale implements MutableIntState {
+    public final MutableIntState real;
+
+    public FontScale(int value) {
+        this.real = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    public int f() { return real.getIntValue(); }
+    public void k(int value) { real.setIntValue(value); }
+    public int currentScale() { return real.getIntValue(); }
+
+    @Override public int getIntValue() { return real.getIntValue(); }
+    @Override public void setIntValue(int value) { real.setIntValue(value); }
+    @Override public Integer getValue() { return real.getValue(); }
+    @Override public void setValue(Integer value) { real.setValue(value); }
+    @Override public Integer component1() { return real.component1(); }
+    @Override public Function1<Integer, Unit> component2() { return real.component2(); }
+}

@@ -1,0 +1,28 @@
+package runtime;
+
+import androidx.compose.runtime.MutableLongState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for an invented name of Compose's ParcelableSnapshotMutableLongState, and the top of the
+ * chain of its names (runtime.LongStateHolder, app.runtime.LongStateHolder, Z.LongStateHolder, app.player.ui.LongStateHolder, Z.e0_2): wraps the real state that SnapshotLongStateKt.mutableLongStateOf makes, so reads and writes are
+ * tracked (f = getLongValue, k = setLongValue).
+ */
+public class LongStateHolder implements MutableLongState {
+    public final MutableLongState real;
+
+    public LongStateHolder(long value) {
+        this.real = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value);
+    }
+
+    public long f() { return real.getLongValue(); }
+    public void k(long value) { real.setLongValue(value); }
+
+    @Override public long getLongValue() { return real.getLongValue(); }
+    @Override public void setLongValue(long value) { real.setLongValue(value); }
+    @Override public Long getValue() { return real.getValue(); }
+    @Override public void setValue(Long value) { real.setValue(value); }
+    @Override public Long component1() { return real.component1(); }
+    @Override public Function1<Long, Unit> component2() { return real.component2(); }
+}
