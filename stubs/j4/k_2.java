@@ -1,7 +1,7 @@
 package j4;
 
 /** Stand-in for the shrunk name of kotlin.Result.Failure: the failed outcome, holding its exception. */
-public final class k_2 implements java.io.Serializable {
+public final class k_2 implements java.io.Serializable, j4.Failure, core.OutcomeFailure, app.result.ResultFailure {
     public final Throwable a;
 
     public k_2(Throwable exception) {

@@ -19,11 +19,65 @@ public final class Wrap {
         if (value instanceof Continuation && !(value instanceof n4.d_2)) {
             return n4.d_2.of((Continuation) value);
         }
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof I4.t_2)
+                && !(value instanceof androidx.compose.runtime.State)) {
+            return I4.t_2.of((kotlinx.coroutines.CoroutineScope) value);
+        }
         return value;
     }
 
     /** A value going from decompiled code back to a real library. */
     public static Object out(Object value) {
         return value instanceof j4.z_2 ? kotlin.Unit.INSTANCE : value;
+    }
+
+    /** Any Function0 as the shrunk one, which is also every invented name of Function0. */
+    @SuppressWarnings("unchecked")
+    public static w4.a_2 f0(Object function) {
+        if (function == null || function instanceof w4.a_2) {
+            return (w4.a_2) function;
+        }
+        kotlin.jvm.functions.Function0<Object> real = (kotlin.jvm.functions.Function0<Object>) function;
+        return () -> in(real.invoke());
+    }
+
+    /** Any Function1 as the shrunk one, which is also every invented name of Function1. */
+    @SuppressWarnings("unchecked")
+    public static w4.c_2 f1(Object function) {
+        if (function == null || function instanceof w4.c_2) {
+            return (w4.c_2) function;
+        }
+        kotlin.jvm.functions.Function1<Object, Object> real = (kotlin.jvm.functions.Function1<Object, Object>) function;
+        return p1 -> in(real.invoke(out(p1)));
+    }
+
+    /** Any Function2 as the shrunk one, which is also every invented name of Function2. */
+    @SuppressWarnings("unchecked")
+    public static w4.e_2 f2(Object function) {
+        if (function == null || function instanceof w4.e_2) {
+            return (w4.e_2) function;
+        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> real = (kotlin.jvm.functions.Function2<Object, Object, Object>) function;
+        return (p1, p2) -> in(real.invoke(out(p1), out(p2)));
+    }
+
+    /** Any Function3 as the shrunk one, which is also every invented name of Function3. */
+    @SuppressWarnings("unchecked")
+    public static w4.f_2 f3(Object function) {
+        if (function == null || function instanceof w4.f_2) {
+            return (w4.f_2) function;
+        }
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> real = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) function;
+        return (p1, p2, p3) -> in(real.invoke(out(p1), out(p2), out(p3)));
+    }
+
+    /** Any Function4 as the shrunk one, which is also every invented name of Function4. */
+    @SuppressWarnings("unchecked")
+    public static w4.g f4(Object function) {
+        if (function == null || function instanceof w4.g) {
+            return (w4.g) function;
+        }
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> real = (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) function;
+        return (p1, p2, p3, p4) -> in(real.invoke(out(p1), out(p2), out(p3), out(p4)));
     }
 }

@@ -7,7 +7,8 @@ import kotlin.coroutines.CoroutineContext;
  * Stand-in for the shrunk name of kotlin.coroutines.Continuation. The stand-in coroutine frames
  * (p4.c_2, p4.i_2) are ones; of() wraps a continuation that a real library hands in.
  */
-public interface d_2 extends Continuation<Object> {
+public interface d_2 extends Continuation<Object>, n4.Continuation, coroutine.Continuation,
+        continuations.Continuation, continuation.ResumeCallback, async.Resumable {
 
     static d_2 of(Continuation<Object> real) {
         if (real instanceof d_2) {

@@ -3,7 +3,8 @@ package w4;
 import joints.Wrap;
 
 /** Stand-in for the shrunk name of kotlin.jvm.functions.Function3 (j = invoke); bridges invoke to j. */
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        j4.e_2, core.FunctionBase, w4.Function3, w4.ProgressListener, callbacks.Callback3, functions.ProgressListener, app.callbacks.ProgressListener {
     Object j(Object p1, Object p2, Object p3);
 
     @Override
