@@ -1,0 +1,9 @@
+package e4;
+
+/** Stand-in for the shrunk name of Guava's RegularImmutableList (n = EMPTY); hands out Guava's empty ImmutableList. */
+public final class RegularImmutableList {
+    public static final com.google.common.collect.ImmutableList<Object> n = com.google.common.collect.ImmutableList.of();
+
+    private RegularImmutableList() {
+    }
+}

@@ -1,0 +1,15 @@
+package support;
+
+/** Stand-in for an invented name of kotlin.collections.CollectionsKt (listOf, indexOverflow); hands on to the Kotlin library. */
+public final class Lists {
+    private Lists() {
+    }
+
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void indexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}
