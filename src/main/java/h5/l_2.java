@@ -1,0 +1,14 @@
+package h5;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * R8-merged host of app and library statics. Here only its library member I, the nullable form of a
+ * serializer (kotlinx.serialization.builtins.getNullable), typed as the stand-in R4.a_2.
+ */
+public final class l_2 {
+    public static R4.a_2 I(KSerializer serializer) {
+        return new joints.SerializerIn(BuiltinSerializersKt.getNullable(serializer));
+    }
+}

@@ -1,0 +1,17 @@
+package T;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+/** Stand-in for an R8-merged host of library statics (b = kotlinx.serialization.json.Json(builderAction)). */
+public final class c_2 {
+    public static W4.p_2 b(Function1 builderAction) {
+        return new W4.p_2(JsonKt.Json(Json.Default, builder -> {
+            W4.h_2 shrunk = new W4.h_2(builder);
+            builderAction.invoke(shrunk);
+            shrunk.applyTo(builder);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+}
