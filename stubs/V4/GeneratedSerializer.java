@@ -1,5 +1,6 @@
 package V4;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -8,9 +9,23 @@ import kotlinx.serialization.encoding.Encoder;
  * serializers that mix real and stand-in types. A serializer writes one of serialize(X4.s_2),
  * serialize(X4.StreamingJsonEncoder) or a(X4.s_2), and one of deserialize(Decoder) or
  * deserialize(U4.Decoder); the library's serialize/deserialize reach the one it wrote, with the
- * library's encoder or decoder wrapped in the stand-in type.
+ * library's encoder or decoder wrapped in the stand-in type. It is also an R4.KSerializer (b and d
+ * hand on to deserialize and getDescriptor).
  */
-public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object> {
+public interface GeneratedSerializer extends R4.KSerializer, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+    @Override
+    SerialDescriptor getDescriptor();
+
+    @Override
+    default T4.f_2 d() {
+        return T4.f_2.of(getDescriptor());
+    }
+
+    @Override
+    default Object b(U4.b_2 decoder) {
+        return deserialize((Decoder) decoder);
+    }
+
     @Override
     default void serialize(Encoder encoder, Object value) {
         serialize(X4.s_2.of(encoder), value);
@@ -24,6 +39,7 @@ public interface GeneratedSerializer extends kotlinx.serialization.internal.Gene
         a(encoder, value);
     }
 
+    @Override
     default void a(X4.s_2 encoder, Object value) {
         throw new AbstractMethodError(getClass().getName() + " writes no serialize");
     }

@@ -15,7 +15,7 @@ public final class SectionBlock {
    static {
       // Index 0 stays null because sectionName is handled with StringSerializer directly. Only
       // index 1 is read from this array.
-      serializers = new KSerializer[]{null, new ArrayListSerializer(VodItemSerializer.INSTANCE)};
+      serializers = new KSerializer[]{null, new ArrayListSerializer(MediaCardSerializer.INSTANCE)};
    }
 
    /**
