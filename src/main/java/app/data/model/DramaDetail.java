@@ -16,7 +16,7 @@ public final class DramaDetail {
      * serializer here.
      */
     public static final R4.a_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null,
-            new V4.c_2(DramaLineSerializer.INSTANCE), null};
+            new V4.c_2(VideoLineSerializer.INSTANCE), null};
     public final String actor;
     public final String area;
     public final String brief;
@@ -40,7 +40,7 @@ public final class DramaDetail {
         // Both bit 1 (id) and bit 2 (name) must be set. The throw null makes this branch end
         // abruptly even if the call returns.
         if (3 != (seenMask & 3)) {
-            V4.M_2.e(seenMask, 3, DramaDetailSerializer.INSTANCE.d());
+            V4.M_2.e(seenMask, 3, DramaDetailSerializer.instance.d());
             throw null;
         }
         this.id = id;
@@ -99,11 +99,11 @@ public final class DramaDetail {
         this.lines = (seenMask & 4096) == 0 ? k4.t_2.j : lines;
         this.isLive = (seenMask & 8192) == 0 ? false : isLive;
         // The holders capture this, so they are created after every field is assigned. The
-        // selector values 0-2 here and 3-5 in the other constructor go to DramaDetailLazyValue;
+        // selector values 0-2 here and 3-5 in the other constructor go to DanmakuGrouping;
         // keep them in step with it.
-        this.lineMapLazy = j4.a_2.c(g.PUBLICATION, new DramaDetailLazyValue(this, 0));
-        this.derivedValueLazy = j4.a_2.c(g.PUBLICATION, new DramaDetailLazyValue(this, 1));
-        this.secondDerivedValueLazy = j4.a_2.c(g.PUBLICATION, new DramaDetailLazyValue(this, 2));
+        this.lineMapLazy = j4.a_2.c(g.PUBLICATION, new DanmakuGrouping(this, 0));
+        this.derivedValueLazy = j4.a_2.c(g.PUBLICATION, new DanmakuGrouping(this, 1));
+        this.secondDerivedValueLazy = j4.a_2.c(g.PUBLICATION, new DanmakuGrouping(this, 2));
     }
 
     /**
@@ -126,9 +126,9 @@ public final class DramaDetail {
         this.remark = remark;
         this.lines = lines;
         this.isLive = isLive;
-        this.lineMapLazy = j4.a_2.c(g.PUBLICATION, new DramaDetailLazyValue(this, 3));
-        this.derivedValueLazy = j4.a_2.c(g.PUBLICATION, new DramaDetailLazyValue(this, 4));
-        this.secondDerivedValueLazy = j4.a_2.c(g.PUBLICATION, new DramaDetailLazyValue(this, 5));
+        this.lineMapLazy = j4.a_2.c(g.PUBLICATION, new DanmakuGrouping(this, 3));
+        this.derivedValueLazy = j4.a_2.c(g.PUBLICATION, new DanmakuGrouping(this, 4));
+        this.secondDerivedValueLazy = j4.a_2.c(g.PUBLICATION, new DanmakuGrouping(this, 5));
     }
 
     public final String getCover() {

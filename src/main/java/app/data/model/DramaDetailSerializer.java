@@ -39,16 +39,16 @@ public final class DramaDetailSerializer implements V4.w_2 {
         DramaDetail dramaDetail = (DramaDetail) obj;
         T4.f_2 serialDescriptor = descriptor;
         X4.s_2 output = encoder.a(serialDescriptor);
-        output.n(serialDescriptor, 0, dramaDetail.dramaId);
-        output.u(serialDescriptor, 1, dramaDetail.title);
+        output.n(serialDescriptor, 0, dramaDetail.id);
+        output.u(serialDescriptor, 1, dramaDetail.name);
         // A null or default field is written only when w asks for defaults to be encoded.
         boolean forceCover = output.w(serialDescriptor);
-        String str = dramaDetail.coverUrl;
+        String str = dramaDetail.cover;
         if (forceCover || str != null) {
             output.p(serialDescriptor, 2, V4.Z_2.a, str);
         }
         boolean forceIntro = output.w(serialDescriptor);
-        String str2 = dramaDetail.introduction;
+        String str2 = dramaDetail.intro;
         if (forceIntro || str2 != null) {
             output.p(serialDescriptor, 3, V4.Z_2.a, str2);
         }
@@ -99,7 +99,7 @@ public final class DramaDetailSerializer implements V4.w_2 {
             output.q(serialDescriptor, 12, DramaDetail.childSerializers[12], list);
         }
         boolean forceLive = output.w(serialDescriptor);
-        boolean live = dramaDetail.live;
+        boolean live = dramaDetail.isLive;
         // live is written only when it is true or when w requests defaults.
         if (forceLive || live) {
             output.c(serialDescriptor, 13, live);
