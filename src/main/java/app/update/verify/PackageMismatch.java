@@ -7,12 +7,11 @@ public final class PackageMismatch extends VerificationFailure {
     public final String expected;
 
     /**
-     * Both values must be non-null. A null throws before super() runs or anything is stored.
+     * Both values must be non-null. A null throws before anything is stored.
      */
     public PackageMismatch(String expected, String actual) {
         Intrinsics.checkNotNullParameter(expected, "expected");
         Intrinsics.checkNotNullParameter(actual, "actual");
-        super();
         this.expected = expected;
         this.actual = actual;
     }

@@ -11,7 +11,6 @@ public final class SigningCertMismatch extends VerificationFailure {
      */
     public SigningCertMismatch(String expected, String actual) {
         Intrinsics.checkNotNullParameter(expected, "expected");
-        super();
         this.expected = expected;
         this.actual = actual;
     }
