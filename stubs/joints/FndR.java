@@ -1,0 +1,19 @@
+package joints;
+
+/** The real library object behind a value of a shrunk ui type (a Modifier stand-in, a view). */
+public final class FndR {
+    private FndR() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T real(Object value) {
+        if (value instanceof androidx.compose.ui.Modifier) {
+            return (T) n0.p_2.real((androidx.compose.ui.Modifier) value);
+        }
+        return (T) value;
+    }
+
+    public static androidx.compose.ui.Modifier mod(androidx.compose.ui.Modifier m) {
+        return m != null ? m : androidx.compose.ui.Modifier.Companion;
+    }
+}
