@@ -35,13 +35,12 @@ public final class M0_2 {
                 padding, interactionSource, content, Fnd.c(composer), changed, defaults);
     }
 
-    @SuppressWarnings("deprecation")
     public static void d(Function0 onClick, Modifier modifier, boolean enabled,
             androidx.compose.material3.IconButtonColors colors,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Function2 content,
             Object composer, int changed, int defaults) {
-        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content,
-                Fnd.c(composer), changed, defaults);
+        FndM3Kt.iconButton(onClick, modifier, enabled, colors, interactionSource, content, Fnd.c(composer), changed,
+                defaults);
     }
 
     public static void c(Modifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
