@@ -19,11 +19,11 @@ public final class Wrap {
         if (value instanceof Continuation && !(value instanceof n4.d_2)) {
             return n4.d_2.of((Continuation) value);
         }
-        return value;
+        return FndIn.wrap(value);
     }
 
     /** A value going from decompiled code back to a real library. */
     public static Object out(Object value) {
-        return value instanceof j4.z_2 ? kotlin.Unit.INSTANCE : value;
+        return value instanceof j4.z_2 ? kotlin.Unit.INSTANCE : FndIn.unwrap(value);
     }
 }

@@ -1,0 +1,38 @@
+package joints
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.navigation.NavBackStackEntry
+
+/**
+ * The foundation, animation and navigation part of the joint (joints.Wrap): a real scope or entry
+ * that the library hands to decompiled code is seen through the shrunk and invented types that the
+ * code casts it to; a shrunk transition handed back goes out as the real one.
+ */
+object FndIn {
+    private class ContentScope(real: AnimatedContentScope) : AnimatedVisibilityScope by real, n.j_2
+    private class VisibilityScope(real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real, n.u_2, animation.AnimatedScope
+    private class Box(real: BoxScope) : BoxScope by real, w.v_2
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun wrap(value: Any?): Any? = when (value) {
+        is NavBackStackEntry -> app.navgraph.MediaItem(value)
+        is AnimatedContentTransitionScope<*> -> n.q_2(value as AnimatedContentTransitionScope<Any?>)
+        is AnimatedContentScope -> if (value is n.j_2) value else ContentScope(value)
+        is AnimatedVisibilityScope -> if (value is n.u_2) value else VisibilityScope(value)
+        is BoxWithConstraintsScope -> if (value is w.x_2) value else w.x_2(value)
+        is BoxScope -> if (value is w.v_2) value else Box(value)
+        else -> value
+    }
+
+    @JvmStatic
+    fun unwrap(value: Any?): Any? = when (value) {
+        is n.J_2 -> value.real
+        is n.K_2 -> value.real
+        else -> value
+    }
+}

@@ -1,0 +1,17 @@
+package o
+
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.AnimationConstants
+
+/** Stand-in for the shrunk name of Compose's AnimationSpecKt (r = tween with a mask of defaulted arguments); hands on to androidx.compose.animation.core.tween. */
+object d_2 {
+    @JvmStatic
+    fun r(durationMillis: Int, delayMillis: Int, easing: androidx.compose.animation.core.Easing?, mask: Int): z0_2 = z0_2(
+        TweenSpec(
+            if (mask and 1 != 0) AnimationConstants.DefaultDurationMillis else durationMillis,
+            if (mask and 2 != 0) 0 else delayMillis,
+            if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing,
+        )
+    )
+}
