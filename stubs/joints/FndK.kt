@@ -14,6 +14,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -52,4 +55,17 @@ object FndK {
         (a as? FndArrangement)?.horizontal ?: a
     @JvmStatic fun arrV(a: androidx.compose.foundation.layout.Arrangement.Vertical): androidx.compose.foundation.layout.Arrangement.Vertical =
         (a as? FndArrangement)?.vertical ?: a
+
+    @JvmStatic fun background(m: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+        m.background(androidx.compose.ui.graphics.Color(color.toULong()), shape)
+    @JvmStatic fun border(m: Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+        m.border(d(width), androidx.compose.ui.graphics.Color(color.toULong()), shape)
+    @JvmStatic fun borderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
+        androidx.compose.foundation.BorderStroke(d(width), androidx.compose.ui.graphics.Color(color.toULong()))
+    @JvmStatic fun clickable(
+        m: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        indication: androidx.compose.foundation.Indication?, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit,
+    ): Modifier = m.clickable(interactionSource, indication, enabled, onClickLabel, null, onClick)
+    @JvmStatic fun clickable(m: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit): Modifier =
+        m.clickable(enabled = enabled, onClickLabel = onClickLabel, onClick = onClick)
 }
