@@ -22,7 +22,8 @@ public final class y_2 {
     }
 
     public static n0.p_2 e(Modifier m, androidx.compose.ui.graphics.Brush brush) {
-        return n0.p_2.of(androidx.compose.foundation.BackgroundKt.background$default(m, FndR.real(brush), null, 0.0F, 6, null));
+        return n0.p_2.of(androidx.compose.foundation.BackgroundKt.background(m, (androidx.compose.ui.graphics.Brush) FndR.real(brush),
+                RectangleShapeKt.getRectangleShape(), 1.0F));
     }
 
     public static n0.p_2 f(Modifier m, long color, Shape shape) {
@@ -54,6 +55,6 @@ public final class y_2 {
     }
 
     public static n0.p_2 w(Modifier m, androidx.compose.foundation.ScrollState state) {
-        return n0.p_2.of(androidx.compose.foundation.ScrollKt.verticalScroll$default(m, state, false, null, false, 14, null));
+        return n0.p_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(m, state, true, null, false));
     }
 }
