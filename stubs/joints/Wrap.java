@@ -26,12 +26,12 @@ public final class Wrap {
                 && !(value instanceof androidx.compose.runtime.State)) {
             return I4.t_2.of((kotlinx.coroutines.CoroutineScope) value);
         }
-        return value;
+        return FndIn.wrap(value);
     }
 
     /** A value going from decompiled code back to a real library. */
     public static Object out(Object value) {
-        return value instanceof j4.z_2 ? kotlin.Unit.INSTANCE : value;
+        return value instanceof j4.z_2 ? kotlin.Unit.INSTANCE : FndIn.unwrap(value);
     }
 
     /** Any Function0 as the shrunk one, which is also every invented name of Function0. */
