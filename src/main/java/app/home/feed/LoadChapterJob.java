@@ -127,10 +127,10 @@ public final class LoadChapterJob extends SuspendLambda implements Function2 {
                 }
             }
             if (exoPlayer != null) {
-                ((ExoPlayerAdapter) exoPlayer).release();
+                ((ExoPlayerAdapter) exoPlayer).stop();
             }
             if (exoPlayer != null) {
-                ((PlayerControls) exoPlayer).stop();
+                ((PlayerControls) exoPlayer).clearMediaItems();
             }
             // If no episode matches the source and page, the player stays stopped.
             VideoLine findEpisode = UiHelpers.findEpisode(dramaDetail, (String) mutableState2.getValue(), pageState.getIntValue());

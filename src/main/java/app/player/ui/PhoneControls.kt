@@ -235,7 +235,7 @@ internal class PhoneControls(private val playerView: PlayerView) {
         lockButton.setImageResource(if (controlsLocked) R.drawable.player_lock_closed else R.drawable.player_lock_open)
         lockButton.contentDescription = if (controlsLocked) "解锁播放器" else "锁定播放器"
         playerView.setControllerShowTimeoutMs(if (controlsLocked) 0 else 3000)
-        playerView.j(playerView.i())
+        playerView.showController()
     }
 
     private fun updatePlayPauseIcon() {

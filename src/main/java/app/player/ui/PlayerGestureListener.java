@@ -25,7 +25,7 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
     @Override
     public final boolean onDown(MotionEvent e) {
         var fUi = playerView;
-        O1.Q_2 player = fUi.playerView.getPlayer();
+        O1.Q_2 player = (O1.Q_2) fUi.playerView.getPlayer();
         // The start position and volume are captured at touch-down, so each scroll event measures
         // from the start of the gesture instead of adding up deltas.
         fUi.dragStartMs = player != null ? ((X1.D_2) player).H() : 0L;
@@ -66,7 +66,7 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
     public final boolean onScroll(final MotionEvent motionEvent, final MotionEvent motionEvent2, final float scrollX,
             final float scrollY) {
         var fUi = playerView;
-        O1.Q_2 adp = fUi.playerView.getPlayer();
+        O1.Q_2 adp = (O1.Q_2) fUi.playerView.getPlayer();
         // Scrolling is not handled without a player, while locked, or on live content.
         if (adp == null) {
             return false;
@@ -112,7 +112,7 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
                     + PhoneControls.formatTime(fUi, coerceAtLeast);
             fUi.hudSeekTimeView.setText(time);
             fUi.hudSeek.setVisibility(0);
-            view.j(view.i());
+            view.showController();
         } else if (ordinal == 3) {
             int height = view.getHeight();
             int pHeight = height < 1 ? 1 : height;
@@ -165,7 +165,7 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
         if (fUi.controlsLocked) {
             return true;
         }
-        O1.Q_2 player = fUi.playerView.getPlayer();
+        O1.Q_2 player = (O1.Q_2) fUi.playerView.getPlayer();
         if (player != null) {
             A.T_2 player2 = (A.T_2) player;
             if (player2.m()) {
@@ -191,15 +191,15 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
         }
 
         var ui = fUi.playerView;
-        Z2.s_2 ctlr = ui.u;
+        Z2.s_2 ctlr = Z2.s_2.of(ui);
         if (ctlr != null && ctlr.h()) {
-            Z2.s_2 u2 = ui.u;
+            Z2.s_2 u2 = Z2.s_2.of(ui);
             if (u2 != null) {
                 u2.g();
             }
         } else {
-            var controllerState = ui.i();
-            ui.j(controllerState);
+            var controllerState = Z2.s_2.of(ui);
+            controllerState.show();
         }
         return true;
     }
@@ -216,7 +216,7 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
         if (state != null && state.isLive) {
             return;
         }
-        O1.Q_2 player = fUi.playerView.getPlayer();
+        O1.Q_2 player = (O1.Q_2) fUi.playerView.getPlayer();
         if (player != null) {
             // long press -> 2x
             X1.D_2 adp = (X1.D_2) player;

@@ -128,7 +128,7 @@ public final class PlayerKeyHandler implements Function1 {
                             long pos2 = CardRenderer.maxLong(this.position.getLongValue() - 10000, 0L);
                             ExoPlayer player3 = (ExoPlayer) this.playerState.getValue();
                             if (player3 != null) {
-                                ((PlayerControls) player3).seekTo(5, pos2);
+                                ((PlayerControls) player3).seekTo(pos2);
                             }
                             // The local position is set even when no player exists, so the
                             // feedback text and the next press both use the new value.
@@ -149,7 +149,7 @@ public final class PlayerKeyHandler implements Function1 {
                             long pos = CardRenderer.minLong(this.position.getLongValue() + 10000, this.duration.getLongValue());
                             ExoPlayer player2 = (ExoPlayer) this.playerState.getValue();
                             if (player2 != null) {
-                                ((PlayerControls) player2).seekTo(5, pos);
+                                ((PlayerControls) player2).seekTo(pos);
                             }
                             this.position.setLongValue(pos);
                             this.feedbackIcon.setValue(UiHelpers.forward10Icon());

@@ -56,7 +56,7 @@ internal class PlayerViewFactory(
             createdCallback?.let { callback ->
                 callback(view)
             }
-            view.u?.g()
+            view.hideController()
             // Progress and seek controls are hidden only on the plain view.
             if (hideProgressWhenNoUi && uiState == null) {
                 listOf(R.id.exo_progress, R.id.exo_position, R.id.exo_duration, R.id.exo_rew, R.id.exo_ffwd).forEach { id ->
