@@ -58,4 +58,9 @@ public final class PlayUrlWire {
         // Prints playUrl and message in full; null values print as "null".
         return "PlayUrlWire(playUrl=" + this.playUrl + ", fitMode=" + this.fitMode + ", mirrorMode=" + this.mirrorMode + ", timeout=" + this.timeout + ", androidPlayCore=" + this.androidPlayCore + ", message=" + this.message + ")";
     }
+
+    // Decodes the data of a videoUsableUrl reply.
+    public static PlayUrlWire parse(byte[] data) {
+        return app.api.ApiResults.decodePlayUrl(data);
+    }
 }

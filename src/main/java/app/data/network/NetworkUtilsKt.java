@@ -36,6 +36,15 @@ public abstract class NetworkUtilsKt {
         return newCall.e();
     }
 
+    // The API client's two names for executeCancellable on its client.
+    public static final app.net.HttpResponse executeCall(app.net.OkHttpClient client, V1.q_2 request) {
+        return (app.net.HttpResponse) executeCancellable(client.client, request);
+    }
+
+    public static final Z4.u_2 execute(app.net.OkHttpClient client, V1.q_2 request) {
+        return executeCancellable(client.client, request);
+    }
+
     /**
      * i is the byte limit and must be positive, else IllegalArgumentException. A body whose b() is
      * above i is rejected before reading. The running total is still checked during the read, so

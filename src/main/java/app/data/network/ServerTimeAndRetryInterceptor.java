@@ -49,7 +49,7 @@ public final class ServerTimeAndRetryInterceptor implements Z4.o_2 {
                             long longValue = l6.longValue() - System.currentTimeMillis();
                             // Example: a server 5000 ms ahead stores 5000, while 2500 ms ahead
                             // stores 0.
-                            KeyConfig.serverTimeOffset = Math.abs(longValue) <= 3000L ? 0L : longValue;
+                            KeyConfig.timeOffset = Math.abs(longValue) <= 3000L ? 0L : longValue;
                         }
                     }
                     return response;

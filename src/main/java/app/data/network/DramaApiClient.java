@@ -74,7 +74,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ApiClient {
+public final class DramaApiClient {
 
     public static final MediaType protobufMediaType;
 
@@ -87,7 +87,7 @@ public final class ApiClient {
     public CachedConfig sessionState;
     public final ReentrantLock configLock;
 
-    public ApiClient() {
+    public DramaApiClient() {
         OkHttpClientBuilder builder = new OkHttpClientBuilder();
         TimeUnit unit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(unit, "unit");
@@ -612,6 +612,42 @@ public final class ApiClient {
         }
         Closeables.closeFinally(response, null);
         return danmaku;
+    }
+
+    // The names the callers use (ProviderLambda, the repository coroutines) for the members above.
+    public volatile String baseUrl;
+
+    public final String resolveBaseUrl() {
+        return getPublicParams();
+    }
+
+    public final String fetchPublicParams() {
+        return getPublicParams();
+    }
+
+    public final HomeTagListResponse fetchHomeTags(String base) {
+        return getHomeFeed(base);
+    }
+
+    public final ArrayList fetchRankings(String base) {
+        return getRankingList(base);
+    }
+
+    public final RankDramaListOutcome fetchRankDramaList(int page, long id, String base) {
+        return getRankList(page, id, base);
+    }
+
+    public final ArrayList fetchRecommendations(long id, String base) {
+        return getRecommendations(id, base);
+    }
+
+    public final ApiProtoResult resolvePlayUrl(String base, String vodPlayFrom, String playUrl) {
+        return getUsableVideoUrl(base, vodPlayFrom, playUrl);
+    }
+
+    // One page of a home category's videos, through the category endpoint with the category as type.
+    public final ArrayList fetchCategoryVideos(String base, String categoryId, int page, Integer pageSize) {
+        return getDramaCategories(base, "typeId1=" + categoryId + "&page=" + page + "&pagesize=" + (pageSize != null ? pageSize : 30));
     }
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {

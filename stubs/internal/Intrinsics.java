@@ -1,0 +1,8 @@
+package internal;
+
+/** Stand-in for the invented name of kotlin.jvm.internal.Intrinsics (areEqual). */
+public final class Intrinsics {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
