@@ -2,10 +2,10 @@ package app.ops
 
 import A.ErrorHandler
 import F.Q0
-import K3.DiscoveryResponse
-import K3.DramaApiClient
-import K3.executeCancellable
-import K3.readStringLimited
+import app.data.network.DiscoveryResponse
+import app.data.network.DramaApiClient
+import app.data.network.executeCancellable
+import app.data.network.readStringLimited
 import N3.DispatchExecutor
 import N3.OfflineVideoManager
 import Z.a1_2
@@ -73,7 +73,7 @@ class ProviderLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fu
                         val body = response.p!!
                         // The body read is capped at 16 MiB (16 × 1024 × 1024 bytes).
                         val text = body.readStringLimited(16777216)
-                        val discovered = client.json.a(DiscoveryResponse.serializer(), text).url.trimEnd('/')
+                        val discovered = client.json.a(DiscoveryResponse.serializer(), text).domain.trimEnd('/')
                         try {
                             client.findAppZone(discovered)
                         } catch (ex: Exception) {
