@@ -1,0 +1,22 @@
+package app.data.dao
+
+/** One row of the `history` table (Room entity HistoryEntity): the last episode and position watched of a drama. */
+data class EpisodeFlags(
+    @JvmField val dramaId: Long,
+    @JvmField val name: String,
+    @JvmField val cover: String?,
+    @JvmField val episode: Int,
+    @JvmField val lineLabel: String,
+    @JvmField val positionMs: Long,
+    @JvmField val durationMs: Long,
+    @JvmField val updatedAt: Long,
+    @JvmField val unavailable: Boolean,
+) {
+    /** The row key, as the lists key history rows. */
+    @JvmField
+    val id: Long = dramaId
+
+    /** A drama no longer available is left out of the history list. */
+    @JvmField
+    val hidden: Boolean = unavailable
+}
