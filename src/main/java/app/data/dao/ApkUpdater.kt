@@ -39,7 +39,11 @@ import app.update.verify.VerificationFailure
 import app.update.verify.failureMessage
 import app.update.verify.normalizeSha256
 import app.cast.UpnpClient
+import androidx.room.CoroutinesRoom
+import com.pelvara.app.data.local.CinemaDao
 import com.pelvara.app.data.local.CinemaDatabase_Impl
+import database.SqlQuery
+import kotlinx.coroutines.flow.Flow
 import java.io.File
 import java.io.FileInputStream
 import java.security.MessageDigest
@@ -57,7 +61,7 @@ import kotlinx.coroutines.withContext
  *
  * 三个构造函数共用同一组字段：更新器、Compose 记忆回调分发、数据库语句。
  */
-class ApkUpdater {
+class ApkUpdater : CinemaDao {
 
     @JvmField
     var apiService: Any? = null
@@ -143,7 +147,50 @@ class ApkUpdater {
         checkTrigger = SharedStatement(database, 2)
         updateJob = SharedStatement(database, 3)
         latestInfo = SharedStatement(database, 4)
+        // The names under which the DAO's callables (QueryCallable, DaoWriteCallable, ...) read
+        // the database and its statements.
+        trackedSet = database
+        errorHandler = context
+        remembered = json
+        pending = downloadManager
+        contextHolder = app
+        forgotten = updatesDir
+        lastSeen = state
+        state = logger
+        trigger = checkTrigger
+        installJob = updateJob
+        lastKnown = latestInfo
     }
+
+    @JvmField
+    var trackedSet: Any? = null
+
+    @JvmField
+    var errorHandler: Any? = null
+
+    @JvmField
+    var remembered: Any? = null
+
+    @JvmField
+    var pending: Any? = null
+
+    @JvmField
+    var contextHolder: Any? = null
+
+    @JvmField
+    var forgotten: Any? = null
+
+    @JvmField
+    var lastSeen: Any? = null
+
+    @JvmField
+    var trigger: Any? = null
+
+    @JvmField
+    var installJob: Any? = null
+
+    @JvmField
+    var lastKnown: Any? = null
 
     companion object {
 
@@ -623,5 +670,87 @@ class ApkUpdater {
             // only the latest value, collectors may never see the intermediate one.
             flow.value = baseState
         }
+    }
+
+    // ====================== DAO (third constructor) ======================
+
+    private val db get() = trackedSet as CinemaDatabase_Impl
+
+    private fun query(sql: String, vararg args: Any): SqlQuery = SqlQuery.acquire(sql, args.size).apply {
+        args.forEachIndexed { i, arg -> if (arg is String) bindString(i + 1, arg) else bindLong(i + 1, (arg as Number).toLong()) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun observeFavorites(): Flow<List<FavoriteEntity>> = CoroutinesRoom.createFlow(
+        db, false, arrayOf("favorites"), QueryCallable(this, query("SELECT * FROM favorites ORDER BY addedAt DESC"), 0),
+    ) as Flow<List<FavoriteEntity>>
+
+    @Suppress("UNCHECKED_CAST")
+    override fun observeHistory(): Flow<List<EpisodeFlags>> = CoroutinesRoom.createFlow(
+        db, false, arrayOf("history"), QueryCallable(this, query("SELECT * FROM history ORDER BY updatedAt DESC"), 1),
+    ) as Flow<List<EpisodeFlags>>
+
+    @Suppress("UNCHECKED_CAST")
+    override fun observeSearchKeywords(): Flow<List<String>> = CoroutinesRoom.createFlow(
+        db, false, arrayOf("search_history"),
+        QueryCallable(this, query("SELECT keyword FROM search_history ORDER BY searchedAt DESC"), 6),
+    ) as Flow<List<String>>
+
+    @Suppress("UNCHECKED_CAST")
+    override fun observeEpisodeProgress(dramaId: Long): Flow<List<EpisodeProgressEntity>> = CoroutinesRoom.createFlow(
+        db, false, arrayOf("episode_progress"),
+        QueryCallable(this, query("SELECT * FROM episode_progress WHERE dramaId = ? ORDER BY episode", dramaId), 2),
+    ) as Flow<List<EpisodeProgressEntity>>
+
+    override suspend fun isFavorite(id: Long): Boolean = CoroutinesRoom.execute(
+        db, false, QueryCallable(this, query("SELECT EXISTS(SELECT 1 FROM favorites WHERE id = ?)", id), 5),
+    ) as Boolean
+
+    override suspend fun insert(favorite: FavoriteEntity) {
+        CoroutinesRoom.execute(db, true, DaoWriteCallable(this, favorite, 0))
+    }
+
+    override suspend fun deleteById(id: Long) {
+        CoroutinesRoom.execute(db, true, DeleteByIdCallable(this, id))
+    }
+
+    override suspend fun deleteFavoritesByKeys(ids: List<Long>) {
+        CoroutinesRoom.execute(db, true, DeleteInIdsCallable(this, ids, 0))
+    }
+
+    override suspend fun upsert(record: EpisodeFlags) {
+        CoroutinesRoom.execute(db, true, DaoWriteCallable(this, record, 1))
+    }
+
+    override suspend fun loadEpisodeFlags(dramaId: Long): EpisodeFlags? = CoroutinesRoom.execute(
+        db, false, QueryCallable(this, query("SELECT * FROM history WHERE dramaId = ?", dramaId), 3),
+    ) as EpisodeFlags?
+
+    /** Deletes the rows and then the progress rows no history row refers to any more. */
+    override suspend fun deleteWatchRecordsByKeys(dramaIds: List<Long>) {
+        CoroutinesRoom.execute(db, true, DeleteInIdsCallable(this, dramaIds, 1))
+        CoroutinesRoom.execute(db, true, ClearTablesCallable(this, 0))
+    }
+
+    override suspend fun trimHistory(count: Int) {
+        CoroutinesRoom.execute(db, true, DeleteEpisodeProgressCallable(this, count))
+    }
+
+    override suspend fun saveProgress(progress: EpisodeProgressEntity) {
+        CoroutinesRoom.execute(db, true, DaoWriteCallable(this, progress, 2))
+    }
+
+    /** Records the keyword and keeps the 20 newest. */
+    override suspend fun addSearchKeyword(keyword: String) {
+        CoroutinesRoom.execute(db, true, DaoWriteCallable(this, SearchHistoryEntity(keyword, System.currentTimeMillis()), 3))
+        CoroutinesRoom.execute(db, true, ClearTablesCallable(this, 1))
+    }
+
+    override suspend fun deleteKeyword(keyword: String) {
+        CoroutinesRoom.execute(db, true, DaoWriteCallable(this, keyword, 4))
+    }
+
+    override suspend fun clearSearchHistory() {
+        CoroutinesRoom.execute(db, true, ClearTablesCallable(this, 2))
     }
 }
