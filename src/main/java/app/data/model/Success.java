@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Successful load result wrapping any value, which may be null. Equality and hash depend only on
  * that value.
  */
-public final class Success extends LoadResult {
+public final class Success extends LoadResult implements LoadResult.Success {
    public final Object data;
 
    public Success(Object data) {
@@ -25,7 +25,7 @@ public final class Success extends LoadResult {
          return false;
       } else {
          Success that = (Success)other;
-         if(!Intrinsics.areEqual(this.data, that.data)) {
+         if(!Intrinsics.areEqual(this.data, that.getData())) {
             return false;
          } else {
             return true;
