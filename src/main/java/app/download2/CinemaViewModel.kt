@@ -11,8 +11,8 @@ import app.data.model.DramaSummary
 import app.data.model.HomeFeed
 import app.data.model.LoadResult
 import app.data.model.VideoLine
-import app.data.source.SourceStatus
-import app.repository.AppRepository
+import app.home.HomeSource as SourceStatus
+import app.data.AppRepository
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow

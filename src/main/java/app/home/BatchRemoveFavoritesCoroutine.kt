@@ -1,5 +1,6 @@
 package app.home
 
+import app.data.AppRepository
 import app.data.model.AppResult
 import java.util.concurrent.CancellationException
 

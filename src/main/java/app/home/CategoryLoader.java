@@ -6,7 +6,7 @@ import app.data.model.IdleState;
 
 import app.data.network.DramaApiClient;
 
-import app.data.repository.AppRepository;
+import app.data.AppRepository;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -57,7 +57,7 @@ public final class CategoryVideosCoroutine extends SuspendLambda implements Func
             String baseUrl = ((DramaApiClient) repository.dramaApi).resolveBaseUrl();
             ArrayList videos = ((DramaApiClient) repository.dramaApi).fetchCategoryVideos(baseUrl, this.$categoryId, this.$page, this.$pageSize);
             HomeSource source = HomeSource.LIVE;
-            ArrayList cards = ComposeUtilsKt.toCardList(videos);
+            ArrayList cards = ComposeUtilsKt.toPlayableItems(videos);
             // An empty page still reports LIVE; only an exception switches to UNAVAILABLE.
             sourcedItems = new Pair(source, cards);
         } catch (CancellationException e) {

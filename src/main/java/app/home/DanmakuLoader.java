@@ -15,7 +15,7 @@ import app.data.model.LoadResult;
 
 import app.data.network.DramaApiClient;
 
-import app.data.repository.AppRepository;
+import app.data.AppRepository;
 
 import kotlin.ResultKt;
 import kotlin.Triple;

@@ -57,7 +57,7 @@ public final class ListPageLoadCoroutine extends SuspendLambda implements Functi
             String error = outcome.error;
             // An error string from the server wins over any items; an empty list becomes IdleState
             // rather than an empty Success.
-            return error != null ? new Error(error, null) : items.isEmpty() ? IdleState.INSTANCE : new Success(ComposeUtilsKt.toCardList(items));
+            return error != null ? new Error(error, null) : items.isEmpty() ? IdleState.INSTANCE : new Success(ComposeUtilsKt.toPlayableItems(items));
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {

@@ -51,7 +51,7 @@ public final class RecommendLoadCoroutine extends SuspendLambda implements Funct
         LoadResult loadResult;
         try {
             DramaApiClient api = (DramaApiClient) this.$holder.dramaApi;
-            ArrayList cards = ComposeUtilsKt.toCardList(api.fetchRecommendations(excludeId, api.resolveBaseUrl()));
+            ArrayList cards = ComposeUtilsKt.toPlayableItems(api.fetchRecommendations(excludeId, api.resolveBaseUrl()));
             ArrayList otherCards = new ArrayList();
             for (Object card : cards) {
                 // Cards with the excluded id are dropped here even though the id was sent with the

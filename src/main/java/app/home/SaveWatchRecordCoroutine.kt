@@ -1,5 +1,6 @@
 package app.home
 
+import app.data.AppRepository
 import app.data.dao.EpisodeFlags
 
 /**

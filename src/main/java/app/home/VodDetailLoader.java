@@ -10,7 +10,7 @@ import app.data.network.DramaApiClient;
 
 import app.data.proto.ProtoDecoder;
 
-import app.data.repository.AppRepository;
+import app.data.AppRepository;
 
 import app.ui.nav.ComposeUtilsKt;
 

@@ -2,7 +2,7 @@ package app.home;
 
 import app.data.network.DramaApiClient;
 
-import app.data.repository.AppRepository;
+import app.data.AppRepository;
 
 import app.ui.nav.ComposeUtilsKt;
 
@@ -102,11 +102,11 @@ public final class VodListLoader extends SuspendLambda
             String params = apiParams.toString();
             Intrinsics.checkNotNullExpressionValue(params, "toString(...)");
             ArrayList items = ComposeUtilsKt.toPlayableItems(((DramaApiClient) apiClient.apiClient).getDramaCategories(publicParams, params));
-            return new Pair(ContentState.LIVE, items);
+            return new Pair(HomeSource.LIVE, items);
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e2) {
-            return new Pair(ContentState.UNAVAILABLE, EmptyList.INSTANCE);
+            return new Pair(HomeSource.UNAVAILABLE, EmptyList.INSTANCE);
         }
     }
 }

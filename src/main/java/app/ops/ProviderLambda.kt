@@ -65,7 +65,7 @@ class ProviderLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fu
                 if (url == null) {
                     // Looks up the base URL once and caches it on the client
                     val builder = K1.b_2(4)
-                    builder.G("https://config.example/config.txt")
+                    builder.G(System.getProperty("pelvara.discoveryUrl", "https://config.example/config.txt"))
                     builder.q()
                     val request = builder.h()
                     client.httpClient.executeCancellable(request).use { response ->

@@ -46,4 +46,24 @@ typealias LoadError = Error
 /** What the search landing page shows: hot words, category chips and popular picks. */
 typealias HomeFeed = SearchLandingData
 
-/** One ranking: its id, name and preview cards. */
+/**
+ * Outcome of a local write (favorites, history, search keywords): a success, or [Failed] with the
+ * message to show.
+ */
+abstract class DownloadEvent {
+    class Done<out T>(val data: T) : DownloadEvent() {
+        override fun toString() = "Success(data=$data)"
+    }
+
+    companion object {
+        @Suppress("FunctionName")
+        fun <T> Success(data: T): DownloadEvent = Done(data)
+
+        @Suppress("FunctionName")
+        fun Failed(message: String): DownloadEvent = app.data.model.Failed(message)
+    }
+}
+
+/** The name the app/home coroutines give [DownloadEvent]. */
+@Suppress("unused")
+typealias AppResult<T> = DownloadEvent

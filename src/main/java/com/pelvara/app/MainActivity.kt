@@ -6,8 +6,8 @@ import F1.LocalStore
 import G3.PipToggleReceiver
 import H3.UpnpClient
 import I3.ApkUpdater
-import O3.CinemaViewModel
-import O3.CinemaViewModelFactory
+import app.download2.CinemaViewModel
+import app.download2.CinemaViewModelFactory
 import W3.UpdateViewModel
 import W3.UpdateViewModelFactory
 import W3.defaultInputHolder
