@@ -291,6 +291,9 @@ class CinemaViewModel(
         playerState.value = LoadResult.Idle
     }
 
+    /** The first load when the activity starts: the home page, from the saved page or the network. */
+    fun load() = restoreEpisodes()
+
     fun restoreEpisodes() {
         // A fresh saved page is taken out once. Otherwise a refresh starts, unless one is already
         // running.

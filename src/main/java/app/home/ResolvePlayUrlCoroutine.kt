@@ -5,6 +5,7 @@ import app.data.dao.EpisodeFlags
 import app.data.model.DramaDetail
 import app.data.model.PlaySession
 import app.data.model.VideoLine
+import app.wire.PlayUrlWire
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers

@@ -24,12 +24,12 @@ class ToggleFavoriteCoroutine(
             } else {
                 favoriteDao.insert(
                     FavoriteEntity(
-                        dramaId = card.id,
-                        title = card.name,
-                        cover = card.coverImage,
-                        year = card.year,
-                        typeName = card.typeName,
-                        addedAt = System.currentTimeMillis(),
+                        card.id,
+                        card.name,
+                        card.coverImage?.path,
+                        card.year,
+                        card.typeName,
+                        System.currentTimeMillis(),
                     )
                 )
             }
