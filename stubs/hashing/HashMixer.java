@@ -1,18 +1,12 @@
 package hashing;
 
-/**
- * Stand-in for an invented name of R8 outlines of data-class hashCode steps: (hash + value.hashCode()) * factor.
- */
+/** Stand-in for R8's hash-combining outlines of data-class hashCode: (running + hash(value)) * multiplier. */
 public final class HashMixer {
-    private HashMixer() {
+    public static int mixLong(int running, int multiplier, long value) {
+        return (running + Long.hashCode(value)) * multiplier;
     }
 
-    public static int mixInt(int value, int hash, int factor) {
-        return (Integer.hashCode(value) + hash) * factor;
+    public static int mixInt(int value, int running, int multiplier) {
+        return (running + Integer.hashCode(value)) * multiplier;
     }
-
-    public static int mixLong(int hash, int factor, long value) {
-        return (Long.hashCode(value) + hash) * factor;
-    }
-
 }
