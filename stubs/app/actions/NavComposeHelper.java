@@ -1,6 +1,5 @@
 package app.actions;
 
-<<<<<<< HEAD
 import androidx.compose.runtime.Composer;
 import java.nio.charset.Charset;
 
@@ -9,17 +8,11 @@ import java.nio.charset.Charset;
  * hashCode and toString steps, route strings, the Updater steps of inlined layouts, starting a
  * replace group and reading the remembered value, and remembering a new app.compose.HighlightState.
  * The Compose ones hand on to the composer and Z.r_2.
-=======
-/**
- * Stand-in for an invented name of R8 outline helpers. Here the data-class ones: the hash steps
- * (acc + value.hashCode()) * mult and the toString endings builder + value + suffix.
->>>>>>> main
  */
 public final class NavComposeHelper {
     private NavComposeHelper() {
     }
 
-<<<<<<< HEAD
     // ---- hashCode steps: (hash + value.hashCode()) * factor ----
 
     public static int a(int hash, int factor, Object value) { return (value.hashCode() + hash) * factor; }
@@ -109,49 +102,4 @@ public final class NavComposeHelper {
     public static app.compose.HighlightState createHighlight(Composer composer) { return rememberHighlight(composer); }
     public static app.compose.HighlightState createHighlightState(Composer composer) { return rememberHighlight(composer); }
     public static app.compose.HighlightState rememberHighlightState(Composer composer) { return rememberHighlight(composer); }
-=======
-    public static int addHash(int acc, int mult, String s) {
-        return (acc + s.hashCode()) * mult;
-    }
-
-    public static int combineString(int acc, int mult, String s) {
-        return addHash(acc, mult, s);
-    }
-
-    public static int combineHash(int acc, int mult, String s) {
-        return addHash(acc, mult, s);
-    }
-
-    public static int hashCombine(int acc, int mult, String s) {
-        return addHash(acc, mult, s);
-    }
-
-    public static int mixHash(int acc, int mult, String s) {
-        return addHash(acc, mult, s);
-    }
-
-    public static String append(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
-    }
-
-    public static String appendString(StringBuilder builder, Object value, String suffix) {
-        return append(builder, value, suffix);
-    }
-
-    public static String finish(StringBuilder builder, Object value, String suffix) {
-        return append(builder, value, suffix);
-    }
-
-    public static String finishToString(StringBuilder builder, Object value, String suffix) {
-        return append(builder, value, suffix);
-    }
-
-    public static String n(StringBuilder builder, Object value, String suffix) {
-        return append(builder, value, suffix);
-    }
-
-    public static String appendLongAndClose(long value, String suffix, StringBuilder builder) {
-        return builder.append(value).append(suffix).toString();
-    }
->>>>>>> main
 }

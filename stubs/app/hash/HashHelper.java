@@ -1,17 +1,12 @@
 package app.hash;
 
-<<<<<<< HEAD
 /**
  * Stand-in for an invented name of R8 outlines of data-class hashCode steps: (hash + value.hashCode()) * factor.
  */
-=======
-/** Stand-in for an invented name of R8 outlines of data-class hash steps. */
->>>>>>> main
 public final class HashHelper {
     private HashHelper() {
     }
 
-<<<<<<< HEAD
     public static int mixInt(long value, int hash, int factor) {
         return (Long.hashCode(value) + hash) * factor;
     }
@@ -24,13 +19,4 @@ public final class HashHelper {
         return (Boolean.hashCode(value) + hash) * factor;
     }
 
-=======
-    public static int mixInt(int value, int acc, int mult) {
-        return (acc + value) * mult;
-    }
-
-    public static int mixBoolean(int acc, int mult, boolean value) {
-        return (acc + Boolean.hashCode(value)) * mult;
-    }
->>>>>>> main
 }
