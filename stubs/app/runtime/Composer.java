@@ -161,6 +161,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     public void endSection(boolean isNode) { end(isNode); }
     public void endGroup() { endReplaceGroup(); }
+    public void endGroup(boolean isNode) { end(isNode); }
+    public void endReplaceGroup(boolean isNode) { end(isNode); }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
     public void startGroup(int key) { startReplaceableGroup(key); }
     public void startReplaceGroupKey(int key) { startReplaceGroup(key); }
     public void startInvalidationGroup() { startReusableNode(); }
