@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import Z.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.runtime.ComposerImpl;
+import Z.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;

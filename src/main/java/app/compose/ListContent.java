@@ -1,6 +1,6 @@
 package app.compose;
 
-import androidx.compose.runtime.ComposerImpl;
+import Z.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.callbacks.ProgressListener;
 import app.compose.flow.FlowCollectors;

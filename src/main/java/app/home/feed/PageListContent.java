@@ -1,8 +1,8 @@
 package app.home.feed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerConstants;
+import runtime.Composer;
+import runtime.ComposerConstants;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;

@@ -1,7 +1,7 @@
 package app.home.feed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;

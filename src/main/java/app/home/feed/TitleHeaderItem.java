@@ -1,7 +1,7 @@
 package app.home.feed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.data.model.DramaDetail;
 import android.text.Html;
 import java.util.ArrayList;
