@@ -2,6 +2,7 @@ package composable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import joints.Wrap;
 
 /**
  * Stand-in for an invented name of Compose's ComposableLambdaImpl, and the top of the chain of its
@@ -9,7 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * lambda.ComposableLambda, h0.ComposableLambda, app.player2.ComposableLambda,
  * app.home.feed.ComposableLambdaImpl, h0.e_2). It holds a real ComposableLambdaImpl made from the
  * key, the decompiled lambda (block) and tracked, and hands every invoke on to it, so real Compose
- * and the decompiled code can both call it; the real one invokes block with the adapter composer.
+ * and the decompiled code can both call it; the real one invokes block (through Bridge) with the
+ * adapter composer.
  */
 public class ComposableBlock implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
@@ -22,12 +24,12 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2<Object, O
     public final ComposableLambdaImpl real;
 
     public ComposableBlock(int key, Object block, boolean tracked) {
-        this.real = new ComposableLambdaImpl(key, tracked, block);
+        this.real = new ComposableLambdaImpl(key, tracked, new Bridge(block));
     }
 
     /** Gives the lambda a new block (as rememberComposableLambda does on recomposition). */
     public void update(Object block) {
-        real.update(block);
+        real.update(new Bridge(block));
     }
 
     @Override
@@ -68,5 +70,83 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2<Object, O
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object composer, Object changed) {
         return real.invoke(p1, p2, p3, p4, p5, p6, p7, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    /**
+     * The block as the real ComposableLambdaImpl invokes it: the real composer (and any other real
+     * argument) is wrapped as the decompiled block expects (joints.Wrap.in), the shrunk Unit it
+     * returns handed back (Wrap.out). Equal for the same block, so update() with it changes nothing.
+     */
+    static final class Bridge implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+        final Object block;
+
+        Bridge(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Bridge && ((Bridge) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object p1, Object p2) {
+            return Wrap.out(((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(Wrap.in(p1), Wrap.in(p2)));
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object p1, Object p2, Object p3) {
+            return Wrap.out(((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(Wrap.in(p1), Wrap.in(p2), Wrap.in(p3)));
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+            return Wrap.out(((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(Wrap.in(p1), Wrap.in(p2), Wrap.in(p3), Wrap.in(p4)));
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+            return Wrap.out(((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block).invoke(Wrap.in(p1), Wrap.in(p2), Wrap.in(p3), Wrap.in(p4), Wrap.in(p5)));
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+            return Wrap.out(((kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>) block).invoke(Wrap.in(p1), Wrap.in(p2), Wrap.in(p3), Wrap.in(p4), Wrap.in(p5), Wrap.in(p6)));
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+            return Wrap.out(((kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>) block).invoke(Wrap.in(p1), Wrap.in(p2), Wrap.in(p3), Wrap.in(p4), Wrap.in(p5), Wrap.in(p6), Wrap.in(p7)));
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+            return Wrap.out(((kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>) block).invoke(Wrap.in(p1), Wrap.in(p2), Wrap.in(p3), Wrap.in(p4), Wrap.in(p5), Wrap.in(p6), Wrap.in(p7), Wrap.in(p8)));
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+            return Wrap.out(((kotlin.jvm.functions.Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>) block).invoke(Wrap.in(p1), Wrap.in(p2), Wrap.in(p3), Wrap.in(p4), Wrap.in(p5), Wrap.in(p6), Wrap.in(p7), Wrap.in(p8), Wrap.in(p9)));
+        }
     }
 }

@@ -168,6 +168,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public void startReplaceGroupKey(int key) { startReplaceGroup(key); }
     public void startInvalidationGroup() { startReusableNode(); }
     public boolean isSkipping() { return getSkipping(); }
+    /** shouldExecute, called as (flags, parametersChanged) */
+    public boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public boolean skipping() { return getSkipping(); }
     public boolean canSkip() { return getSkipping(); }
     public void skipToEnd() { skipToGroupEnd(); }
