@@ -29,7 +29,7 @@ public final class x_2 {
         return a + b + c;
     }
 
-    public static String n(StringBuilder builder, String value, String suffix) {
+    public static String n(StringBuilder builder, Object value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
