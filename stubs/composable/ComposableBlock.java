@@ -3,6 +3,8 @@ package composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import joints.Wrap;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Stand-in for an invented name of Compose's ComposableLambdaImpl, and the top of the chain of its
@@ -20,11 +22,20 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2<Object, O
         kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+        FunctionBase<Object> {
     public final ComposableLambdaImpl real;
+    private final int arity;
 
     public ComposableBlock(int key, Object block, boolean tracked) {
         this.real = new ComposableLambdaImpl(key, tracked, new Bridge(block));
+        this.arity = TypeIntrinsics.getFunctionArity(block);
+    }
+
+    /** The block's arity: Kotlin's checked casts to a function type ask this of a multi-arity object. */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** Gives the lambda a new block (as rememberComposableLambda does on recomposition). */
@@ -84,8 +95,14 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2<Object, O
             kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
             kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
             kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>,
-            kotlin.jvm.functions.Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+            kotlin.jvm.functions.Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
+            FunctionBase<Object> {
         final Object block;
+
+        @Override
+        public int getArity() {
+            return TypeIntrinsics.getFunctionArity(block);
+        }
 
         Bridge(Object block) {
             this.block = block;

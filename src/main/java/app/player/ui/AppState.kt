@@ -1,0 +1,10 @@
+package app.player.ui
+
+/**
+ * The shrinker's static host for the player screens' shared values. The composables read [version]
+ * just before they touch a selection state; the value itself is not used.
+ */
+object AppState {
+    @JvmField
+    val version: Int = 0
+}
