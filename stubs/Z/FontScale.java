@@ -5,4 +5,8 @@ public class FontScale extends app.runtime.FontScale {
     public FontScale(int value) {
         super(value);
     }
+
+    public FontScale(androidx.compose.runtime.MutableIntState real) {
+        super(real);
+    }
 }

@@ -5,4 +5,8 @@ public class d0_2 extends Z.FontScale {
     public d0_2(int value) {
         super(value);
     }
+
+    public d0_2(androidx.compose.runtime.MutableIntState real) {
+        super(real);
+    }
 }

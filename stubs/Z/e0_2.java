@@ -5,4 +5,8 @@ public class e0_2 extends app.player.ui.LongStateHolder {
     public e0_2(long value) {
         super(value);
     }
+
+    public e0_2(androidx.compose.runtime.MutableLongState real) {
+        super(real);
+    }
 }

@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function1;
 public class FontScale implements MutableIntState {
     public final MutableIntState real;
 
+    /** Around an existing real state (as rememberSaveable gives it back). */
+    public FontScale(MutableIntState real) {
+        this.real = real;
+    }
+
     public FontScale(int value) {
         this.real = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
     }
@@ -26,4 +31,14 @@ public class FontScale implements MutableIntState {
     @Override public void setValue(Integer value) { real.setValue(value); }
     @Override public Integer component1() { return real.component1(); }
     @Override public Function1<Integer, Unit> component2() { return real.component2(); }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontScale ? real.equals(((FontScale) other).real) : real.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

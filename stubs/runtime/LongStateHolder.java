@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function1;
 public class LongStateHolder implements MutableLongState {
     public final MutableLongState real;
 
+    /** Around an existing real state (as rememberSaveable gives it back). */
+    public LongStateHolder(MutableLongState real) {
+        this.real = real;
+    }
+
     public LongStateHolder(long value) {
         this.real = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value);
     }
@@ -25,4 +30,14 @@ public class LongStateHolder implements MutableLongState {
     @Override public void setValue(Long value) { real.setValue(value); }
     @Override public Long component1() { return real.component1(); }
     @Override public Function1<Long, Unit> component2() { return real.component2(); }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LongStateHolder ? real.equals(((LongStateHolder) other).real) : real.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

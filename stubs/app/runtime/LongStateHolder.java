@@ -5,4 +5,8 @@ public class LongStateHolder extends runtime.LongStateHolder {
     public LongStateHolder(long value) {
         super(value);
     }
+
+    public LongStateHolder(androidx.compose.runtime.MutableLongState real) {
+        super(real);
+    }
 }
