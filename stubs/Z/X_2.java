@@ -1,5 +1,9 @@
 package Z;
 
-/** Stand-in for the shrunk name of Compose's MutableState; Z.g0_2, which every mutableStateOf stand-in hands out, has this type too. */
-public interface X_2 extends androidx.compose.runtime.MutableState<Object>, Z.a1_2 {
+/**
+ * Stand-in for the shrunk name of Compose's MutableState. It extends every invented name of
+ * MutableState, so a value of this type passes where the code asks for any of them; Z.g0_2 (what
+ * the mutableStateOf stand-ins hand out) and the primitive states (Z.d0_2, Z.e0_2, Z.c0_2) have it.
+ */
+public interface X_2 extends androidx.compose.runtime.MutableState<Object>, a1_2, Z.MutableState, runtime.MutableState, runtime.MutableValue, runtime.StateCell, app.runtime.MutableState, state.MutableValue {
 }

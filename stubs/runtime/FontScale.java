@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for an invented name of Compose's ParcelableSnapshotMutableIntState, and the top of the
- * chain of its names (runtime.FontScale, app.runtime.FontScale, Z.FontScale, Z.d0_2): wraps the real state that SnapshotIntStateKt.mutableIntStateOf makes, so reads and writes are
+ * chain of its names (runtime.FontScale, app.runtime.FontScale, Z.FontScale, Z.d0_2): has Z.X_2 (and so every invented MutableState name); wraps the real state that SnapshotIntStateKt.mutableIntStateOf makes, so reads and writes are
  * tracked (f = getIntValue, k = setIntValue).
  */
-public class FontScale implements MutableIntState {
+public class FontScale implements Z.X_2 {
     public final MutableIntState real;
 
     /** Around an existing real state (as rememberSaveable gives it back). */
@@ -25,12 +25,12 @@ public class FontScale implements MutableIntState {
     public void k(int value) { real.setIntValue(value); }
     public int currentScale() { return real.getIntValue(); }
 
-    @Override public int getIntValue() { return real.getIntValue(); }
-    @Override public void setIntValue(int value) { real.setIntValue(value); }
-    @Override public Integer getValue() { return real.getValue(); }
-    @Override public void setValue(Integer value) { real.setValue(value); }
-    @Override public Integer component1() { return real.component1(); }
-    @Override public Function1<Integer, Unit> component2() { return real.component2(); }
+    public int getIntValue() { return real.getIntValue(); }
+    public void setIntValue(int value) { real.setIntValue(value); }
+    @Override public Object getValue() { return real.getValue(); }
+    @Override public void setValue(Object value) { real.setIntValue(((Number) value).intValue()); }
+    @Override public Object component1() { return real.getValue(); }
+    @Override public Function1<Object, Unit> component2() { return value -> { setValue(value); return Unit.INSTANCE; }; }
 
     @Override
     public boolean equals(Object other) {

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for an invented name of Compose's ParcelableSnapshotMutableLongState, and the top of the
- * chain of its names (runtime.LongStateHolder, app.runtime.LongStateHolder, Z.LongStateHolder, app.player.ui.LongStateHolder, Z.e0_2): wraps the real state that SnapshotLongStateKt.mutableLongStateOf makes, so reads and writes are
+ * chain of its names (runtime.LongStateHolder, app.runtime.LongStateHolder, Z.LongStateHolder, app.player.ui.LongStateHolder, Z.e0_2): has Z.X_2 (and so every invented MutableState name); wraps the real state that SnapshotLongStateKt.mutableLongStateOf makes, so reads and writes are
  * tracked (f = getLongValue, k = setLongValue).
  */
-public class LongStateHolder implements MutableLongState {
+public class LongStateHolder implements Z.X_2 {
     public final MutableLongState real;
 
     /** Around an existing real state (as rememberSaveable gives it back). */
@@ -24,12 +24,12 @@ public class LongStateHolder implements MutableLongState {
     public long f() { return real.getLongValue(); }
     public void k(long value) { real.setLongValue(value); }
 
-    @Override public long getLongValue() { return real.getLongValue(); }
-    @Override public void setLongValue(long value) { real.setLongValue(value); }
-    @Override public Long getValue() { return real.getValue(); }
-    @Override public void setValue(Long value) { real.setValue(value); }
-    @Override public Long component1() { return real.component1(); }
-    @Override public Function1<Long, Unit> component2() { return real.component2(); }
+    public long getLongValue() { return real.getLongValue(); }
+    public void setLongValue(long value) { real.setLongValue(value); }
+    @Override public Object getValue() { return real.getValue(); }
+    @Override public void setValue(Object value) { real.setLongValue(((Number) value).longValue()); }
+    @Override public Object component1() { return real.getValue(); }
+    @Override public Function1<Object, Unit> component2() { return value -> { setValue(value); return Unit.INSTANCE; }; }
 
     @Override
     public boolean equals(Object other) {
