@@ -6,10 +6,10 @@ public final class ListBuilders {
     }
 
     public static l4.ListBuilder x() {
-        return new l4.ListBuilder();
+        return new l4.b_2();
     }
 
-    public static java.util.List q(l4.b_2 builder) {
+    public static java.util.List q(l4.ListBuilder builder) {
         return builder.build();
     }
 }

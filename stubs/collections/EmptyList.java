@@ -1,7 +1,7 @@
 package collections;
 
 /** Stand-in for an invented name of kotlin.collections.EmptyList (INSTANCE = INSTANCE): the read-only empty list, as a type of its own. */
-public final class EmptyList extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+public final class EmptyList extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {

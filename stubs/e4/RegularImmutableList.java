@@ -1,9 +1,23 @@
 package e4;
 
-/** Stand-in for the shrunk name of Guava's RegularImmutableList (n = EMPTY); hands out Guava's empty ImmutableList. */
-public final class RegularImmutableList {
-    public static final com.google.common.collect.ImmutableList<Object> n = com.google.common.collect.ImmutableList.of();
+/**
+ * Stand-in for an invented name of Guava's RegularImmutableList (n = EMPTY): the empty immutable list, as a type
+ * of its own (Guava's class can't be subclassed outside its package); a consumer that needs an ImmutableList
+ * takes ImmutableList.copyOf of it.
+ */
+public final class RegularImmutableList extends java.util.AbstractList implements java.util.RandomAccess {
+    public static final RegularImmutableList n = new RegularImmutableList();
 
     private RegularImmutableList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("index " + index);
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

@@ -6,4 +6,13 @@ package functions;
  * other Function2 into one.
  */
 public interface ClickAction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** render is this type's own name for invoke: an implementor gives one of the two. */
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return render(p1, p2);
+    }
+
+    default Object render(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -22,8 +22,8 @@ public final class a_2 {
         return new k_2(exception);
     }
 
-    public static <T> kotlin.Lazy<T> c(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        return LazyKt.lazy(mode, initializer);
+    public static f_2 c(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return f_2.of(LazyKt.lazy(mode, initializer));
     }
 
     /** Throws the exception of a failed result (the shrunk Failure or Kotlin's own). */

@@ -16,6 +16,9 @@ public final class Wrap {
         if (value instanceof androidx.compose.runtime.Composer) {
             return Z.q_2.of((androidx.compose.runtime.Composer) value);
         }
+        if (value instanceof kotlinx.coroutines.CancellableContinuation && !(value instanceof I4.g)) {
+            return I4.g.of((kotlinx.coroutines.CancellableContinuation<Object>) value);
+        }
         if (value instanceof Continuation && !(value instanceof n4.d_2)) {
             return n4.d_2.of((Continuation) value);
         }

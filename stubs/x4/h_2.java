@@ -8,4 +8,9 @@ public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
         super(arity, receiver, owner, name, signature, flags);
         this.k = receiver;
     }
+
+    public h_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+        this.k = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
+    }
 }

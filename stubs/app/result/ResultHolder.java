@@ -11,18 +11,7 @@ public final class ResultHolder {
     }
 
     public static LazyValue lazy(kotlin.jvm.functions.Function0<?> initializer) {
-        kotlin.Lazy<?> real = kotlin.LazyKt.lazy(initializer);
-        return new LazyValue() {
-            @Override
-            public Object getValue() {
-                return real.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return real.isInitialized();
-            }
-        };
+        return j4.f_2.of(kotlin.LazyKt.lazy(initializer));
     }
 
     public static Object createFailure(Throwable exception) {

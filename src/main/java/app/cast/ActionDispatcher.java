@@ -91,7 +91,7 @@ public final class ActionDispatcher extends x4.h_2 implements w4.a_2 {
                 // launch a second filter job. Playing is set before the launch.
                 if (!cinemaViewModel.getPlaying() && !((Boolean) cinemaViewModel.buffering.getValue()).booleanValue()) {
                     cinemaViewModel.setPlaying(true);
-                    j4.o_2 filter = cinemaViewModel.filter;
+                    kotlin.Triple filter = cinemaViewModel.filter;
                     // The filter is read once here and passed into the task, and the job is kept
                     // in filterJob.
                     cinemaViewModel.filterJob = I4.w_2.t(androidx.lifecycle.N_2.j(cinemaViewModel), null, null, new O3.FilterLoadTask(cinemaViewModel, filter, null), 3);

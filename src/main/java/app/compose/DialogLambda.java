@@ -26,7 +26,7 @@ public final class DialogLambda implements ClickAction {
     public final Object content;
     public final boolean enabled;
     public final Object title;
-    public final Callback action;
+    public final kotlin.Function action;
     public final int flags;
 
     /**

@@ -70,8 +70,8 @@ public final class EpisodeScreenContent implements ClickAction {
     public final Object modifier;
     public final Function0 onCancel;
     public final Function0 onPrimaryAction;
-    public final FunctionBase onStop;
-    public final FunctionBase onSeek;
+    public final kotlin.Function onStop;
+    public final kotlin.Function onSeek;
     public final Function0 onPause;
 
     /**

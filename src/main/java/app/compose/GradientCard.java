@@ -201,7 +201,7 @@ public abstract class GradientCard {
                 // the one at the end.
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new VideoTagRow(title, subtitle, index, focusable, onClick, companion, changed, 0);
+                    scope.block = new VideoTagRow(title, subtitle, index, focusable, joints.Wrap.f0(onClick), companion, changed, 0);
                 }
                 return;
             }
@@ -218,7 +218,7 @@ public abstract class GradientCard {
         // invalidated.
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new VideoTagRow(title, subtitle, index, focusable, onClick, modifiedModifier, changed, 1);
+            endRestartGroup.block = new VideoTagRow(title, subtitle, index, focusable, joints.Wrap.f0(onClick), modifiedModifier, changed, 1);
         }
     }
 }

@@ -34,7 +34,7 @@ public final class LazyRowLambda implements Function1 {
                 List items = this.items;
                 int size = items.size();
                 GridItemKeyCallback contentType = new GridItemKeyCallback(1, items);
-                ItemListContent itemContent = new ItemListContent(items, this.content, 0);
+                ItemListContent itemContent = new ItemListContent(items, joints.Wrap.f1(this.content), 0);
                 // No key is given here, so items are identified by position. An empty list adds no
                 // items.
                 scope.items(size, null, contentType, new ComposableLambda(2039820996, itemContent, true));
@@ -49,7 +49,7 @@ public final class LazyRowLambda implements Function1 {
                 int size = chunks.size();
                 SwitchLambda key = new SwitchLambda(keySelector, 14, chunks);
                 GridItemKeyCallback contentType = new GridItemKeyCallback(10, chunks);
-                ItemListContent itemContent = new ItemListContent(chunks, this.content, 1);
+                ItemListContent itemContent = new ItemListContent(chunks, joints.Wrap.f1(this.content), 1);
                 scope.items(size, key, contentType, new ComposableLambda(802480018, itemContent, true));
                 return Unit.INSTANCE;
             }

@@ -73,7 +73,7 @@ public final class HistoryLazyListBuilder implements w4.Function1 {
         // The cards are also skipped when hotCards is empty, which leaves the popular heading with
         // nothing under it.
         if (hotCards != null && !((Collection) hotCards).isEmpty()) {
-            y.LazyListScope.r(lazyListScope, "popular-cards", new h0.e_2(756789167, new SearchFilterItemContent(searchLandingData, this.onCardClick, 0), true), 2);
+            y.LazyListScope.r(lazyListScope, "popular-cards", new h0.e_2(756789167, new SearchFilterItemContent(searchLandingData, joints.Wrap.f2(this.onCardClick), 0), true), 2);
         }
         return j4.Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ public final class ListItemContent implements Function4 {
                     boolean changedInstance = composer.changedInstance(clickAction) | composer.changedInstance(mediaCard);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == ComposerConstants.EMPTY) {
-                        rememberedValue = new RankingItemAction(clickAction, mediaCard, 1);
+                        rememberedValue = new RankingItemAction(joints.Wrap.f2(clickAction), mediaCard, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -95,7 +95,7 @@ public final class ListItemContent implements Function4 {
                     boolean changedInstance2 = composer2.changedInstance(clickAction2) | composer2.changedInstance(mediaCard2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == ComposerConstants.EMPTY) {
-                        rememberedValue2 = new RankingItemAction(clickAction2, mediaCard2, 7);
+                        rememberedValue2 = new RankingItemAction(joints.Wrap.f2(clickAction2), mediaCard2, 7);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onClick2 = (Function0) rememberedValue2;

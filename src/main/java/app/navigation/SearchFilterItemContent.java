@@ -55,7 +55,7 @@ public final class SearchFilterItemContent implements ProgressListener {
                         // the Z.l_2.a marker. Otherwise the stored instance is reused and keeps
                         // its identity.
                         if (changed || q == Z.l_2.a) {
-                            q = new SearchSectionListContent($searchLandingData, $onItemSelected, 0);
+                            q = new SearchSectionListContent($searchLandingData, joints.Wrap.f2($onItemSelected), 0);
                             composer.n0(q);
                         }
                         final Function1 content = (Function1)q;
@@ -85,7 +85,7 @@ public final class SearchFilterItemContent implements ProgressListener {
                         final boolean changed = dataChanged | composer.f($onItemSelected);
                         Object q = composer.Q();
                         if (changed || q == Z.l_2.a) {
-                            q = new SearchSectionListContent($searchLandingData, $onItemSelected, 1);
+                            q = new SearchSectionListContent($searchLandingData, joints.Wrap.f2($onItemSelected), 1);
                             composer.n0(q);
                         }
                         final Function1 content = (Function1)q;

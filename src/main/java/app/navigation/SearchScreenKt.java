@@ -801,7 +801,7 @@ public abstract class SearchScreenKt {
                     boolean clickChanged = composer.changed(str9) | onActorChanged;
                     Object rememberedClick = composer.rememberedValue();
                     if (clickChanged || rememberedClick == empty) {
-                        rememberedClick = new StringActionInvoker(onActor, str9, 4);
+                        rememberedClick = new StringActionInvoker(joints.Wrap.f1(onActor), str9, 4);
                         composer.updateRememberedValue(rememberedClick);
                     }
                     Function0 onActorClick = (Function0) rememberedClick;

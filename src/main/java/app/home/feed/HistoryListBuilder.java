@@ -134,7 +134,7 @@ public final class HistoryListBuilder implements Function1 {
                     // The heading and the row are added together and only when there is at least
                     // one hot card.
                     LazyListScope.item(LazyColumn, "hot_cards_heading", ComposableLambdaHolder.ItemLambda, 2);
-                    LazyListScope.item(LazyColumn, "hot_cards_row", new ComposableLambdaImpl(409162544, new SearchFilterItemContent(searchLandingData, (Function2) this.callback, 1), true), 2);
+                    LazyListScope.item(LazyColumn, "hot_cards_row", new ComposableLambdaImpl(409162544, new SearchFilterItemContent(searchLandingData, joints.Wrap.f2(this.callback), 1), true), 2);
                 }
                 return Unit.INSTANCE;
             }

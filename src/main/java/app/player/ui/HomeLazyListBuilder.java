@@ -38,14 +38,14 @@ public final class HomeLazyListBuilder implements Function1 {
                 List list = this.$vodList;
                 // Variant 0 supplies a key function built from the list and passes 1 to
                 // PageItemContent.
-                lazyListScope.s(list.size(), new SwitchLambda(new ItemKeyProvider(11), 17, list), new GridItemKeyCallback(21, list), new h0.e_2(2039820996, new PageItemContent(list, this.$columnCount, this.$state, this.$title, this.$onTypeClick, 1), true));
+                lazyListScope.s(list.size(), new SwitchLambda(new ItemKeyProvider(11), 17, list), new GridItemKeyCallback(21, list), new h0.e_2(2039820996, new PageItemContent(list, this.$columnCount, this.$state, this.$title, joints.Wrap.f1(this.$onTypeClick), 1), true));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.f(lazyListScope, "$this$LazyColumn");
                 List list2 = this.$vodList;
                 // The default variant passes null keys, so Compose keys items by position. It
                 // passes 0 to PageItemContent.
-                lazyListScope.s(list2.size(), null, new GridItemKeyCallback(15, list2), new h0.e_2(2039820996, new PageItemContent(list2, this.$columnCount, this.$state, this.$title, this.$onTypeClick, 0), true));
+                lazyListScope.s(list2.size(), null, new GridItemKeyCallback(15, list2), new h0.e_2(2039820996, new PageItemContent(list2, this.$columnCount, this.$state, this.$title, joints.Wrap.f1(this.$onTypeClick), 0), true));
                 return Unit.INSTANCE;
         }
     }

@@ -111,7 +111,7 @@ public final class HomeLazyListContent implements Function1 {
                             float imageWidth = ((k1.f_2) android.support.v4.media.session.b_2.K(new k1.f_2(cellWidth - 12), new k1.f_2(60))).j;
                             // Image height is 9/16 of the image width, so a 144-wide image is 81
                             // high.
-                            lazyListScope.q("category-20-preview-row", "home-poster-row", new h0.e_2(217798855, new GroupListContent(gap, list, cellWidth, clickAction, imageWidth, 9.0f * imageWidth / 16.0f), true));
+                            lazyListScope.q("category-20-preview-row", "home-poster-row", new h0.e_2(217798855, new GroupListContent(gap, list, cellWidth, joints.Wrap.f2(clickAction), imageWidth, 9.0f * imageWidth / 16.0f), true));
                         } else {
                             float screenWidth = screenConfig.b();
                             float spacing = PlayerLayoutSpecs.itemSpacing;

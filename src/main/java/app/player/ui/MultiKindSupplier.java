@@ -53,8 +53,8 @@ public final class MultiKindSupplier implements w4.a_2 {
                     int index = map.f(key);
                     boolean absent = index < 0;
                     Object existingValue = absent ? null : map.c[index];
-                    if ((existingValue instanceof List) && (existingValue instanceof y4.a_2)) {
-                        boolean isMutableList = existingValue instanceof y4.c_2;
+                    if ((existingValue instanceof List) && (existingValue instanceof kotlin.jvm.internal.markers.KMappedMarker)) {
+                        boolean isMutableList = existingValue instanceof kotlin.jvm.internal.markers.KMutableList;
                     }
                     // The first value for a key is stored as it is. A second value wraps both in a
                     // new list of capacity 2, and later values are appended to that list.

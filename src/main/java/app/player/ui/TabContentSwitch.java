@@ -88,7 +88,7 @@ public final class TabContentSwitch implements Function4 {
                     boolean changed = c.f(onSelect) | c.f(key);
                     Object rememberedValue = c.Q();
                     if (changed || rememberedValue == Z.l_2.a) {
-                        rememberedValue = new StringCallbackAction(onSelect, key, 0);
+                        rememberedValue = new StringCallbackAction(joints.Wrap.f1(onSelect), key, 0);
                         c.n0(rememberedValue);
                     }
                     Function0 callback = (Function0) rememberedValue;
@@ -141,7 +141,7 @@ public final class TabContentSwitch implements Function4 {
                     boolean changed = c.f(onSelect) | c.f(key);
                     Object rememberedValue = c.Q();
                     if (changed || rememberedValue == Z.l_2.a) {
-                        rememberedValue = new StringCallbackAction(onSelect, key, 1);
+                        rememberedValue = new StringCallbackAction(joints.Wrap.f1(onSelect), key, 1);
                         c.n0(rememberedValue);
                     }
                     Function0 callback = (Function0) rememberedValue;
@@ -223,7 +223,7 @@ public final class TabContentSwitch implements Function4 {
                     boolean changed = c.f(onSelect) | c.f(key);
                     Object rememberedValue = c.Q();
                     if (changed || rememberedValue == Z.l_2.a) {
-                        rememberedValue = new StringCallbackAction(onSelect, key, 2);
+                        rememberedValue = new StringCallbackAction(joints.Wrap.f1(onSelect), key, 2);
                         c.n0(rememberedValue);
                     }
                     Function0 callback = (Function0) rememberedValue;
@@ -277,7 +277,7 @@ public final class TabContentSwitch implements Function4 {
                     boolean changed = c.f(onSelect) | c.f(key);
                     Object rememberedValue = c.Q();
                     if (changed || rememberedValue == Z.l_2.a) {
-                        rememberedValue = new StringCallbackAction(onSelect, key, 3);
+                        rememberedValue = new StringCallbackAction(joints.Wrap.f1(onSelect), key, 3);
                         c.n0(rememberedValue);
                     }
                     Function0 callback = (Function0) rememberedValue;

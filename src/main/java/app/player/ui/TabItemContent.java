@@ -67,7 +67,7 @@ public final class TabItemContent implements Function4 {
                 // Z.l_2.a. The second IntCallbackAction argument is 0 here and 1 in the other
                 // branch.
                 if (changed || rememberedValue == Z.l_2.a) {
-                    rememberedValue = new IntCallbackAction(value, 0, onSelect);
+                    rememberedValue = new IntCallbackAction(value, 0, joints.Wrap.f1(onSelect));
                     c.n0(rememberedValue);
                 }
                 c.p(false);
@@ -85,7 +85,7 @@ public final class TabItemContent implements Function4 {
                 boolean changed = c.f(onSelect) | c.d(value);
                 Object rememberedValue = c.Q();
                 if (changed || rememberedValue == Z.l_2.a) {
-                    rememberedValue = new IntCallbackAction(value, 1, onSelect);
+                    rememberedValue = new IntCallbackAction(value, 1, joints.Wrap.f1(onSelect));
                     c.n0(rememberedValue);
                 }
                 c.p(false);

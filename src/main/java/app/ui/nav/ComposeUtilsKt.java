@@ -1125,7 +1125,7 @@ public abstract class ComposeUtilsKt {
                     boolean focusActionChanged = onSelectDirty == 256 | composer.changed(option);
                     Object focusActionValue = composer.rememberedValue();
                     if (focusActionChanged || focusActionValue == empty) {
-                        focusActionValue = new StringActionInvoker(onSelect, option, 0);
+                        focusActionValue = new StringActionInvoker(joints.Wrap.f1(onSelect), option, 0);
                         composer.updateRememberedValue(focusActionValue);
                     }
                     Func0 focusAction = (Func0) focusActionValue;
@@ -1135,7 +1135,7 @@ public abstract class ComposeUtilsKt {
                     boolean clickChanged = composer.changed(option) | selectDirty;
                     Object clickValue = composer.rememberedValue();
                     if (clickChanged || clickValue == empty) {
-                        clickValue = new StringActionInvoker(onSelect, option, 1);
+                        clickValue = new StringActionInvoker(joints.Wrap.f1(onSelect), option, 1);
                         composer.updateRememberedValue(clickValue);
                     }
                     Func0 clickAction = (Func0) clickValue;
@@ -1183,7 +1183,7 @@ public abstract class ComposeUtilsKt {
                     boolean clickChanged = selectDirty | composer.changed(option);
                     Object clickValue = composer.rememberedValue();
                     if (clickChanged || clickValue == empty) {
-                        clickValue = new StringActionInvoker(onSelect, option, 2);
+                        clickValue = new StringActionInvoker(joints.Wrap.f1(onSelect), option, 2);
                         composer.updateRememberedValue(clickValue);
                     }
                     Func0 clickAction = (Func0) clickValue;
@@ -1644,7 +1644,7 @@ public abstract class ComposeUtilsKt {
                 boolean clickChanged = composer.changed(route) | selectDirty;
                 Object clickValue = composer.rememberedValue();
                 if (clickChanged || clickValue == empty) {
-                    clickValue = new StringActionInvoker(onSelect, route, 3);
+                    clickValue = new StringActionInvoker(joints.Wrap.f1(onSelect), route, 3);
                     composer.updateRememberedValue(clickValue);
                 }
                 Func0 onClick = (Func0) clickValue;

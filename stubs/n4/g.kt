@@ -1,0 +1,4 @@
+package n4
+
+/** Stand-in for the shrunk name of kotlin.coroutines.CoroutineContext.Element. */
+interface g : kotlin.coroutines.CoroutineContext.Element
