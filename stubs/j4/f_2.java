@@ -1,17 +1,22 @@
 package j4;
 
-/** Stand-in for the shrunk name of kotlin.Lazy (getValue); j4.a_2.c hands out one. */
+/** Stand-in for the shrunk name of kotlin.Lazy; of() wraps a real one (j4.a_2.c hands them out so); also the invented app.result.LazyValue. */
 public interface f_2 extends kotlin.Lazy<Object>, app.result.LazyValue {
+    @SuppressWarnings("unchecked")
     static f_2 of(kotlin.Lazy<?> real) {
+        if (real instanceof f_2) {
+            return (f_2) real;
+        }
+        kotlin.Lazy<Object> lazy = (kotlin.Lazy<Object>) real;
         return new f_2() {
             @Override
             public Object getValue() {
-                return real.getValue();
+                return lazy.getValue();
             }
 
             @Override
             public boolean isInitialized() {
-                return real.isInitialized();
+                return lazy.isInitialized();
             }
         };
     }

@@ -1,8 +1,10 @@
 package j4;
 
-/** Stand-in for the shrunk name of kotlin.LazyThreadSafetyMode (PUBLICATION). */
+import kotlin.LazyThreadSafetyMode;
+
+/** Stand-in for the shrunk name of kotlin.LazyThreadSafetyMode (its constants). */
 public final class g {
-    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
+    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
 
     private g() {
     }
