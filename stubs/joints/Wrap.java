@@ -37,6 +37,11 @@ public final class Wrap {
         return value instanceof j4.z_2 ? kotlin.Unit.INSTANCE : FndIn.unwrap(value);
     }
 
+    /** An argument that decompiled code hands to a real function: the composer adapter goes out as the real composer. */
+    private static Object arg(Object value) {
+        return value instanceof Z.q_2 ? ((Z.q_2) value).realComposer() : out(value);
+    }
+
     /** Any Function0 as the shrunk one, which is also every invented name of Function0. */
     @SuppressWarnings("unchecked")
     public static w4.a_2 f0(Object function) {
@@ -54,7 +59,7 @@ public final class Wrap {
             return (w4.c_2) function;
         }
         kotlin.jvm.functions.Function1<Object, Object> real = (kotlin.jvm.functions.Function1<Object, Object>) function;
-        return p1 -> in(real.invoke(out(p1)));
+        return p1 -> in(real.invoke(arg(p1)));
     }
 
     /** Any Function2 as the shrunk one, which is also every invented name of Function2. */
@@ -64,7 +69,7 @@ public final class Wrap {
             return (w4.e_2) function;
         }
         kotlin.jvm.functions.Function2<Object, Object, Object> real = (kotlin.jvm.functions.Function2<Object, Object, Object>) function;
-        return (p1, p2) -> in(real.invoke(out(p1), out(p2)));
+        return (p1, p2) -> in(real.invoke(arg(p1), arg(p2)));
     }
 
     /** Any Function3 as the shrunk one, which is also every invented name of Function3. */
@@ -74,7 +79,7 @@ public final class Wrap {
             return (w4.f_2) function;
         }
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> real = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) function;
-        return (p1, p2, p3) -> in(real.invoke(out(p1), out(p2), out(p3)));
+        return (p1, p2, p3) -> in(real.invoke(arg(p1), arg(p2), arg(p3)));
     }
 
     /** Any Function4 as the shrunk one, which is also every invented name of Function4. */
@@ -84,6 +89,6 @@ public final class Wrap {
             return (w4.g) function;
         }
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> real = (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) function;
-        return (p1, p2, p3, p4) -> in(real.invoke(out(p1), out(p2), out(p3), out(p4)));
+        return (p1, p2, p3, p4) -> in(real.invoke(arg(p1), arg(p2), arg(p3), arg(p4)));
     }
 }

@@ -112,7 +112,7 @@ public final class ComposableCallWrapper implements Function2 {
                 p_2 modifier = (p_2) this.arg3;
                 // Id 1 needs an ArrayList in arg1, a String in arg0, a Function1 in arg2 and a p_2
                 // in arg3.
-                ComposeUtilsKt.SelectableOptionList(arrayList, str2, function1, flag1, modifier, composer, iUpdateChangedFlags2);
+                ComposeUtilsKt.SelectableOptionList(arrayList, str2, joints.Wrap.f1(function1), flag1, modifier, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 ((Number) changed).intValue();

@@ -33,7 +33,7 @@ public final class ContentUpdateBlock implements Function2 {
       Z.q_2 composer = (Z.q_2) composerArg;
       ((Integer) changedArg).getClass();
       int flags = Z.r_2.M(this.changed | 1);
-      ComposeUtilsKt.CategoryChipRow(this.items, this.color, this.modifier, this.onClick, this.enabled, composer, flags);
+      ComposeUtilsKt.CategoryChipRow(this.items, this.color, this.modifier, joints.Wrap.f0(this.onClick), this.enabled, composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -37,7 +37,7 @@ public final class ScreenUpdateBlock implements Function2 {
       Z.q_2 composer = (Z.q_2) composerArg;
       ((Integer) changedArg).getClass();
       int flags = Z.r_2.M(this.changed | 1);
-      ComposeUtilsKt.NavigationItem(this.label, this.icon, this.selected, this.onClick, this.focusRequester, this.otherFocusRequester, this.onAction, composer, flags);
+      ComposeUtilsKt.NavigationItem(this.label, this.icon, this.selected, joints.Wrap.f0(this.onClick), this.focusRequester, this.otherFocusRequester, joints.Wrap.f1(this.onAction), composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -66,7 +66,7 @@ public final class SectionLambda implements Function2 {
                 // For kind 1 the roles swap. changed gets bit 0, and flags is passed unmodified as
                 // the int after name.
                 changedFlags = Z.r_2.M(this.changed | 1);
-                PlayerUiKt.ActionSheet((DramaDetail) this.data, this.name, this.flags, (Function2) this.content, (Function1) this.modifier, (Function1) this.style, this.onClick, composer, changedFlags);
+                PlayerUiKt.ActionSheet((DramaDetail) this.data, this.name, this.flags, joints.Wrap.f2(this.content), joints.Wrap.f1(this.modifier), joints.Wrap.f1(this.style), joints.Wrap.f0(this.onClick), composer, changedFlags);
                 break;
             }
         }

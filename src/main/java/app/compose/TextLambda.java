@@ -61,7 +61,7 @@ public final class TextLambda implements Function2 {
                 ((Number) p2).intValue();
                 changedFlags = Z.r_2.M(this.changed | 1);
                 Function0 onClick = this.onClick;
-                SearchScreenKt.KeywordChip(changedFlags, this.flags, composer, this.text, (n0.p_2) this.modifier, onClick, this.enabled);
+                SearchScreenKt.KeywordChip(changedFlags, this.flags, composer, this.text, (n0.p_2) this.modifier, joints.Wrap.f0(onClick), this.enabled);
                 break;
             }
             default: {
@@ -72,7 +72,7 @@ public final class TextLambda implements Function2 {
                 A0.h_2 icon = (A0.h_2) this.modifier;
                 Function0 onClick = this.onClick;
                 int flags = this.flags;
-                PlayerUiKt.TitleRow(text, icon, this.enabled, onClick, composer, changedFlags, flags);
+                PlayerUiKt.TitleRow(text, icon, this.enabled, joints.Wrap.f0(onClick), composer, changedFlags, flags);
                 break;
             }
         }

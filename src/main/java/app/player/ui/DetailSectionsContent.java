@@ -369,7 +369,7 @@ public final class DetailSectionsContent implements Function3 {
                     Function0 callback4 = (Function0) value4;
                     composer.p(false);
 
-                    PlayerUiKt.TitleRow(title4, icon2, isInPlaylist, callback4, composer, 0, 0);
+                    PlayerUiKt.TitleRow(title4, icon2, isInPlaylist, joints.Wrap.f0(callback4), composer, 0, 0);
 
                     A0.h_2 downloadIcon = E4.m_2.v();
 
@@ -387,7 +387,7 @@ public final class DetailSectionsContent implements Function3 {
                     Function0 callback5 = (Function0) mutableState5;
                     composer.p(false);
 
-                    PlayerUiKt.TitleRow("下载", downloadIcon, false, callback5, composer, 3078, 4);
+                    PlayerUiKt.TitleRow("下载", downloadIcon, false, joints.Wrap.f0(callback5), composer, 3078, 4);
 
                     n0.p_2 cd = w.D0_2.h(w.D0_2.p(modifierCompanion, 48.0f, 0.0f, 2), 48.0f, 0.0f, 2);
 

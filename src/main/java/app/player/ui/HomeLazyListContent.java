@@ -193,7 +193,7 @@ public final class HomeLazyListContent implements Function1 {
                                 // The key is unique per category position, section position and
                                 // row, because one categoryId can hold many sections.
                                 String str2 = "section-" + i + "-" + i7 + "-row-" + i10;
-                                lazyListScope.q(str2, "home-poster-row", new h0.e_2(1600155961, new EpisodeItemContent(i10, sectionBlock, list2, zBooleanValue, cellWidth2, imageWidth2, imageHeight2.j, clickAction, this.$onSectionRowClick, homeCategory, i7), true));
+                                lazyListScope.q(str2, "home-poster-row", new h0.e_2(1600155961, new EpisodeItemContent(i10, sectionBlock, list2, zBooleanValue, cellWidth2, imageWidth2, imageHeight2.j, joints.Wrap.f2(clickAction), joints.Wrap.f3(this.$onSectionRowClick), homeCategory, i7), true));
                                 i10 = i11;
                             }
                         }

@@ -869,8 +869,8 @@ public abstract class ComposeUtilsKt {
             if (items.isEmpty()) {
                 ScopeUpdate emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.block = new ContentWrapper(items, emptyModifier, autoPlay, intervalMillis, onPageChange,
-                            onItemClick, changed, 0);
+                    emptyScope.block = new ContentWrapper(items, emptyModifier, autoPlay, intervalMillis, joints.Wrap.f1(onPageChange),
+                            joints.Wrap.f1(onItemClick), changed, 0);
                 }
                 return;
             }
@@ -960,7 +960,7 @@ public abstract class ComposeUtilsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentWrapper(items, resultModifier, autoPlay, intervalMillis, onPageChange, onItemClick,
+            scope.block = new ContentWrapper(items, resultModifier, autoPlay, intervalMillis, joints.Wrap.f1(onPageChange), joints.Wrap.f1(onItemClick),
                     changed, 1);
         }
     }
