@@ -2,8 +2,13 @@ package N0;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for the shrunk type of a ComposeUiNode init block (a Function1 of the node); hands on to the block. */
-public final class d_2 implements Function1<Object, Object> {
+/**
+ * Stand-in for the shrunk type of a ComposeUiNode init block (a Function1 of the node); hands on to the block.
+ * It implements the invented names of that type; one of them the code also types as node.ComposeApplier (a
+ * Function0): run without a node it does nothing.
+ */
+public final class d_2 implements Function1<Object, Object>, node.NodeUpdate, node.UpdateBlock,
+        node.ComposeNodeDelegate, node.ComposeModifierSetter, app.node.NodeAction, node.ComposeApplier {
     private final Function1<Object, ?> real;
 
     @SuppressWarnings("unchecked")
@@ -14,5 +19,10 @@ public final class d_2 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object node) {
         return real.invoke(node);
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

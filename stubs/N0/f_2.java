@@ -2,8 +2,12 @@ package N0;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for the shrunk type of ComposeUiNode.Constructor (a Function0 making a node); hands on to the real one. */
-public final class f_2 implements Function0<Object> {
+/**
+ * Stand-in for the shrunk type of ComposeUiNode.Constructor (a Function0 making a node); hands on to the real one.
+ * It implements the invented names of that type.
+ */
+public final class f_2 implements Function0<Object>, node.NodeFactory, node.ComposeApplier, node.NodeConstructor,
+        node.ComposeInit, app.node.NodeFactory, N0.ComposeApplier {
     private final Function0<?> real;
 
     public f_2(Function0<?> real) {

@@ -26,7 +26,11 @@ public final class Wrap {
                 && !(value instanceof androidx.compose.runtime.State)) {
             return I4.t_2.of((kotlinx.coroutines.CoroutineScope) value);
         }
-        return FndIn.wrap(value);
+        Object fnd = FndIn.wrap(value);
+        if (fnd != value) {
+            return fnd;
+        }
+        return UiWrap.in(value);
     }
 
     /** A value going from decompiled code back to a real library. */

@@ -5,23 +5,52 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for the shrunk name of Compose's Modifier (d = then); extends
- * androidx.compose.ui.Modifier. of() gives one for a real Modifier; real() gives the real one back.
+ * Stand-in for the shrunk name of Compose's Modifier (d = then); hands on to
+ * androidx.compose.ui.Modifier. It extends the real Modifier, so a value of it goes wherever a
+ * real one is taken, and the invented names of Modifier, so one value passes in every naming
+ * world. of() gives one for a real Modifier (a wrapper that hands every call to it); real() gives
+ * the real Modifier back for the library.
  */
-public interface p_2 extends Modifier {
+public interface p_2 extends Modifier, app.modifier.UiModifier, image.ImageConfig, ui.Modifier2,
+        modifier.Modifier2, n0.Modifier, n0.Modifier2, ui.Modifier, ui.ModifierChain, ui.UiModifier,
+        uicore.UiModifier, draw.ImageConfig {
+
+    /** then */
     default p_2 d(Modifier other) {
+        return then(other);
+    }
+
+    @Override
+    default p_2 then(Modifier other) {
         return of(real(this).then(real(other)));
     }
 
+    /** The stand-in for a real Modifier (the same object when it already is one). */
     static p_2 of(Modifier modifier) {
-        if (modifier == null || modifier instanceof p_2) {
+        if (modifier instanceof p_2) {
             return (p_2) modifier;
+        }
+        if (modifier == null) {
+            return null;
+        }
+        if (modifier == Modifier.Companion) {
+            return m_2.a;
         }
         return new Real(modifier);
     }
 
+    /** The real Modifier behind a stand-in (the same object when it is a real one). */
     static Modifier real(Modifier modifier) {
-        return modifier instanceof Real ? ((Real) modifier).real : modifier;
+        if (modifier instanceof Real) {
+            return ((Real) modifier).real;
+        }
+        if (modifier instanceof m_2) {
+            return Modifier.Companion;
+        }
+        if (modifier instanceof joints.FndMod) {
+            return ((joints.FndMod) modifier).real;
+        }
+        return modifier;
     }
 
     /** A real Modifier seen as the stand-in: every call goes to it. */
@@ -60,6 +89,11 @@ public interface p_2 extends Modifier {
         @Override
         public int hashCode() {
             return real.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
         }
     }
 }

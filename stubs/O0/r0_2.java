@@ -1,0 +1,41 @@
+package O0;
+
+/**
+ * Stand-in for the shrunk name of Compose's DelegatingSoftwareKeyboardController (a = hide,
+ * b = show); hands on to the real androidx.compose.ui.platform.SoftwareKeyboardController it holds.
+ */
+public final class r0_2 implements Q0 {
+    private final androidx.compose.ui.platform.SoftwareKeyboardController real;
+
+    public r0_2(androidx.compose.ui.platform.SoftwareKeyboardController real) {
+        this.real = real;
+    }
+
+    public void a() {
+        real.hide();
+    }
+
+    public void b() {
+        real.show();
+    }
+
+    @Override
+    public void show() {
+        real.show();
+    }
+
+    @Override
+    public void hide() {
+        real.hide();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof r0_2 && real.equals(((r0_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

@@ -1,0 +1,26 @@
+package Y0;
+
+/**
+ * Stand-in for the shrunk name of Compose's TextStyle (new(color, fontSize, fontWeight, ...),
+ * a = copy$default); hands on to androidx.compose.ui.text.TextStyle (of() takes a real one, real()
+ * gives it back). It extends the invented names of TextStyle.
+ */
+public final class O_2 extends app.text.TextStyleSpec {
+    private O_2(androidx.compose.ui.text.TextStyle real) {
+        super(real);
+    }
+
+    public O_2(long color, long fontSize, Object fontWeight, long unused1, Object shadow, int unused2, long unused3,
+            int mask) {
+        super(color, fontSize, fontWeight, unused1, shadow, unused2, unused3, mask);
+    }
+
+    public static O_2 of(androidx.compose.ui.text.TextStyle style) {
+        return style == null ? null : new O_2(style);
+    }
+
+    public static O_2 a(text.TextAppearance style, long color, long fontSize, Object fontWeight, Object unused1,
+            long unused2, long unused3, Object unused4, Object unused5, int mask) {
+        return create(style, color, fontSize, fontWeight, unused1, unused2, unused3, unused4, unused5, mask);
+    }
+}

@@ -1,0 +1,79 @@
+package joints
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+
+/**
+ * Helpers of the ui stand-ins that reach the Compose members whose JVM names carry a value-class
+ * suffix (Java can't name them): colors as the packed long of Color, brushes, graphics layers.
+ */
+object UiValues {
+    @JvmStatic fun color(color: Color): Long = color.value.toLong()
+    @JvmStatic fun black(): Long = color(Color.Black)
+    @JvmStatic fun white(): Long = color(Color.White)
+    @JvmStatic fun gray(): Long = color(Color.Gray)
+    @JvmStatic fun darkGray(): Long = color(Color.DarkGray)
+    @JvmStatic fun lightGray(): Long = color(Color.LightGray)
+    @JvmStatic fun transparent(): Long = color(Color.Transparent)
+    @JvmStatic fun unspecified(): Long = color(Color.Unspecified)
+
+    /** Color.copy(alpha = alpha). */
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = color(Color(color.toULong()).copy(alpha = alpha))
+
+    @JvmStatic fun compositeOver(color: Long, background: Long): Long =
+        color(Color(color.toULong()).compositeOver(Color(background.toULong())))
+
+    /** The boxed Color of a packed value. */
+    @JvmStatic fun box(color: Long): Any = Color(color.toULong())
+
+    @JvmStatic fun solidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))
+
+    @JvmStatic fun colors(colors: List<*>): List<Color> =
+        colors.map { c -> if (c is u0.r_2) Color(c.a.toULong()) else if (c is Long) Color(c.toULong()) else c as Color }
+
+    @JvmStatic fun verticalGradient(colors: List<*>): Brush = Brush.verticalGradient(colors(colors))
+    @JvmStatic fun horizontalGradient(colors: List<*>): Brush = Brush.horizontalGradient(colors(colors))
+    @JvmStatic fun linearGradient(colors: List<*>): Brush = Brush.linearGradient(colors(colors))
+
+    @JvmStatic fun graphicsLayer(modifier: Modifier, scaleX: Float, scaleY: Float): Modifier =
+        modifier.graphicsLayer(scaleX = scaleX, scaleY = scaleY)
+
+    @JvmStatic fun graphicsLayer(modifier: Modifier, block: (GraphicsLayerScope) -> Unit): Modifier =
+        modifier.graphicsLayer { block(this) }
+
+    /** GraphicsLayerScope.size as its packed long. */
+    @JvmStatic fun layerSize(scope: GraphicsLayerScope): Long = Packed.unbox(scope.size)
+
+    private fun textUnit(packed: Long): TextUnit = Packed.box(TextUnit::class.java, packed) as TextUnit
+
+    /**
+     * TextStyle(color, fontSize, fontWeight, shadow) where the $default mask (bit 0 color, bit 1
+     * fontSize, bit 2 fontWeight) leaves them given; the others stay at their defaults.
+     */
+    @JvmStatic fun textStyle(color: Long, fontSize: Long, fontWeight: FontWeight?, shadow: Shadow?, mask: Int): TextStyle =
+        TextStyle(
+            color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+            fontSize = if (mask and 2 != 0) TextUnit.Unspecified else textUnit(fontSize),
+            fontWeight = if (mask and 4 != 0) null else fontWeight,
+            shadow = shadow,
+        )
+
+    /** style.copy(color, fontSize, fontWeight) for the arguments the $default mask leaves given. */
+    @JvmStatic fun textStyleCopy(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, mask: Int): TextStyle =
+        style.copy(
+            color = if (mask and 1 != 0) style.color else Color(color.toULong()),
+            fontSize = if (mask and 2 != 0) style.fontSize else textUnit(fontSize),
+            fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
+        )
+
+    @JvmStatic fun requestFocus(requester: androidx.compose.ui.focus.FocusRequester): Boolean = requester.requestFocus()
+}

@@ -1,0 +1,13 @@
+package n0;
+
+/**
+ * Stand-in for an invented name of Compose's Alignment.Companion; hands on to
+ * androidx.compose.ui.Alignment.Companion (the values are the n0 stand-ins, which pass as every
+ * invented alignment type).
+ */
+public final class Alignment {
+    private Alignment() {
+    }
+
+    public static final n0.f_2 itemAlignment = n0.f_2.of(androidx.compose.ui.Alignment.Companion.getStart());
+}

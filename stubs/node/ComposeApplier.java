@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for an invented name of the type of ComposeUiNode.Companion.Constructor; N0.f_2 extends it (the update block of node.ComposeNodeFns has this type too). */
+public interface ComposeApplier extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,47 @@
+package node;
+
+/**
+ * Stand-in for an invented name of Compose's ComposeUiNode.Companion statics; hands on to
+ * androidx.compose.ui.node.ComposeUiNode.Companion through N0.g (the shrunk name), whose objects pass as
+ * every invented type of a constructor, setter or block.
+ */
+public final class ComposeNodeFns {
+    private ComposeNodeFns() {
+    }
+
+    public static final N0.d_2 ApplyAll = N0.g.h;
+    public static final N0.f_2 CONSTRUCTOR = N0.g.b;
+    public static final N0.f_2 Constructor = N0.g.b;
+    public static final N0.f_2 CreateNode = N0.g.b;
+    public static final N0.d_2 Init = N0.g.h;
+    public static final N0.e_2 SET_KEY_HASH = N0.g.g;
+    public static final N0.e_2 SET_LOCALS = N0.g.e;
+    public static final N0.e_2 SET_MEASURE_POLICY = N0.g.f;
+    public static final N0.e_2 SET_MODIFIER = N0.g.d;
+    public static final N0.e_2 SetCompositeKeyHash = N0.g.g;
+    public static final N0.e_2 SetCompositionLocalMap = N0.g.e;
+    public static final N0.e_2 SetDensity = N0.g.d;
+    public static final N0.e_2 SetLocalMap = N0.g.e;
+    public static final N0.e_2 SetMeasurePolicy = N0.g.f;
+    public static final N0.e_2 SetModifier = N0.g.d;
+    public static final N0.d_2 UPDATE_NODE = N0.g.h;
+    public static final N0.d_2 afterUpdate = N0.g.h;
+    public static final N0.f_2 applier = N0.g.b;
+    public static final N0.d_2 applySetter = N0.g.h;
+    public static final N0.e_2 compositeKeyHashSetter = N0.g.g;
+    public static final N0.f_2 constructor = N0.g.b;
+    public static final N0.f_2 factory = N0.g.b;
+    public static final N0.e_2 localsSetter = N0.g.e;
+    public static final N0.e_2 measurePolicySetter = N0.g.f;
+    public static final N0.e_2 modifierSetter = N0.g.d;
+    public static final N0.e_2 setCompositeKey = N0.g.g;
+    public static final N0.e_2 setCompositeKeyHash = N0.g.g;
+    public static final N0.e_2 setCompositionLocalMap = N0.g.e;
+    public static final N0.e_2 setHash = N0.g.g;
+    public static final N0.e_2 setLocals = N0.g.e;
+    public static final N0.e_2 setMeasurePolicy = N0.g.f;
+    public static final N0.e_2 setModifier = N0.g.d;
+    public static final N0.e_2 setPolicy = N0.g.f;
+    public static final N0.d_2 update = N0.g.h;
+    public static final N0.d_2 updateNode = N0.g.h;
+}

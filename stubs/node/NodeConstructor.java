@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for an invented name of the type of ComposeUiNode.Companion.Constructor; N0.f_2 extends it. */
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,7 @@
+package text;
+
+/** Stand-in for an invented name of Compose's FontWeight; c1.k_2 (the shrunk name) implements it and gives its constants. */
+public interface FontWeightValue {
+    c1.k_2 Bold = c1.k_2.o;
+    c1.k_2 Normal = c1.k_2.l;
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for an invented name of Compose's Shape; u0.G_2 (the shrunk Shape) extends it. */
+public interface Shape extends androidx.compose.ui.graphics.Shape {
+}
