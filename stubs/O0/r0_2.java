@@ -4,11 +4,16 @@ package O0;
  * Stand-in for the shrunk name of Compose's DelegatingSoftwareKeyboardController (a = hide,
  * b = show); hands on to the real androidx.compose.ui.platform.SoftwareKeyboardController it holds.
  */
-public final class r0_2 implements Q0 {
+public final class r0_2 implements Q0, joints.HasReal {
     private final androidx.compose.ui.platform.SoftwareKeyboardController real;
 
     public r0_2(androidx.compose.ui.platform.SoftwareKeyboardController real) {
         this.real = real;
+    }
+
+    @Override
+    public androidx.compose.ui.platform.SoftwareKeyboardController real() {
+        return real;
     }
 
     public void a() {

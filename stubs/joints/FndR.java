@@ -10,6 +10,9 @@ public final class FndR {
         if (value instanceof q.G_2) {
             return (T) ((q.G_2) value).real;
         }
+        if (value instanceof HasReal) {
+            return (T) ((HasReal) value).real();
+        }
         if (value instanceof androidx.compose.ui.Modifier) {
             return (T) n0.p_2.real((androidx.compose.ui.Modifier) value);
         }

@@ -76,4 +76,19 @@ object UiValues {
         )
 
     @JvmStatic fun requestFocus(requester: androidx.compose.ui.focus.FocusRequester): Boolean = requester.requestFocus()
+
+    /** ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, autoMirror). */
+    @JvmStatic fun vectorBuilder(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float,
+        autoMirror: Boolean): androidx.compose.ui.graphics.vector.ImageVector.Builder =
+        androidx.compose.ui.graphics.vector.ImageVector.Builder(name, androidx.compose.ui.unit.Dp(width),
+            androidx.compose.ui.unit.Dp(height), viewportWidth, viewportHeight, autoMirror = autoMirror)
+
+    /** builder.addPath(pathData, fill = brush), the rest at their defaults. */
+    @JvmStatic fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder,
+        nodes: List<androidx.compose.ui.graphics.vector.PathNode>, fill: Brush?) {
+        builder.addPath(nodes, fill = fill)
+    }
+
+    /** The packed form of VectorKt.DefaultFillType. */
+    @JvmStatic fun defaultFillType(): Int = if (androidx.compose.ui.graphics.vector.DefaultFillType == androidx.compose.ui.graphics.PathFillType.NonZero) 0 else 1
 }

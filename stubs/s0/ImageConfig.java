@@ -7,7 +7,7 @@ import androidx.compose.ui.focus.FocusRequester;
  * androidx.compose.ui.focus.FocusRequester, which it holds (real()). The other names of
  * FocusRequester extend it down to s0.w_2 (the shrunk name).
  */
-public class ImageConfig {
+public class ImageConfig implements joints.HasReal {
     private final FocusRequester real;
 
     public ImageConfig() {
@@ -18,6 +18,7 @@ public class ImageConfig {
         this.real = real;
     }
 
+    @Override
     public FocusRequester real() {
         return real;
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Rect;
  * Stand-in for the shrunk name of Compose's Rect (a = left, b = top, c = right, d = bottom); hands
  * on to androidx.compose.ui.geometry.Rect (of() takes a real one, real() gives it back).
  */
-public class c_2 {
+public class c_2 implements joints.HasReal {
     public final float a;
     public final float b;
     public final float c;
@@ -23,6 +23,7 @@ public class c_2 {
         return rect == null ? null : new c_2(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 
+    @Override
     public Rect real() {
         return new Rect(a, b, c, d);
     }

@@ -6,13 +6,14 @@ package text;
  * it down to Y0.O_2 (the shrunk name), which every factory here makes, so one value passes in every
  * naming world.
  */
-public class TextAppearance {
+public class TextAppearance implements joints.HasReal {
     protected final androidx.compose.ui.text.TextStyle real;
 
     protected TextAppearance(androidx.compose.ui.text.TextStyle real) {
         this.real = real;
     }
 
+    @Override
     public androidx.compose.ui.text.TextStyle real() {
         return real;
     }

@@ -4,7 +4,7 @@ package u0;
  * Stand-in for the shrunk name of Compose's Brush; hands on to androidx.compose.ui.graphics.Brush
  * (a holder of a real one: of() makes it, real() gives it back).
  */
-public final class A_2 {
+public final class A_2 implements joints.HasReal {
     private final androidx.compose.ui.graphics.Brush real;
 
     private A_2(androidx.compose.ui.graphics.Brush real) {
@@ -15,6 +15,7 @@ public final class A_2 {
         return brush == null ? null : new A_2(brush);
     }
 
+    @Override
     public androidx.compose.ui.graphics.Brush real() {
         return real;
     }

@@ -8,7 +8,7 @@ import joints.UiValues;
  * order, i = the class's $stable, b(alpha, color) = copy(alpha)); hands on to
  * androidx.compose.ui.graphics.Color. The invented names of the boxed Color extend it.
  */
-public class r_2 {
+public class r_2 implements joints.HasReal {
     public static final long b = UiValues.black();
     public static final long c = UiValues.gray();
     public static final long d = UiValues.white();
@@ -27,6 +27,7 @@ public class r_2 {
     }
 
     /** The boxed real Color with the same value. */
+    @Override
     public androidx.compose.ui.graphics.Color real() {
         return (androidx.compose.ui.graphics.Color) UiValues.box(a);
     }
