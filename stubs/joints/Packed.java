@@ -32,4 +32,12 @@ public final class Packed {
             throw new IllegalStateException(e);
         }
     }
+
+    public static int unboxInt(Object boxed) {
+        try {
+            return (int) boxed.getClass().getMethod("unbox-impl").invoke(boxed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -91,4 +91,8 @@ object UiValues {
 
     /** The packed form of VectorKt.DefaultFillType. */
     @JvmStatic fun defaultFillType(): Int = if (androidx.compose.ui.graphics.vector.DefaultFillType == androidx.compose.ui.graphics.PathFillType.NonZero) 0 else 1
+
+    /** FocusEnterExitScope.requestedFocusDirection as its packed Int. */
+    @JvmStatic fun focusDirection(scope: androidx.compose.ui.focus.FocusEnterExitScope): Int =
+        Packed.unboxInt(scope.requestedFocusDirection)
 }
