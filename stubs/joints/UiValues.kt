@@ -95,4 +95,36 @@ object UiValues {
     /** FocusEnterExitScope.requestedFocusDirection as its packed Int. */
     @JvmStatic fun focusDirection(scope: androidx.compose.ui.focus.FocusEnterExitScope): Int =
         Packed.unboxInt(scope.requestedFocusDirection)
+
+    private fun intOffset(packed: Long) = androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
+    private fun packed(offset: androidx.compose.ui.unit.IntOffset): Long =
+        (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xffffffffL)
+
+    @JvmStatic fun intOffsetPlus(a: Long, b: Long): Long = packed(intOffset(a) + intOffset(b))
+    @JvmStatic fun intOffsetMinus(a: Long, b: Long): Long = packed(intOffset(a) - intOffset(b))
+
+    /** Placeable.apparentToRealOffset (protected in Compose) as its packed form. */
+    @JvmStatic fun apparentToRealOffset(placeable: androidx.compose.ui.layout.Placeable): Long {
+        val getter = androidx.compose.ui.layout.Placeable::class.java.declaredMethods
+            .first { it.name.startsWith("getApparentToRealOffset") }
+        getter.isAccessible = true
+        return getter.invoke(placeable) as Long
+    }
+
+    @JvmStatic fun parentLayoutDirection(scope: androidx.compose.ui.layout.Placeable.PlacementScope): androidx.compose.ui.unit.LayoutDirection {
+        val getter = androidx.compose.ui.layout.Placeable.PlacementScope::class.java.declaredMethods
+            .first { it.name.startsWith("getParentLayoutDirection") }
+        getter.isAccessible = true
+        return getter.invoke(scope) as androidx.compose.ui.unit.LayoutDirection
+    }
+
+    @JvmStatic fun parentWidth(scope: androidx.compose.ui.layout.Placeable.PlacementScope): Int {
+        val getter = androidx.compose.ui.layout.Placeable.PlacementScope::class.java.declaredMethods
+            .first { it.name.startsWith("getParentWidth") }
+        getter.isAccessible = true
+        return getter.invoke(scope) as Int
+    }
+
+    /** The layer block that placeWithLayer takes by default (it leaves the layer as it is). */
+    @JvmStatic fun defaultLayerBlock(): (GraphicsLayerScope) -> Unit = {}
 }
