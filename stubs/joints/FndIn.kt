@@ -5,6 +5,10 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.navigation.NavBackStackEntry
 
 /**
@@ -16,6 +20,8 @@ object FndIn {
     private class ContentScope(real: AnimatedContentScope) : AnimatedVisibilityScope by real, n.j_2
     private class VisibilityScope(real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real, n.u_2, animation.AnimatedScope
     private class Box(real: BoxScope) : BoxScope by real, w.v_2
+    private class ListScope(real: LazyListScope) : LazyListScope by real, y.h_2
+    private class ItemScope(real: LazyItemScope) : LazyItemScope by real, y.c_2
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
@@ -26,6 +32,10 @@ object FndIn {
         is AnimatedVisibilityScope -> if (value is n.u_2) value else VisibilityScope(value)
         is BoxWithConstraintsScope -> if (value is w.x_2) value else w.x_2(value)
         is BoxScope -> if (value is w.v_2) value else Box(value)
+        is LazyListScope -> if (value is y.h_2) value else ListScope(value)
+        is LazyItemScope -> if (value is y.c_2) value else ItemScope(value)
+        is LazyGridScope -> if (value is z.j_2) value else FndGrid.Scope(value)
+        is LazyGridItemScope -> if (value is z.l_2) value else FndGrid.ItemScope(value)
         else -> value
     }
 

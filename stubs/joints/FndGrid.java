@@ -1,0 +1,53 @@
+package joints;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/** Real lazy-grid scopes seen through the shrunk and invented scope types (the real ones are sealed for Kotlin). */
+final class FndGrid {
+    private FndGrid() {
+    }
+
+    static final class Scope implements z.j_2 {
+        final LazyGridScope real;
+
+        Scope(LazyGridScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public void item(Object key, Function1 span, Object contentType, Function3 content) {
+            real.item(key, span, contentType, content);
+        }
+
+        @Override
+        public void items(int count, Function1 key, Function2 span, Function1 contentType, Function4 itemContent) {
+            real.items(count, key, span, contentType, itemContent);
+        }
+
+        @Override
+        public void stickyHeader(Object key, Object contentType, Function4 content) {
+            real.stickyHeader(key, contentType, content);
+        }
+    }
+
+    static final class ItemScope implements z.l_2 {
+        final LazyGridItemScope real;
+
+        ItemScope(LazyGridItemScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public Modifier animateItem(Modifier m, FiniteAnimationSpec fadeIn, FiniteAnimationSpec placement,
+                FiniteAnimationSpec fadeOut) {
+            return real.animateItem(m, fadeIn, placement, fadeOut);
+        }
+    }
+}

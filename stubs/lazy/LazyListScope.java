@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in for an invented name of Compose's LazyListScope; extends the real scope. */
+public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
+}
