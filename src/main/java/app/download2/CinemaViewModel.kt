@@ -11,8 +11,8 @@ import app.data.model.DramaSummary
 import app.data.model.HomeFeed
 import app.data.model.LoadResult
 import app.data.model.VideoLine
-import app.data.source.SourceStatus
-import app.repository.AppRepository
+import app.home.HomeSource as SourceStatus
+import app.data.AppRepository
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -290,6 +290,9 @@ class CinemaViewModel(
         tracksState.value = emptyList()
         playerState.value = LoadResult.Idle
     }
+
+    /** The first load when the activity starts: the home page, from the saved page or the network. */
+    fun load() = restoreEpisodes()
 
     fun restoreEpisodes() {
         // A fresh saved page is taken out once. Otherwise a refresh starts, unless one is already
