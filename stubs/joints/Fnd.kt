@@ -31,7 +31,8 @@ object Fnd {
 }
 
 /** A real measure policy under the shrunk MeasurePolicy type. */
-open class FndPolicy(@JvmField val real: MeasurePolicy) : L0.S {
+open class FndPolicy(@JvmField val real: MeasurePolicy) : L0.S, layout.ColumnPolicy, layout.RowMeasure,
+    layout.RowRule, layout.ColumnRule, layout.ColumnMeasure, app.layout.RowMeasure, app.home.feed.RowMeasureBlock {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(real) { measure(measurables, constraints) }
 
@@ -55,7 +56,8 @@ open class FndPolicy(@JvmField val real: MeasurePolicy) : L0.S {
 open class FndArrangement(
     @JvmField val horizontal: Arrangement.Horizontal?,
     @JvmField val vertical: Arrangement.Vertical?,
-) : w.i_2 {
+) : w.i_2, layout.ArrangementSpec, layout.AxisArrangement, layout.HorizontalArrangement,
+    layout.RowAlignment, layout.SpacedArrangement, layout.SpacedBy, layout.Spacing, layout.RowPolicy {
     override val spacing: Dp
         get() = (horizontal?.spacing ?: vertical!!.spacing)
 

@@ -50,4 +50,12 @@ final class FndGrid {
             return real.animateItem(m, fadeIn, placement, fadeOut);
         }
     }
+
+    static final class Pager implements z.PagerScope, app.ops.PagerScope {
+        final androidx.compose.foundation.pager.PagerScope real;
+
+        Pager(androidx.compose.foundation.pager.PagerScope real) {
+            this.real = real;
+        }
+    }
 }

@@ -4,6 +4,9 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
@@ -19,7 +22,9 @@ import androidx.navigation.NavBackStackEntry
 object FndIn {
     private class ContentScope(real: AnimatedContentScope) : AnimatedVisibilityScope by real, n.j_2
     private class VisibilityScope(real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real, n.u_2, animation.AnimatedScope
-    private class Box(real: BoxScope) : BoxScope by real, w.v_2
+    private class Box(real: BoxScope) : BoxScope by real, w.v_2, layout.BoxArea, layout.RefreshableScope
+    private class Row(real: RowScope) : RowScope by real, layout.RowScope, w.ButtonScope
+    private class Padding(real: PaddingValues) : PaddingValues by real, w.PaddingValues, layout.PaddingValues
     private class ListScope(real: LazyListScope) : LazyListScope by real, y.h_2
     private class ItemScope(real: LazyItemScope) : LazyItemScope by real, y.c_2
 
@@ -32,6 +37,9 @@ object FndIn {
         is AnimatedVisibilityScope -> if (value is n.u_2) value else VisibilityScope(value)
         is BoxWithConstraintsScope -> if (value is w.x_2) value else w.x_2(value)
         is BoxScope -> if (value is w.v_2) value else Box(value)
+        is RowScope -> if (value is layout.RowScope) value else Row(value)
+        is PagerScope -> if (value is z.PagerScope) value else FndGrid.Pager(value)
+        is PaddingValues -> if (value is w.PaddingValues) value else Padding(value)
         is LazyListScope -> if (value is y.h_2) value else ListScope(value)
         is LazyItemScope -> if (value is y.c_2) value else ItemScope(value)
         is LazyGridScope -> if (value is z.j_2) value else FndGrid.Scope(value)

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for an invented name of Compose's BoxScope; extends the real scope (joints.FndIn sees a real one through it). */
+public interface BoxArea extends androidx.compose.foundation.layout.BoxScope {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for an invented name of Compose's FillElement; joints.FndMod implements it. */
+public interface FillSpec extends androidx.compose.ui.Modifier {
+}
