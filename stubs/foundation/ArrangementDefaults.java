@@ -1,0 +1,11 @@
+package foundation;
+
+import androidx.compose.ui.Modifier;
+import joints.FndL;
+import joints.FndPolicy;
+import joints.FndK;
+
+/** Stand-in for an invented name of Compose's Arrangement.Top; hands on to w.m_2. */
+public final class ArrangementDefaults {
+    public static final w.h_2 Top = w.m_2.c;
+}

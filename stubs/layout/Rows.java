@@ -1,0 +1,13 @@
+package layout;
+
+import androidx.compose.ui.Modifier;
+import joints.FndL;
+import joints.FndPolicy;
+import joints.FndK;
+
+/** Stand-in for an invented name of Compose's RowKt.rowMeasurePolicy; hands on to w.y0_2. */
+public final class Rows {
+    public static FndPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return FndL.row(arrangement, alignment, composer, changed);
+    }
+}
