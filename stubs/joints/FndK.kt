@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.foundation.layout.requiredWidthIn
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
@@ -68,4 +70,6 @@ object FndK {
     ): Modifier = m.clickable(interactionSource, indication, enabled, onClickLabel, null, onClick)
     @JvmStatic fun clickable(m: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit): Modifier =
         m.clickable(enabled = enabled, onClickLabel = onClickLabel, onClick = onClick)
+    @JvmStatic fun requiredSize(m: Modifier, w: Float, h: Float): Modifier = m.requiredSize(d(w), d(h))
+    @JvmStatic fun requiredWidthIn(m: Modifier, min: Float, max: Float): Modifier = m.requiredWidthIn(d(min), d(max))
 }

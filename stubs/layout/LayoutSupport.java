@@ -1,0 +1,25 @@
+package layout;
+
+import androidx.compose.ui.Modifier;
+import joints.FndK;
+import joints.FndL;
+
+/** Stand-in for an invented name of Compose's PaddingKt (padding, paddingSides, paddingSymmetric, paddingValues); hands on to w.b_2. */
+public interface LayoutSupport {
+    public static n0.p_2 padding(Modifier m, float all) {
+        return w.b_2.x(m, all);
+    }
+
+    public static n0.p_2 paddingSides(float start, float top, float end, float bottom, int mask, Modifier m) {
+        return w.b_2.B(start, top, end, bottom, mask, m);
+    }
+
+    public static n0.p_2 paddingSymmetric(Modifier m, float horizontal, float vertical, int mask) {
+        return w.b_2.z(m, horizontal, vertical, mask);
+    }
+
+    public static w.u0_2 paddingValues(float horizontal, float vertical, int mask) {
+        return w.b_2.e(horizontal, vertical, mask);
+    }
+
+}
