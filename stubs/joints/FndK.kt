@@ -72,4 +72,7 @@ object FndK {
         m.clickable(enabled = enabled, onClickLabel = onClickLabel, onClick = onClick)
     @JvmStatic fun requiredSize(m: Modifier, w: Float, h: Float): Modifier = m.requiredSize(d(w), d(h))
     @JvmStatic fun requiredWidthIn(m: Modifier, min: Float, max: Float): Modifier = m.requiredWidthIn(d(min), d(max))
+    @JvmStatic fun spacedBy(space: Float, alignment: androidx.compose.ui.Alignment.Horizontal?): androidx.compose.foundation.layout.Arrangement.Horizontal =
+        if (alignment == null) androidx.compose.foundation.layout.Arrangement.spacedBy(d(space))
+        else androidx.compose.foundation.layout.Arrangement.spacedBy(d(space), alignment)
 }
