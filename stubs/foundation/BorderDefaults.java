@@ -1,0 +1,24 @@
+package foundation;
+
+import androidx.compose.ui.Modifier;
+import joints.FndK;
+
+/** Stand-in for an invented name of Compose's background/clickable statics (background by colour or brush, card/clickable); hands on to q.y_2. */
+public final class BorderDefaults {
+    public static n0.p_2 background(Modifier m, long color) {
+        return q.y_2.g(color, m);
+    }
+
+    public static n0.p_2 background(Modifier m, Object brush) {
+        return q.y_2.e(m, (androidx.compose.ui.graphics.Brush) joints.FndR.real(brush));
+    }
+
+    public static n0.p_2 card(String onClickLabel, boolean enabled, Modifier m, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return q.y_2.l(onClickLabel, enabled, m, onClick, mask);
+    }
+
+    public static n0.p_2 clickable(String onClickLabel, boolean enabled, Modifier m, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return q.y_2.l(onClickLabel, enabled, m, onClick, mask);
+    }
+
+}

@@ -1,0 +1,12 @@
+package image;
+
+import androidx.compose.ui.Modifier;
+import joints.FndK;
+
+/** Stand-in for an invented name of Compose's ClickableKt.clickable (clickable(m, onClick)); hands on to q.y_2. */
+public final class ImageModifiers {
+    public static n0.p_2 clickable(Modifier m, kotlin.jvm.functions.Function0 onClick) {
+        return q.y_2.l(null, true, m, onClick, 15);
+    }
+
+}

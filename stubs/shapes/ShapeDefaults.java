@@ -1,0 +1,20 @@
+package shapes;
+
+import androidx.compose.ui.Modifier;
+import joints.FndK;
+
+/** Stand-in for an invented name of Compose's RoundedCornerShapeKt (rounded, roundedCorner, roundedShape); hands on to E.e_2. */
+public final class ShapeDefaults {
+    public static E.d_2 rounded(float radius) {
+        return E.e_2.a(radius);
+    }
+
+    public static E.d_2 roundedCorner(float radius) {
+        return E.e_2.a(radius);
+    }
+
+    public static E.d_2 roundedShape(float radius) {
+        return E.e_2.a(radius);
+    }
+
+}
