@@ -18,28 +18,23 @@ public final class M0_2 {
     }
 
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
-            androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
-            androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues padding,
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Function3 content,
+            Object colors, Object elevation, Object border, Object padding, Object interactionSource, Function3 content,
             Object composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, padding,
-                interactionSource, content, Fnd.c(composer), changed, defaults);
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, FndR.real(colors), FndR.real(elevation),
+                FndR.real(border), FndR.real(padding), FndR.real(interactionSource), content, Fnd.c(composer), changed, defaults);
     }
 
     public static void h(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
-            androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
-            androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues padding,
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Function3 content,
+            Object colors, Object elevation, Object border, Object padding, Object interactionSource, Function3 content,
             Object composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border,
-                padding, interactionSource, content, Fnd.c(composer), changed, defaults);
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, FndR.real(colors),
+                FndR.real(elevation), FndR.real(border), FndR.real(padding), FndR.real(interactionSource), content, Fnd.c(composer), changed, defaults);
     }
 
-    public static void d(Function0 onClick, Modifier modifier, boolean enabled,
-            androidx.compose.material3.IconButtonColors colors,
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Function2 content,
+    public static void d(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Function2 content,
             Object composer, int changed, int defaults) {
-        FndM3Kt.iconButton(onClick, modifier, enabled, colors, interactionSource, content, Fnd.c(composer), changed,
+        FndM3Kt.iconButton(onClick, modifier, enabled, FndR.real(colors), FndR.real(interactionSource), content, Fnd.c(composer), changed,
                 defaults);
     }
 

@@ -130,3 +130,55 @@ fun fndIconButton(
     interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
     content: @Composable () -> Unit,
 ) = androidx.compose.material3.IconButton(onClick, modifier, enabled, colors, interactionSource, content = content)
+
+@Composable
+@JvmName("annotatedText")
+fun fndAnnotatedText(
+    text: androidx.compose.ui.text.AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent> = mapOf(),
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+    style: TextStyle = LocalTextStyle.current,
+) = Text(
+    text = text, modifier = modifier, color = color, fontSize = fontSize, fontStyle = fontStyle, fontWeight = fontWeight,
+    fontFamily = fontFamily, letterSpacing = letterSpacing, textDecoration = textDecoration, textAlign = textAlign,
+    lineHeight = lineHeight, overflow = overflow, softWrap = softWrap, maxLines = maxLines, minLines = minLines,
+    inlineContent = inlineContent, onTextLayout = onTextLayout, style = style,
+)
+
+@Composable
+@JvmName("buttonColors")
+fun fndButtonColors(
+    containerColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    disabledContainerColor: Color = Color.Unspecified,
+    disabledContentColor: Color = Color.Unspecified,
+): androidx.compose.material3.ButtonColors = androidx.compose.material3.ButtonDefaults.buttonColors(
+    containerColor, contentColor, disabledContainerColor, disabledContentColor,
+)
+
+object FndM3 {
+    /** ButtonDefaults.ContentPadding under the invented PaddingValues type. */
+    @JvmStatic
+    fun buttonContentPadding(): layout.PaddingSpec {
+        val p = androidx.compose.material3.ButtonDefaults.ContentPadding
+        val ltr = androidx.compose.ui.unit.LayoutDirection.Ltr
+        return layout.PaddingSpec(
+            p.calculateLeftPadding(ltr).value, p.calculateTopPadding().value,
+            p.calculateRightPadding(ltr).value, p.calculateBottomPadding().value,
+        )
+    }
+}

@@ -7,6 +7,9 @@ public final class FndR {
 
     @SuppressWarnings("unchecked")
     public static <T> T real(Object value) {
+        if (value instanceof material.ButtonColorSet) {
+            return (T) ((material.ButtonColorSet) value).real;
+        }
         if (value instanceof q.G_2) {
             return (T) ((q.G_2) value).real;
         }

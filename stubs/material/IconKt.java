@@ -1,0 +1,11 @@
+package material;
+
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for an invented name of material3's Icon; hands on to V.L_2. */
+public final class IconKt {
+    public static void Icon(Object icon, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int defaults) {
+        V.L_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+}
