@@ -3,7 +3,7 @@ package O1;
 import androidx.media3.common.MediaItem;
 
 /** Stand-in for the shrunk name of Media3's androidx.media3.common.MediaItem (a = mediaId); holds the real one. */
-public final class C_2 {
+public class C_2 {
     public final MediaItem real;
     public final String a;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * Stand-in for the shrunk name of Media3's MediaItem.LocalConfiguration (its constructor is not public):
  * the parts that O1.C_2 hands to MediaItem.Builder.
  */
-public final class z_2 {
+public class z_2 {
     public final Uri uri;
     public final String mimeType;
     public final List<StreamKey> streamKeys;
