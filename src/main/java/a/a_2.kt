@@ -1,0 +1,11 @@
+package a
+
+/**
+ * The shrunk host that R8 merged into Coil's Dimension: an interface, so that C3.a_2 (Pixels) and
+ * C3.b_2 (Undefined) are a_2; the app's static members that callers reach as a.a_2.x belong in its
+ * companion (as @JvmStatic).
+ */
+interface a_2 {
+    /** The library's Dimension. */
+    val real: coil.size.Dimension
+}
