@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractList;
 
-/** Stand-in for an invented name of Guava's RegularImmutableList (n = the empty list); hands on to ImmutableList. */
+/** Stand-in for the shrunk name of Guava's RegularImmutableList (n = EMPTY, typed as itself where the code declares it so); a List that hands on to Guava's empty ImmutableList. */
 public final class RegularImmutableList extends AbstractList<Object> {
     public static final RegularImmutableList n = new RegularImmutableList(ImmutableList.of());
 

@@ -1,10 +1,8 @@
 package e4;
 
-import com.google.common.collect.ImmutableList;
-
-/** Stand-in for the shrunk name of Guava's RegularImmutableList (n = the empty list); hands on to ImmutableList. */
+/** Stand-in for the shrunk name of Guava's RegularImmutableList (n = EMPTY); hands out Guava's empty ImmutableList. */
 public final class Z_2 {
-    public static final ImmutableList<Object> n = ImmutableList.of();
+    public static final com.google.common.collect.ImmutableList<Object> n = com.google.common.collect.ImmutableList.of();
 
     private Z_2() {
     }
