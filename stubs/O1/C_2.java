@@ -2,13 +2,12 @@ package O1;
 
 import androidx.media3.common.MediaItem;
 
-/** Stand-in for the shrunk name of Media3's androidx.media3.common.MediaItem (a = mediaId); holds the real one. */
-public class C_2 {
-    public final MediaItem real;
+/** Stand-in for the shrunk name of Media3's androidx.media3.common.MediaItem (a = mediaId); holds the real one (see media.LocalMediaItem). */
+public class C_2 extends media.LocalMediaItem {
     public final String a;
 
     public C_2(MediaItem real) {
-        this.real = real;
+        super(real);
         this.a = real.mediaId;
     }
 
