@@ -1,23 +1,26 @@
 package e4;
 
-/**
- * Stand-in for an invented name of Guava's RegularImmutableList (n = EMPTY): the empty immutable list, as a type
- * of its own (Guava's class can't be subclassed outside its package); a consumer that needs an ImmutableList
- * takes ImmutableList.copyOf of it.
- */
-public final class RegularImmutableList extends java.util.AbstractList implements java.util.RandomAccess {
-    public static final RegularImmutableList n = new RegularImmutableList();
+import com.google.common.collect.ImmutableList;
 
-    private RegularImmutableList() {
+import java.util.AbstractList;
+
+/** Stand-in for the shrunk name of Guava's RegularImmutableList (n = EMPTY, typed as itself where the code declares it so); a List that hands on to Guava's empty ImmutableList. */
+public final class RegularImmutableList extends AbstractList<Object> {
+    public static final RegularImmutableList n = new RegularImmutableList(ImmutableList.of());
+
+    private final ImmutableList<Object> real;
+
+    private RegularImmutableList(ImmutableList<Object> real) {
+        this.real = real;
     }
 
     @Override
     public Object get(int index) {
-        throw new IndexOutOfBoundsException("index " + index);
+        return real.get(index);
     }
 
     @Override
     public int size() {
-        return 0;
+        return real.size();
     }
 }
