@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** A descriptor of the library seen as the stand-in T4.SerialDescriptor (T4.f_2); equal to the one it wraps. */
-public final class DescriptorIn implements T4.SerialDescriptor {
+public class DescriptorIn implements T4.SerialDescriptor {
     public final SerialDescriptor real;
 
     public DescriptorIn(SerialDescriptor real) {

@@ -1,10 +1,8 @@
 package k4;
 
-import java.util.List;
-
-/** Stand-in for the shrunk name of kotlin.collections.EmptyList (j = INSTANCE). */
+/** Stand-in for the shrunk name of kotlin.collections.EmptyList (j = INSTANCE); hands out the library's own. */
 public final class t_2 {
-    public static final List j = kotlin.collections.EmptyList.INSTANCE;
+    public static final java.util.List j = kotlin.collections.CollectionsKt.emptyList();
 
     private t_2() {
     }
