@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import serialization.DecodeException;
+import kotlinx.serialization.SerializationException;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -231,7 +231,7 @@ public final class HomeLoadCoroutine extends SuspendLambda implements Function2 
                                 && !StringsKt.contains(causeText, "cleartext communication", false)) {
                             ArrayList decodeFailures = new ArrayList();
                             for (Object cause : causes) {
-                                if (cause instanceof DecodeException) {
+                                if (cause instanceof SerializationException) {
                                     decodeFailures.add(cause);
                                 }
                             }
