@@ -6,7 +6,8 @@ import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 /**
  * R8-merged host of app and library statics. Here only its library members g, the descriptor of a
  * serializer that writes a string (kotlinx.serialization's PrimitiveSerialDescriptor(name, STRING)),
- * and Q, the capacity of a hash map for that many entries (kotlin.collections.mapCapacity).
+ * Q, the capacity of a hash map for that many entries (kotlin.collections.mapCapacity), and o,
+ * kotlinx.serialization's buildSerialDescriptor.
  */
 public final class y_2 {
     private y_2() {
@@ -18,5 +19,9 @@ public final class y_2 {
 
     public static int Q(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static T4.f_2 o(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return T4.f_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction));
     }
 }
