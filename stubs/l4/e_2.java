@@ -1,17 +1,20 @@
 package l4;
 
-import java.util.Map;
-import kotlin.collections.builders.MapBuilder;
+/** Stand-in for the shrunk name of kotlin.collections.builders.MapBuilder (putIfAbsent, b = build), keeping insertion order. */
+public final class e_2 extends java.util.LinkedHashMap<Object, Object> {
+    private boolean built;
 
-/** Stand-in for the shrunk name of kotlin.collections.builders.MapBuilder (b = build); hands on to it. */
-public final class e_2 {
-    private final MapBuilder<Object, Object> real = new MapBuilder<>();
-
+    @Override
     public Object putIfAbsent(Object key, Object value) {
-        return real.putIfAbsent(key, value);
+        if (built) {
+            throw new UnsupportedOperationException();
+        }
+        return super.putIfAbsent(key, value);
     }
 
-    public Map b() {
-        return real.build();
+    /** b = build(): the map, read-only from now on. */
+    public java.util.Map b() {
+        built = true;
+        return this;
     }
 }
