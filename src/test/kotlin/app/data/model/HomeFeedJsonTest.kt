@@ -56,4 +56,16 @@ class HomeFeedJsonTest {
             json.decodeFromString(DiscoveryResponse.Companion.serializer(), """{"host":"x"}""")
         }
     }
+
+    @Test
+    fun parsesDanmakuWithItsConfig() {
+        val config = json.decodeFromString(DanmakuNetworkConfig.Companion.serializer(), """{"url":"http://127.0.0.1:1/d","serverFetch":true}""") as DanmakuNetworkConfig
+        val reply = """{"danmuku":[[12.4,"top",16777215,"x","hello"],[2,"",123,"x","  "],"not a row",[1,"top",0,"x","early"],[3.6," Bottom ","#aabbcc","x","world"]]}"""
+        val items = DanmakuParser.parseDanmaku(config, reply).map { it as DanmakuItem }
+        assertEquals(listOf("hello", "world"), items.map { it.content })
+        assertEquals(listOf(12000, 4000), items.map { it.timeMs })
+        assertEquals(listOf("#FFFFFF", "#AABBCC"), items.map { it.colorHex })
+        assertEquals(listOf(DanmakuMode.TOP, DanmakuMode.BOTTOM), items.map { it.mode })
+        assertEquals(listOf(-1L, -5L), items.map { it.id })
+    }
 }

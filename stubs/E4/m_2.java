@@ -1,0 +1,18 @@
+package E4;
+
+/**
+ * Stand-in for an R8-merged host of library statics. Here only the Kotlin ones DanmakuParser names:
+ * F = kotlin.math.roundToInt(Double), m = kotlin.text.checkRadix.
+ */
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static int F(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int m(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+}
