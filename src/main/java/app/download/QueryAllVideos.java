@@ -4,7 +4,7 @@ import h2.DefaultDownloadIndex;
 import h2.Download;
 import h2.DownloadCursorImpl;
 import h2.WritableDownloadIndex;
-import J3.ItemComparator;
+import app.data.model.ItemComparator;
 import j4.Pair;
 import j4.ResultKt;
 import j4.Unit;

@@ -1,6 +1,6 @@
 package app.download;
 
-import J3.DramaDetail;
+import app.data.model.DramaDetail;
 import W4.Json;
 import u4.FilesKt;
 import j4.Failure;

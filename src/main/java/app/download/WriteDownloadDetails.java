@@ -1,6 +1,6 @@
 package app.download;
 
-import J3.DramaDetail;
+import app.data.model.DramaDetail;
 import W4.Json;
 import F4.Charsets;
 import j4.ResultKt;
@@ -53,7 +53,7 @@ public final class WriteDownloadDetails extends SuspendLambda implements Functio
             // when the write starts.
             file.mkdirs();
             DramaDetail dramaDetail = this.$video;
-            AtomicFile atomicFile = new AtomicFile(new File(file, dramaDetail.dramaId + ".json"));
+            AtomicFile atomicFile = new AtomicFile(new File(file, dramaDetail.id + ".json"));
             // AtomicFile writes to a side file until finishWrite. A reader never sees half-written
             // JSON.
             FileOutputStream stream = atomicFile.startWrite();
