@@ -49,7 +49,7 @@ import app.util.ListUtils;
 import app.wire.AesPayloadRequest;
 import app.wire.EncryptedKeyRequest;
 
-import com.google.protobuf.GeneratedMessageLite;
+import joints.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -281,7 +281,7 @@ public final class DramaApiClient {
         Intrinsics.checkNotNullParameter(base, "base");
         ConfigFetchTask task = new ConfigFetchTask(base, this);
         HomeTagListResponse tagListResponse = (HomeTagListResponse) task.invoke();
-        if (tagListResponse.code != 200 && FlowCollectors.isTransientMessage(tagListResponse.message)) {
+        if (tagListResponse.code != 200 && FlowCollectors.isTransientMessage(tagListResponse.msg)) {
             return (HomeTagListResponse) task.invoke();
         }
         return tagListResponse;
@@ -291,7 +291,7 @@ public final class DramaApiClient {
         Object wordsItem;
         Intrinsics.checkNotNullParameter(base, "base");
         ConfigListResponse configListResponse = (ConfigListResponse) NetworkUtilsKt.lockWithCancellation(this.configLock, new ConfigFetchTask(this, base));
-        Iterator it = configListResponse.configs.iterator();
+        Iterator it = configListResponse.data.iterator();
         while (true) {
             if (!it.hasNext()) {
                 wordsItem = null;
@@ -324,7 +324,7 @@ public final class DramaApiClient {
         }
         List words = list2 == null ? EmptyList.EMPTY : list2;
         Object recommendItem;
-        Iterator it2 = configListResponse.configs.iterator();
+        Iterator it2 = configListResponse.data.iterator();
         while (true) {
             if (!it2.hasNext()) {
                 recommendItem = null;
@@ -351,10 +351,10 @@ public final class DramaApiClient {
         }
         HomeTagListResponse tags = getHomeFeed(base);
         long j = tags.code;
-        String str = tags.message;
+        String str = tags.msg;
         ApiResults.checkApiCode(j, str != null ? str : "");
         ArrayList arrayList2 = new ArrayList();
-        Iterator it3 = tags.categories.iterator();
+        Iterator it3 = tags.data.iterator();
         while (it3.hasNext()) {
             Object obj2 = it3.next();
             HomeCategory homeCategory = (HomeCategory) obj2;
@@ -508,7 +508,7 @@ public final class DramaApiClient {
         Object found;
         Intrinsics.checkNotNullParameter(base, "base");
         ConfigListResponse response = (ConfigListResponse) NetworkUtilsKt.lockWithCancellation(this.configLock, new ConfigFetchTask(this, base));
-        Iterator iterator = response.configs.iterator();
+        Iterator iterator = response.data.iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 found = null;
@@ -538,7 +538,7 @@ public final class DramaApiClient {
         Intrinsics.checkNotNullParameter(base, "base");
         String indexKey = isActors ? "config.index.actors" : "config.index.tags";
         ConfigListResponse configListResponse = (ConfigListResponse) NetworkUtilsKt.lockWithCancellation(this.configLock, new ConfigFetchTask(this, base));
-        Iterator it = configListResponse.configs.iterator();
+        Iterator it = configListResponse.data.iterator();
         while (true) {
             if (!it.hasNext()) {
                 found = null;
