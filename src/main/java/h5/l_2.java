@@ -11,4 +11,9 @@ public final class l_2 {
     public static R4.a_2 I(KSerializer serializer) {
         return new joints.SerializerIn(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** isTransientMessage: the API client's rule for one more try. */
+    public static boolean M(String message) {
+        return app.api.FlowCollectors.isTransientMessage(message);
+    }
 }
