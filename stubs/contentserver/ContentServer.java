@@ -44,7 +44,7 @@ import javax.crypto.spec.SecretKeySpec;
  * 5 nonce); part1 + part2 is nonce + Base64(AES/ECB/PKCS5Padding(query + timestamp)) under the
  * session's aesKey. The answer is ApiResultPayload (1 code, 2 message, 3 data): data is a drama
  * list (1 repeated DramaWire), a DramaDetailWire or a PlayUrlWire; the fields of each wire message
- * are numbered in the order of the constructor of its class in app/wire.</li>
+ * are numbered as src/main/proto/app/wire/responses.proto gives them.</li>
  * <li>GET /api/v2/config/getConfigList.do, /api/ex/v3/security/tag/list,
  * /api/ex/v3/ranking/rankList: JSON as the serializers in app/data name it.</li>
  * <li>GET /covers/{id}.png (a small cover) and /media/... (a short HLS playlist).</li>
@@ -52,7 +52,7 @@ import javax.crypto.spec.SecretKeySpec;
  */
 public final class ContentServer implements AutoCloseable {
     public static final String DISCOVERY_PROPERTY = "pelvara.discoveryUrl";
-    public static final String PUBLIC_KEY_PROPERTY = "pelvara.publicKey";
+    public static final String PUBLIC_KEY_PROPERTY = "pelvara.api.publicKey";
 
     private final HttpServer http;
     private final KeyPair keys;
@@ -273,24 +273,25 @@ public final class ContentServer implements AutoCloseable {
     }
 
     /**
-     * DramaDetailWire: 1 area, 2 coverPath, 3 id, 4 intro, 5 brief, 6 name, 7 stars, 8 starsCount, 9 director, 10 remark,
-     * 11 actor, 12 year, 13 videos, 14 cateType1, 15 cateType2; DramaVideoWire: 1 displayTitle, 2 format, 3 title, 4 path,
+     * DramaDetailWire: 1 id, 2 name, 3 area, 4 coverPath, 5 intro, 6 brief, 7 stars, 8 starsCount, 9 director, 10 remark,
+     * 11 actor, 12 year, 13 cateType1, 14 cateType2, 15 videos; DramaVideoWire: 1 displayTitle, 2 format, 3 title, 4 path,
      * 5 source, 6 sourceCn, 7 episode, 8 dramaId.
      */
     private byte[] detail(String[] d) {
-        Proto p = new Proto().string(1, d[5]).string(2, cover(d)).varint(3, Long.parseLong(d[1])).string(4, d[12])
-                .string(5, d[12]).string(6, d[3]).float32(7, Float.parseFloat(d[7])).varint(8, 100).string(9, d[10])
-                .string(10, d[11]).string(11, d[9]).varint(12, Integer.parseInt(d[4]));
+        Proto p = new Proto().varint(1, Long.parseLong(d[1])).string(2, d[3]).string(3, d[5]).string(4, cover(d))
+                .string(5, d[12]).string(6, d[12]).float32(7, Float.parseFloat(d[7])).varint(8, 100).string(9, d[10])
+                .string(10, d[11]).string(11, d[9]).varint(12, Integer.parseInt(d[4])).varint(13, Integer.parseInt(d[2]))
+                .varint(14, 0);
         int episodes = Integer.parseInt(d[8]);
         for (String[] line : lines) {
             for (int e = 1; e <= episodes; e++) {
                 String title = episodes == 1 ? "正片" : "第" + e + "集";
-                p.message(13, new Proto().string(1, title).string(2, "m3u8").string(3, title)
+                p.message(15, new Proto().string(1, title).string(2, "m3u8").string(3, title)
                         .string(4, line[1] + "/" + d[1] + "/" + e).string(5, line[1]).string(6, line[2]).varint(7, e)
                         .varint(8, Long.parseLong(d[1])));
             }
         }
-        return p.varint(14, Integer.parseInt(d[2])).varint(15, 0).bytes();
+        return p.bytes();
     }
 
     // ---- JSON endpoints

@@ -33,7 +33,7 @@ class CinemaViewModel(
     private val sourceCache = EventChannel<Unit, LoadResult>(1)
 
     private val sourceState = MutableStateFlow<LoadResult>(LoadResult.Idle)
-    val sourceFlow: StateFlow<LoadResult> = sourceState.asStateFlow()
+    @JvmField val sourceFlow: StateFlow<LoadResult> = sourceState.asStateFlow()
 
     // Optional page argument of the last search request
     private val requestedPage = mutableStateOf<Int?>(null)
@@ -48,19 +48,19 @@ class CinemaViewModel(
      * WhileSubscribed(5000) keeps the database query alive for 5 seconds after the last collector
      * leaves, so a short gap does not restart it.
      */
-    val favorites = repository.dao.observeFavorites().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
-    val history = repository.dao.observeHistory().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    @JvmField val favorites = repository.dao.observeFavorites().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    @JvmField val history = repository.dao.observeHistory().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     val searchHistory = repository.dao.observeSearchKeywords().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    private val errorState = MutableStateFlow<String?>(null)
+    @JvmField internal val errorState = MutableStateFlow<String?>(null)
     val errorFlow = errorState.asStateFlow()
 
     private val episodeListState = MutableStateFlow(PageState())
     val episodeList = episodeListState.asStateFlow()
-    private val detailState = MutableStateFlow<LoadResult>(LoadResult.Idle)
+    @JvmField internal val detailState = MutableStateFlow<LoadResult>(LoadResult.Idle)
     val detail = detailState.asStateFlow()
     private val metaState = MutableStateFlow<LoadResult>(LoadResult.Idle)
-    val meta = metaState.asStateFlow()
+    @JvmField val meta = metaState.asStateFlow()
     private val episodesState = MutableStateFlow<LoadResult>(LoadResult.Idle)
     val episodes = episodesState.asStateFlow()
     private val castState = MutableStateFlow<LoadResult>(LoadResult.Idle)
@@ -86,7 +86,7 @@ class CinemaViewModel(
     private val _recentItems = mutableStateOf<List<Any>>(emptyList())
     val recentItems: List<Any> get() = _recentItems.value
 
-    val loadStatus = mutableStateOf(SourceStatus.UNAVAILABLE)
+    @JvmField val loadStatus = mutableStateOf(SourceStatus.UNAVAILABLE)
 
     private val _resultItems = mutableStateOf<List<Any>>(emptyList())
     val resultItems: List<Any> get() = _resultItems.value
@@ -113,16 +113,16 @@ class CinemaViewModel(
      * Starts as type 1 with no region and no year, matching what applyFilter builds from a call
      * with only type 1.
      */
-    private var filter: Triple<Int, String?, String?> = Triple(1, null, null)
+    @JvmField internal var filter: Triple<Int, String?, String?> = Triple(1, null, null)
     private var filterPage = 1
     private val loading = mutableStateOf(false)
-    private val fullscreen = mutableStateOf(false)
+    @JvmField internal val fullscreen = mutableStateOf(false)
 
     private var searchPage = 1
     private val endReached = mutableStateOf(false)
     val searchEnd: Boolean get() = endReached.value
 
-    private val searchEnded = mutableStateOf(false)
+    @JvmField internal val searchEnded = mutableStateOf(false)
 
     private val trackState = MutableStateFlow<LoadResult>(LoadResult.Idle)
     val trackFlow = trackState.asStateFlow()
@@ -137,12 +137,12 @@ class CinemaViewModel(
     private val _detailLoading = mutableStateOf(false)
     val detailLoading: Boolean get() = _detailLoading.value
 
-    private val episodesLoading = mutableStateOf(false)
+    @JvmField internal val episodesLoading = mutableStateOf(false)
 
-    private val completed = mutableStateOf(false)
+    @JvmField internal val completed = mutableStateOf(false)
 
     private var detailJob: Job? = null
-    private var filterJob: Job? = null
+    @JvmField internal var filterJob: Job? = null
     private var searchJob: Job? = null
     private var homeJob: Job? = null
     private var playJob: Job? = null
@@ -151,11 +151,45 @@ class CinemaViewModel(
     private var progressJob: Job? = null
     private var episodeJob: Job? = null
     private var currentEpisodeId: Long? = null
-    private var pendingEffect: Pair<Any?, Any?>? = null
+    @JvmField internal var pendingEffect: Pair<Any?, Any?>? = null
     private var episodePlayJob: Job? = null
     private var episodePlayKey: Triple<Long?, String, Int>? = null
     private var favoriteJob: Job? = null
     private var selectionJob: Job? = null
+
+    // The names that the screens give the states above.
+    @JvmField val playState = meta
+    @JvmField val relatedState = trackFlow
+    @JvmField val overlayItems = tracks
+    @JvmField val overlayState = player
+    @JvmField val searchHistoryFlow = searchHistory
+    @JvmField val buffering = filterLoading
+    @JvmField val downloadBusy = downloading
+    @JvmField val selectedCategory = requestedPage
+
+    fun getLoadingMore() = loadingMore.value
+
+    fun getEndReached() = endReached.value
+
+    fun getPlaying() = loading.value
+
+    fun setPlaying(value: Boolean) = setLoading(value)
+
+    fun setPaused(value: Boolean) = setDownloading(value)
+
+    fun setRefreshing(value: Boolean) = setFilterLoading(value)
+
+    fun getCurrentId() = currentId.value
+
+    fun getKeyword() = keyword.value
+
+    fun getQuery() = keyword.value
+
+    fun openItem(id: Long, force: Boolean) = selectEpisodeId(id, force)
+
+    fun clearError() {
+        errorState.value = null
+    }
 
     private fun setDownloading(value: Boolean) {
         downloading.value = value
@@ -257,7 +291,7 @@ class CinemaViewModel(
         episodePlayJob?.cancel()
         episodePlayKey = Triple(detail.id, line.source, index)
         episodePlayJob = viewModelScope.launch {
-            playerState.value = repository.playEpisode(context, detail, line, index)
+            metaState.value = repository.playEpisode(context, detail, line, index)
         }
     }
 
@@ -613,7 +647,7 @@ class CinemaViewModel(
         setDownloading(true)
         viewModelScope.launch {
             try {
-                repository.downloadEpisodes(context, detail, episodes, quality)
+                errorState.value = repository.downloadEpisodes(context, detail, episodes, quality)
             } finally {
                 setDownloading(false)
             }
