@@ -10,6 +10,6 @@ public final class NavComposeHelper {
     }
 
     public static String n(StringBuilder builder, Object value, String suffix) {
-        return x_2.n(builder, String.valueOf(value), suffix);
+        return x_2.n(builder, value, suffix);
     }
 }
