@@ -653,4 +653,44 @@ class CinemaViewModel(
             }
         }
     }
+
+    /**
+     * The static forms that the decompiled screens call: Kotlin's default-argument bridges as they
+     * read them (without the trailing marker; bit i of mask set = argument i takes its default) and
+     * members that the shrinker made static.
+     */
+    companion object {
+        @JvmStatic
+        @JvmName("search\$default")
+        fun searchDefault(vm: CinemaViewModel, keyword: String, force: Boolean, page: Int?, onDone: (() -> Unit)?, mask: Int) =
+            vm.search(keyword, mask and 2 == 0 && force, if (mask and 4 != 0) null else page, if (mask and 8 != 0 || onDone == null) ({}) else onDone)
+
+        @JvmStatic
+        fun search(vm: CinemaViewModel, keyword: String, force: Boolean, page: Int?, onDone: (() -> Unit)?, mask: Int) =
+            searchDefault(vm, keyword, force, page, onDone, mask)
+
+        @JvmStatic
+        @JvmName("startPlayback\$default")
+        fun startPlaybackDefault(vm: CinemaViewModel, id: Long, force: Boolean, context: Context?, mask: Int) =
+            vm.startPlayback(id, mask and 2 == 0 && force, if (mask and 4 != 0) null else context)
+
+        @JvmStatic
+        fun startPlayback(vm: CinemaViewModel, id: Long, force: Boolean, context: Context?, mask: Int) =
+            startPlaybackDefault(vm, id, force, context, mask)
+
+        @JvmStatic
+        fun applyFilter(vm: CinemaViewModel, type: Int, region: String?, year: String?, force: Boolean, mask: Int) =
+            vm.applyFilter(type, if (mask and 2 != 0) null else region, if (mask and 4 != 0) null else year, mask and 8 == 0 && force)
+
+        @JvmStatic
+        fun saveProgress(vm: CinemaViewModel, dramaId: Long, name: String, cover: String?, episode: Int, lineLabel: String, position: Long, duration: Long) =
+            vm.recordHistory(dramaId, name, cover, episode, lineLabel, position, duration)
+
+        @JvmStatic
+        fun recordPlayback(vm: CinemaViewModel, dramaId: Long, name: String, cover: String?, episode: Int, lineLabel: String, position: Long, duration: Long) =
+            vm.recordHistory(dramaId, name, cover, episode, lineLabel, position, duration)
+
+        @JvmStatic
+        fun refreshCatalog(vm: CinemaViewModel) = vm.refreshCatalog()
+    }
 }
