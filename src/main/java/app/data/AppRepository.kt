@@ -15,6 +15,7 @@ import app.data.model.Success
 import app.data.model.VideoLine
 import app.data.model.PlaySession
 import app.data.network.DramaApiClient
+import app.data.network.withIoContext
 import app.download.OfflineVideo
 import app.download.OfflineVideoManager
 import app.download.WriteDownloadDetails
@@ -65,10 +66,12 @@ class AppRepository(
     @Suppress("UNCHECKED_CAST")
     private val categoryList = ListSerializer(HomeCategorySerializer.INSTANCE as KSerializer<HomeCategory>)
 
-    /** Runs one of the app/home loaders (a suspend lambda on a CoroutineScope) on IO. */
+    /**
+     * Runs one of the app/home loaders (a suspend lambda on a CoroutineScope) on IO, where its
+     * blocking calls end when the coroutine is cancelled.
+     */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun <T> run(loader: Any): T =
-        withContext(Dispatchers.IO) { (loader as suspend CoroutineScope.() -> Any?).invoke(this) as T }
+    private suspend fun <T> run(loader: Any): T = withIoContext(loader as suspend CoroutineScope.() -> Any?) as T
 
     /** The categories of the last good home load, or null when none were saved. */
     fun loadCachedCategories(): List<HomeCategory>? = try {

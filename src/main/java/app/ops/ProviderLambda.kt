@@ -6,8 +6,8 @@ import app.data.network.DiscoveryResponse
 import app.data.network.DramaApiClient
 import app.data.network.executeCancellable
 import app.data.network.readStringLimited
-import N3.DispatchExecutor
-import N3.OfflineVideoManager
+import app.download.DispatchExecutor
+import app.download.OfflineVideoManager
 import Z.a1_2
 import Z.d0_2
 import android.app.ActivityOptions
