@@ -1,7 +1,7 @@
 package app.ops
 
 import F.Q0
-import I3.EpisodeFlags
+import app.data.dao.EpisodeFlags
 import app.data.model.DanmakuItem
 import J3.b0_2
 import Q.W_2
