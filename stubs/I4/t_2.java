@@ -20,6 +20,36 @@ public interface t_2 extends CoroutineScope, I4.CoroutineScope, concurrent.Corou
         if (real instanceof kotlinx.coroutines.channels.ProducerScope) {
             return new K4.h_2.Scope((kotlinx.coroutines.channels.ProducerScope<Object>) real);
         }
+        if (real instanceof kotlin.coroutines.Continuation) {
+            return new Both(real);
+        }
         return real::getCoroutineContext;
+    }
+
+    /** A real coroutine, which is a scope and a continuation at once (a launch receiver, a completion). */
+    final class Both implements t_2, n4.d_2 {
+        private final CoroutineScope real;
+        private final n4.d_2 continuation;
+
+        @SuppressWarnings("unchecked")
+        Both(CoroutineScope real) {
+            this.real = real;
+            this.continuation = n4.d_2.of((kotlin.coroutines.Continuation<Object>) real);
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return real.getCoroutineContext();
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return continuation.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            continuation.resumeWith(result);
+        }
     }
 }
