@@ -94,7 +94,7 @@ public final class ActionTask implements Function0 {
                 B.x_2 config = (B.x_2) ((Z.E_2) receiver).getValue();
                 B.d_2 loader = (B.d_2) argument;
                 ExceptionHandler exceptionHandler =
-                        new ExceptionHandler((C4.d_2) ((LambdaAdapter) loader.d.f).getValue(), config);
+                        new ExceptionHandler((kotlin.ranges.IntRange) ((LambdaAdapter) loader.d.f).getValue(), config);
                 return new B.A_2(loader, config, exceptionHandler);
             }
             case 2: {

@@ -117,9 +117,9 @@ class ApkUpdater : CinemaDao {
         this.downloadManager = downloadManager
         this.app = app
         this.updatesDir = updatesDir
-        val flow = MutableStateFlow<UpdateState>(Idle)
+        val flow = L4.F_2.b(Idle)
         logger = flow
-        state = flow.asStateFlow()
+        state = L4.z_2(flow)
         checkTrigger = UpdateMode.Manual
     }
 
