@@ -10,6 +10,12 @@ public final class FndR {
         if (value instanceof material.ButtonColorSet) {
             return (T) ((material.ButtonColorSet) value).real;
         }
+        if (value instanceof grid.LazyGridState) {
+            return (T) ((grid.LazyGridState) value).real;
+        }
+        if (value instanceof V.d1_2) {
+            return (T) ((V.d1_2) value).real;
+        }
         if (value instanceof q.G_2) {
             return (T) ((q.G_2) value).real;
         }

@@ -1,0 +1,8 @@
+package grid;
+
+/** Stand-in for an invented name of Compose's GridCells.Fixed; hands on to it (through z.b_2). */
+public final class FixedGridCells extends androidx.compose.foundation.lazy.grid.GridCells.Fixed {
+    public FixedGridCells(int count) {
+        super(count);
+    }
+}
