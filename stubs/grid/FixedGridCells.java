@@ -1,7 +1,7 @@
 package grid;
 
 /** Stand-in for an invented name of Compose's GridCells.Fixed; hands on to it (through z.b_2). */
-public final class FixedGridCells extends androidx.compose.foundation.lazy.grid.GridCells.Fixed {
+public final class FixedGridCells extends z.b_2 {
     public FixedGridCells(int count) {
         super(count);
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density;
 import java.util.List;
 
 /** Stand-in for the shrunk name of Compose's GridCells.Fixed; hands on to androidx.compose.foundation.lazy.grid.GridCells.Fixed. */
-public final class b_2 implements GridCells {
+public class b_2 implements GridCells {
     public final GridCells.Fixed real;
 
     public b_2(int count) {
