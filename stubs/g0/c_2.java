@@ -1,11 +1,24 @@
 package g0;
 
-/** Stand-in for an R8-merged static host (here c = (acc + value) * mult, a data-class hash step). */
+/**
+ * Stand-in for an R8-merged static host (here c = (acc + value) * mult, a data-class hash step;
+ * l = remember { MutableInteractionSource() }, the real one seen as u.k_2).
+ */
 public final class c_2 {
     private c_2() {
     }
 
     public static int c(int value, int acc, int mult) {
         return (acc + value) * mult;
+    }
+
+    public static u.k_2 l(Object composer) {
+        androidx.compose.runtime.Composer c = joints.Fnd.c(composer);
+        Object value = c.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = new joints.FndSource(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+            c.updateRememberedValue(value);
+        }
+        return (u.k_2) value;
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -24,6 +26,8 @@ object FndIn {
     private class VisibilityScope(real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real, n.u_2, animation.AnimatedScope
     private class Box(real: BoxScope) : BoxScope by real, w.v_2, layout.BoxArea, layout.RefreshableScope
     private class Row(real: RowScope) : RowScope by real, layout.RowScope, w.ButtonScope
+    private class FlowRow(real: FlowRowScope) : FlowRowScope by real, w.U_2
+    private class PullState(real: PullToRefreshState) : PullToRefreshState by real, X.p_2
     private class Padding(real: PaddingValues) : PaddingValues by real, w.PaddingValues, layout.PaddingValues
     private class ListScope(real: LazyListScope) : LazyListScope by real, y.h_2
     private class ItemScope(real: LazyItemScope) : LazyItemScope by real, y.c_2
@@ -37,6 +41,10 @@ object FndIn {
         is AnimatedVisibilityScope -> if (value is n.u_2) value else VisibilityScope(value)
         is BoxWithConstraintsScope -> if (value is w.x_2) value else w.x_2(value)
         is BoxScope -> if (value is w.v_2) value else Box(value)
+        is FlowRowScope -> if (value is w.U_2) value else FlowRow(value)
+        is PullToRefreshState -> if (value is X.p_2) value else PullState(value)
+        is androidx.compose.foundation.interaction.PressInteraction.Press -> u.m_2(value)
+        is androidx.compose.foundation.interaction.MutableInteractionSource -> if (value is u.k_2) value else FndSource(value)
         is RowScope -> if (value is layout.RowScope) value else Row(value)
         is PagerScope -> if (value is z.PagerScope) value else FndGrid.Pager(value)
         is PaddingValues -> if (value is w.PaddingValues) value else Padding(value)

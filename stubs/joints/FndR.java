@@ -16,6 +16,12 @@ public final class FndR {
         if (value instanceof V.d1_2) {
             return (T) ((V.d1_2) value).real;
         }
+        if (value instanceof u.m_2) {
+            return (T) ((u.m_2) value).real;
+        }
+        if (value instanceof u.l_2) {
+            return (T) ((u.l_2) value).real;
+        }
         if (value instanceof q.G_2) {
             return (T) ((q.G_2) value).real;
         }
