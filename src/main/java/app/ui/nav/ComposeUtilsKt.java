@@ -226,7 +226,7 @@ public abstract class ComposeUtilsKt {
             // A null current entry is allowed, so navigation works before any back-stack entry
             // exists.
             if (entry == null || entry.lifecycle.state == Lifecycle.State.RESUMED) {
-                NavDestination destination = navController.getCurrentDestination();
+                NavDestination destination = NavDestination.of(navController.getCurrentDestination());
                 // Navigating to the route already shown is ignored and does not reset the timer.
                 if (!Intrinsics.areEqual(destination != null ? destination.route : null, route)) {
                     lastNavigateTime = currentTimeMillis;
