@@ -15,8 +15,21 @@ public class c_2 {
 
     public final Json real;
 
+    /** The shrunk Json's configuration field, as the code reads it (m = decodeEnumsCaseInsensitive). */
+    public final Configuration a;
+
     public c_2(Json real) {
         this.real = real;
+        this.a = new Configuration(real.getConfiguration().getDecodeEnumsCaseInsensitive());
+    }
+
+    /** The library's JsonConfiguration as the shrunk code reads it. */
+    public static final class Configuration {
+        public final boolean m;
+
+        Configuration(boolean decodeEnumsCaseInsensitive) {
+            this.m = decodeEnumsCaseInsensitive;
+        }
     }
 
     public final Object a(DeserializationStrategy deserializer, String string) {

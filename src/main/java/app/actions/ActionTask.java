@@ -389,13 +389,13 @@ public final class ActionTask implements Function0 {
                     Iterable annotations = descriptor.g(index);
                     ArrayList matches = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof W4.s_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             matches.add(annotation);
                         }
                     }
                     // Names are taken only when exactly one W4.s_2 annotation is present; with two
                     // or more, none are used.
-                    W4.s_2 serialNames = (W4.s_2) (matches.size() == 1 ? matches.get(0) : null);
+                    kotlinx.serialization.json.JsonNames serialNames = (kotlinx.serialization.json.JsonNames) (matches.size() == 1 ? matches.get(0) : null);
                     if (serialNames != null) {
                         String[] names = serialNames.names();
                         if (names != null) {
