@@ -1,11 +1,14 @@
 package g0;
 
-/** Stand-in for an invented name of an R8 outline (c = (acc + value) * mult, as g0.c_2.c). */
+/**
+ * Stand-in for an invented name of R8 outlines of data-class hashCode steps: (hash + value.hashCode()) * factor.
+ */
 public final class HashUtils {
     private HashUtils() {
     }
 
-    public static int c(int value, int acc, int mult) {
-        return c_2.c(value, acc, mult);
+    public static int c(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
     }
+
 }
