@@ -14,8 +14,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.take(text, n);
     }
 
-    /** takeLast(n): the last n characters. */
+    /**
+     * drop(n): what follows the first n characters. The API client splits its body in two with
+     * leftPart and rightPart, and the server joins them back, so nothing may be lost in between.
+     */
     public static String rightPart(String text, int n) {
-        return kotlin.text.StringsKt.takeLast(text, n);
+        return kotlin.text.StringsKt.drop(text, n);
     }
 }

@@ -73,7 +73,7 @@ class ProviderLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Fu
                         val body = response.p!!
                         // The body read is capped at 16 MiB (16 × 1024 × 1024 bytes).
                         val text = body.readStringLimited(16777216)
-                        val discovered = client.json.a(DiscoveryResponse.serializer(), text).domain.trimEnd('/')
+                        val discovered = (client.json.a(DiscoveryResponse.Companion.serializer(), text) as DiscoveryResponse).domain.trimEnd('/')
                         try {
                             client.findAppZone(discovered)
                         } catch (ex: Exception) {

@@ -126,7 +126,7 @@ public abstract class NetworkUtilsKt {
      * Checks cancellation before waiting, while waiting, and again after acquiring the lock. The
      * lock is released even if that last check or block throws.
      */
-    public static final Object lockWithCancellation(ReentrantLock lock, w4.a_2 block) {
+    public static final Object lockWithCancellation(ReentrantLock lock, kotlin.jvm.functions.Function0 block) {
         try {
             x4.j_2.f(lock, "<this>");
             CancellationScope scope = currentScope.get();
@@ -146,7 +146,7 @@ public abstract class NetworkUtilsKt {
                 if (lockedScope != null) {
                     lockedScope.throwIfCancelled();
                 }
-                return block.a();
+                return block.invoke();
             } finally {
                 lock.unlock();
             }
