@@ -12,9 +12,12 @@ data class EpisodeFlags(
     @JvmField val updatedAt: Long,
     @JvmField val unavailable: Boolean,
 ) {
-    /** The row key, as the lists key history rows. */
+    /** The row key, as the lists key history rows and the screens select them. */
     @JvmField
     val id: Long = dramaId
+
+    @JvmField
+    val value: Long = dramaId
 
     /** A drama no longer available is left out of the history list. */
     @JvmField
