@@ -166,6 +166,8 @@ class CinemaViewModel(
     @JvmField val buffering = filterLoading
     @JvmField val downloadBusy = downloading
     @JvmField val selectedCategory = requestedPage
+    @JvmField val historyFlow = history
+    @JvmField val lock = selectedIndex
 
     fun getLoadingMore() = loadingMore.value
 
@@ -181,11 +183,17 @@ class CinemaViewModel(
 
     fun getCurrentId() = currentId.value
 
+    /** The ranking whose dramas are shown (selectEpisodeId). */
+    fun selectedCategoryId() = currentId.value
+
     fun getKeyword() = keyword.value
 
     fun getQuery() = keyword.value
 
     fun openItem(id: Long, force: Boolean) = selectEpisodeId(id, force)
+
+    fun g(context: Context, detail: DramaDetail, quality: String?, episodes: Set<Int>) =
+        startDownload(context, detail, quality, episodes)
 
     fun clearError() {
         errorState.value = null
@@ -536,6 +544,7 @@ class CinemaViewModel(
         if (force.not() && filterJob?.isActive == true && filter == newFilter) return
         filterJob?.cancel()
         filter = newFilter
+        selectedIndex.intValue = type
         // Same stale-then-fresh order as search: stale items are shown during the reload, and a
         // fresh entry returns at once.
         val cached = filterCache.get(newFilter)
@@ -681,6 +690,10 @@ class CinemaViewModel(
         @JvmStatic
         fun applyFilter(vm: CinemaViewModel, type: Int, region: String?, year: String?, force: Boolean, mask: Int) =
             vm.applyFilter(type, if (mask and 2 != 0) null else region, if (mask and 4 != 0) null else year, mask and 8 == 0 && force)
+
+        @JvmStatic
+        fun openEpisode(vm: CinemaViewModel, type: Int, region: String?, year: String?, force: Boolean, mask: Int) =
+            applyFilter(vm, type, region, year, force, mask)
 
         @JvmStatic
         fun saveProgress(vm: CinemaViewModel, dramaId: Long, name: String, cover: String?, episode: Int, lineLabel: String, position: Long, duration: Long) =
