@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * loadCachedCategories returns, which can be null when nothing is cached; exceptions are not
  * caught here.
  */
-public final class CachedHomeCoroutine extends SuspendLambda implements Function2 {
+public final class CachedHomeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppRepository $holder;
 
     public CachedHomeCoroutine(AppRepository repository, Continuation completion) {

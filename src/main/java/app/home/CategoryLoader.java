@@ -26,16 +26,16 @@ import java.util.concurrent.CancellationException;
  * Loads the index items. forceRefresh is passed unchanged to getIndexItems.
  */
 public final class CategoryLoader extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
     public final boolean forceRefresh;
     public final AppRepository apiClient;
 
     public CategoryLoader(AppRepository repository,
                    boolean forcedRefresh,
                    Continuation cont) {
+        super(2, cont);
         apiClient = repository;
         forceRefresh = forcedRefresh;
-        super(2, cont);
     }
 
     @Override

@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException;
  * Loads one page of a category's videos as a (source, cards) pair. A failure of any kind yields
  * (UNAVAILABLE, empty list), and the exception's message is dropped.
  */
-public final class CategoryVideosCoroutine extends SuspendLambda implements Function2 {
+public final class CategoryVideosCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppRepository $holder;
     public final String $categoryId;
     public final int $page;

@@ -55,7 +55,7 @@ import java.util.concurrent.CancellationException;
  * yields Success, Error or IdleState.
  */
 public final class DanmakuLoader extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
     public final DramaDetail episodes;
     public final VideoLine episode;
     public final AppRepository source;
@@ -64,10 +64,10 @@ public final class DanmakuLoader extends SuspendLambda
                   DramaDetail detailPlayInfo,
                   VideoLine lineParam,
                   Continuation cont) {
+        super(2, cont);
         source = repo;
         episodes = detailPlayInfo;
         episode = lineParam;
-        super(2, cont);
     }
 
     @Override

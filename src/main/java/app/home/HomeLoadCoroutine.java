@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
-import kotlin.text.MatcherMatchResult;
+import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -51,7 +51,7 @@ import javax.net.ssl.SSLException;
  * failure kind. Cached categories are also reported as LIVE, so the source alone does not tell
  * cache from network.
  */
-public final class HomeLoadCoroutine extends SuspendLambda implements Function2 {
+public final class HomeLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppRepository $holder;
 
     public HomeLoadCoroutine(AppRepository repository, Continuation completion) {
@@ -284,7 +284,7 @@ public final class HomeLoadCoroutine extends SuspendLambda implements Function2 
                                     String joinedCauses = CollectionsKt.joinToString(causes, " ", null, null, new MultiLambda(19), 30);
                                     Matcher matcher = pattern.matcher(joinedCauses);
                                     Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-                                    MatcherMatchResult matchResult = !matcher.find(0) ? null : new MatcherMatchResult(matcher, joinedCauses);
+                                    MatchResult matchResult = !matcher.find(0) ? null : new kotlin.text.Regex(pattern.pattern(), kotlin.text.RegexOption.IGNORE_CASE).find(joinedCauses, 0);
                                     if (matchResult != null) {
                                         String statusCode = (String) matchResult.getGroupValues().get(1);
                                         classifiedFailure = new ClassifiedNetworkFailure(NetworkErrorType.HTTP,

@@ -22,7 +22,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Loads one page of a ranking's dramas for a category and maps it to a LoadResult.
  */
-public final class ListPageLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ListPageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppRepository $holder;
     public final long $categoryId;
     public final int $page;
@@ -53,8 +53,8 @@ public final class ListPageLoadCoroutine extends SuspendLambda implements Functi
             String baseUrl = ((DramaApiClient) repository.dramaApi).resolveBaseUrl();
             DramaApiClient api = (DramaApiClient) repository.dramaApi;
             RankDramaListOutcome outcome = api.fetchRankDramaList(this.$page, this.$categoryId, baseUrl);
-            List items = outcome.items;
-            String error = outcome.error;
+            List items = (List) outcome.items;
+            String error = outcome.errorMessage;
             // An error string from the server wins over any items; an empty list becomes IdleState
             // rather than an empty Success.
             return error != null ? new Error(error, null) : items.isEmpty() ? IdleState.INSTANCE : new Success(ComposeUtilsKt.toPlayableItems(items));

@@ -22,7 +22,7 @@ import java.util.concurrent.CancellationException;
  * Loads the ranking list. An empty list is IdleState; an exception is an Error with its message or
  * a fixed fallback.
  */
-public final class RankingLoadCoroutine extends SuspendLambda implements Function2 {
+public final class RankingLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppRepository $holder;
 
     public RankingLoadCoroutine(AppRepository repository, Continuation completion) {

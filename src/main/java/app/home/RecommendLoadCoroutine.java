@@ -24,7 +24,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Loads recommendations for a drama, leaving out the drama itself.
  */
-public final class RecommendLoadCoroutine extends SuspendLambda implements Function2 {
+public final class RecommendLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppRepository $holder;
     public final long $excludeId;
 

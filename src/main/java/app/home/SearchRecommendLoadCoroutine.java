@@ -20,7 +20,7 @@ import java.util.concurrent.CancellationException;
  * Loads the search configuration. Any returned value is a Success, even an empty one; only an
  * exception yields an Error, with its message or a fixed fallback.
  */
-public final class SearchRecommendLoadCoroutine extends SuspendLambda implements Function2 {
+public final class SearchRecommendLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppRepository $holder;
 
     public SearchRecommendLoadCoroutine(AppRepository repository, Continuation completion) {

@@ -32,16 +32,16 @@ import java.util.concurrent.CancellationException;
 /**
  * Loads one video's detail by id. Every failure except cancellation ends as an Error.
  */
-public final class VodDetailLoader extends SuspendLambda implements Function2 {
+public final class VodDetailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long vodId;
     public final AppRepository apiClient;
 
     public VodDetailLoader(AppRepository repo,
                     long id,
                     Continuation cont) {
+        super(2, cont);
         apiClient = repo;
         vodId = id;
-        super(2, cont);
     }
 
     @Override

@@ -32,7 +32,7 @@ import java.util.concurrent.CancellationException;
  * and area. It resolves to a (state, items) pair instead of throwing, except on cancellation.
  */
 public final class VodListLoader extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
     public final String vodArea;
     public final int typeId;
     public final String vodClass;
@@ -45,12 +45,12 @@ public final class VodListLoader extends SuspendLambda
                   String categoryItem,
                   String source,
                   Continuation cont) {
+        super(2, cont);
         apiClient = repository;
         typeId = category;
         page = pageNumber;
         vodClass = categoryItem;
         vodArea = source;
-        super(2, cont);
     }
 
     @Override
