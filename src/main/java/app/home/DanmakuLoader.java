@@ -8,7 +8,7 @@ import app.data.model.DanmakuNetworkConfig;
 import app.data.model.DanmakuParser;
 import app.data.model.IdleState;
 import app.data.model.KeyComparator;
-import app.data.model.MultiComparators;
+import app.data.model.ItemComparator;
 import app.data.model.Error;
 import app.data.model.Success;
 import app.data.model.LoadResult;
@@ -126,7 +126,7 @@ public final class DanmakuLoader extends SuspendLambda
             VideoLine playLine = episode;
 
             ArrayList sourcePairs = new ArrayList<>();
-            Iterator lineIterator = detailPlayInfo.availableSourcePairs.iterator();
+            Iterator lineIterator = detailPlayInfo.lines.iterator();
 
             while (lineIterator.hasNext()) {
                 Object next = lineIterator.next();
@@ -264,7 +264,7 @@ public final class DanmakuLoader extends SuspendLambda
                 }
             }
 
-            MultiComparators comparator = new MultiComparators(1);
+            ItemComparator comparator = new ItemComparator(1);
             Collection sortedDanmuku = l_2.K0(unique, new KeyComparator(2, comparator));
 
             if (!sortedDanmuku.isEmpty()) {
