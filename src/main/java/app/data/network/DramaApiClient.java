@@ -645,9 +645,10 @@ public final class DramaApiClient {
         return getUsableVideoUrl(base, vodPlayFrom, playUrl);
     }
 
-    // One page of a home category's videos, through the category endpoint with the category as type.
-    public final ArrayList fetchCategoryVideos(String base, String categoryId, int page, Integer pageSize) {
-        return getDramaCategories(base, "typeId1=" + categoryId + "&page=" + page + "&pagesize=" + (pageSize != null ? pageSize : 30));
+    // One page of a search (CategoryVideosCoroutine, as CinemaViewModel.search and
+    // RefreshSearchResults run it): the keyword, the page, and the category chip as type filter.
+    public final ArrayList fetchCategoryVideos(String base, String keyword, int page, Integer typeId) {
+        return searchDramas(base, keyword, page, typeId);
     }
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
