@@ -19,15 +19,15 @@ public final class Wrap {
         if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
             return new Z.H_2((androidx.compose.runtime.DisposableEffectScope) value);
         }
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof I4.t_2)
+                && !(value instanceof androidx.compose.runtime.State)) {
+            return I4.t_2.of((kotlinx.coroutines.CoroutineScope) value);
+        }
         if (value instanceof kotlinx.coroutines.CancellableContinuation && !(value instanceof I4.g)) {
             return I4.g.of((kotlinx.coroutines.CancellableContinuation<Object>) value);
         }
         if (value instanceof Continuation && !(value instanceof n4.d_2)) {
             return n4.d_2.of((Continuation) value);
-        }
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof I4.t_2)
-                && !(value instanceof androidx.compose.runtime.State)) {
-            return I4.t_2.of((kotlinx.coroutines.CoroutineScope) value);
         }
         Object fnd = FndIn.wrap(value);
         if (fnd != value) {
