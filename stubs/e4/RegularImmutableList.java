@@ -1,9 +1,26 @@
 package e4;
 
-/** Stand-in for the shrunk name of Guava's RegularImmutableList (n = EMPTY); hands out Guava's empty ImmutableList. */
-public final class RegularImmutableList {
-    public static final com.google.common.collect.ImmutableList<Object> n = com.google.common.collect.ImmutableList.of();
+import com.google.common.collect.ImmutableList;
 
-    private RegularImmutableList() {
+import java.util.AbstractList;
+
+/** Stand-in for the shrunk name of Guava's RegularImmutableList (n = EMPTY, typed as itself where the code declares it so); a List that hands on to Guava's empty ImmutableList. */
+public final class RegularImmutableList extends AbstractList<Object> {
+    public static final RegularImmutableList n = new RegularImmutableList(ImmutableList.of());
+
+    private final ImmutableList<Object> real;
+
+    private RegularImmutableList(ImmutableList<Object> real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object get(int index) {
+        return real.get(index);
+    }
+
+    @Override
+    public int size() {
+        return real.size();
     }
 }

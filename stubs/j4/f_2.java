@@ -1,7 +1,7 @@
 package j4;
 
-/** Stand-in for the shrunk name of kotlin.Lazy; of() wraps a real one (j4.a_2.c hands them out so). */
-public interface f_2 extends kotlin.Lazy<Object> {
+/** Stand-in for the shrunk name of kotlin.Lazy; of() wraps a real one (j4.a_2.c hands them out so); also the invented app.result.LazyValue. */
+public interface f_2 extends kotlin.Lazy<Object>, app.result.LazyValue {
     @SuppressWarnings("unchecked")
     static f_2 of(kotlin.Lazy<?> real) {
         if (real instanceof f_2) {

@@ -130,3 +130,84 @@ fun fndIconButton(
     interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
     content: @Composable () -> Unit,
 ) = androidx.compose.material3.IconButton(onClick, modifier, enabled, colors, interactionSource, content = content)
+
+@Composable
+@JvmName("annotatedText")
+fun fndAnnotatedText(
+    text: androidx.compose.ui.text.AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent> = mapOf(),
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+    style: TextStyle = LocalTextStyle.current,
+) = Text(
+    text = text, modifier = modifier, color = color, fontSize = fontSize, fontStyle = fontStyle, fontWeight = fontWeight,
+    fontFamily = fontFamily, letterSpacing = letterSpacing, textDecoration = textDecoration, textAlign = textAlign,
+    lineHeight = lineHeight, overflow = overflow, softWrap = softWrap, maxLines = maxLines, minLines = minLines,
+    inlineContent = inlineContent, onTextLayout = onTextLayout, style = style,
+)
+
+@Composable
+@JvmName("buttonColors")
+fun fndButtonColors(
+    containerColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    disabledContainerColor: Color = Color.Unspecified,
+    disabledContentColor: Color = Color.Unspecified,
+): androidx.compose.material3.ButtonColors = androidx.compose.material3.ButtonDefaults.buttonColors(
+    containerColor, contentColor, disabledContainerColor, disabledContentColor,
+)
+
+object FndM3 {
+    /** ButtonDefaults.ContentPadding under the invented PaddingValues type. */
+    @JvmStatic
+    fun buttonContentPadding(): layout.PaddingSpec {
+        val p = androidx.compose.material3.ButtonDefaults.ContentPadding
+        val ltr = androidx.compose.ui.unit.LayoutDirection.Ltr
+        return layout.PaddingSpec(
+            p.calculateLeftPadding(ltr).value, p.calculateTopPadding().value,
+            p.calculateRightPadding(ltr).value, p.calculateBottomPadding().value,
+        )
+    }
+}
+
+@Composable
+@JvmName("modalBottomSheet")
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun fndModalBottomSheet(
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    sheetState: androidx.compose.material3.SheetState = androidx.compose.material3.rememberModalBottomSheetState(),
+    sheetMaxWidth: Dp = androidx.compose.material3.BottomSheetDefaults.SheetMaxWidth,
+    shape: Shape = androidx.compose.material3.BottomSheetDefaults.ExpandedShape,
+    containerColor: Color = androidx.compose.material3.BottomSheetDefaults.ContainerColor,
+    contentColor: Color = contentColorFor(containerColor),
+    tonalElevation: Dp = 0.dp,
+    scrimColor: Color = androidx.compose.material3.BottomSheetDefaults.ScrimColor,
+    dragHandle: (@Composable () -> Unit)? = { androidx.compose.material3.BottomSheetDefaults.DragHandle() },
+    contentWindowInsets: @Composable () -> androidx.compose.foundation.layout.WindowInsets = { androidx.compose.material3.BottomSheetDefaults.windowInsets },
+    properties: androidx.compose.material3.ModalBottomSheetProperties = androidx.compose.material3.ModalBottomSheetDefaults.properties,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+) = androidx.compose.material3.ModalBottomSheet(
+    onDismissRequest = onDismissRequest, modifier = modifier, sheetState = sheetState, sheetMaxWidth = sheetMaxWidth,
+    shape = shape, containerColor = containerColor, contentColor = contentColor, tonalElevation = tonalElevation,
+    scrimColor = scrimColor, dragHandle = dragHandle, contentWindowInsets = contentWindowInsets, properties = properties,
+    content = content,
+)
+
+@Composable
+@JvmName("textButtonColors")
+fun fndTextButtonColors(contentColor: Color): androidx.compose.material3.ButtonColors =
+    androidx.compose.material3.ButtonDefaults.textButtonColors(contentColor = contentColor)

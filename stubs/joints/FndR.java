@@ -7,8 +7,26 @@ public final class FndR {
 
     @SuppressWarnings("unchecked")
     public static <T> T real(Object value) {
+        if (value instanceof material.ButtonColorSet) {
+            return (T) ((material.ButtonColorSet) value).real;
+        }
+        if (value instanceof grid.LazyGridState) {
+            return (T) ((grid.LazyGridState) value).real;
+        }
+        if (value instanceof V.d1_2) {
+            return (T) ((V.d1_2) value).real;
+        }
+        if (value instanceof u.m_2) {
+            return (T) ((u.m_2) value).real;
+        }
+        if (value instanceof u.l_2) {
+            return (T) ((u.l_2) value).real;
+        }
         if (value instanceof q.G_2) {
             return (T) ((q.G_2) value).real;
+        }
+        if (value instanceof HasReal) {
+            return (T) ((HasReal) value).real();
         }
         if (value instanceof androidx.compose.ui.Modifier) {
             return (T) n0.p_2.real((androidx.compose.ui.Modifier) value);
