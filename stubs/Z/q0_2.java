@@ -5,7 +5,7 @@ package Z;
  * code sets d, the update lambda (a w4.e_2 taking composer and changed flags), which runs when
  * Compose recomposes the group. See app.runtime.ScopeUpdate.
  */
-public class q0_2 extends runtime.ScopeUpdate {
+public class q0_2 extends runtime.RecomposeScopeImpl {
     public Object d;
 
     public q0_2(androidx.compose.runtime.ScopeUpdateScope real) {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class LocalMap implements CompositionLocalMap, Z.l0_2, Z.CompositionLocals, Z.CompositionLocalMap,
         runtime.CompositionLocals, runtime.LocalValues, runtime.LocalValueMap, runtime.CompositionLocalMap,
+        runtime.PersistentCompositionLocalMap,
         app.runtime.CompositionLocals, app.home.feed.CompositionLocalMap {
     public final CompositionLocalMap real;
 

@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import Z.ComposerImpl;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
