@@ -32,6 +32,12 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2<Object, O
         this.arity = TypeIntrinsics.getFunctionArity(block);
     }
 
+    /** Around a real composable lambda the library hands to decompiled code (see joints.Wrap.in). */
+    protected ComposableBlock(ComposableLambdaImpl real) {
+        this.real = real;
+        this.arity = TypeIntrinsics.getFunctionArity(real);
+    }
+
     /** The block's arity: Kotlin's checked casts to a function type ask this of a multi-arity object. */
     @Override
     public int getArity() {

@@ -11,6 +11,15 @@ public class e_2 extends app.home.feed.ComposableLambdaImpl {
         super(key, block, tracked);
     }
 
+    protected e_2(androidx.compose.runtime.internal.ComposableLambdaImpl real) {
+        super(real);
+    }
+
+    /** A real composable lambda as this type (the decompiled code casts to it). */
+    public static e_2 of(androidx.compose.runtime.internal.ComposableLambdaImpl real) {
+        return new e_2(real);
+    }
+
     /** invoke(composer, changed) */
     public Object k(Object composer, int changed) {
         return real.invoke((Composer) composer, changed);

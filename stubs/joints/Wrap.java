@@ -16,6 +16,9 @@ public final class Wrap {
         if (value instanceof androidx.compose.runtime.Composer) {
             return Z.q_2.of((androidx.compose.runtime.Composer) value);
         }
+        if (value instanceof androidx.compose.runtime.internal.ComposableLambdaImpl) {
+            return h0.e_2.of((androidx.compose.runtime.internal.ComposableLambdaImpl) value);
+        }
         if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
             return new Z.H_2((androidx.compose.runtime.DisposableEffectScope) value);
         }

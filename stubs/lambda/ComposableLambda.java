@@ -5,4 +5,8 @@ public class ComposableLambda extends composition.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambdaImpl real) {
+        super(real);
+    }
 }

@@ -5,4 +5,8 @@ public class ComposableLambdaImpl extends app.player2.ComposableLambda {
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    protected ComposableLambdaImpl(androidx.compose.runtime.internal.ComposableLambdaImpl real) {
+        super(real);
+    }
 }
