@@ -54,10 +54,10 @@ public final class HistoryLazyListBuilder implements w4.Function1 {
         // The history section is added only when the list is non-empty. The list must not be null,
         // because the cast would then fail.
         if (!((List) this.historyState.getValue()).isEmpty()) {
-            y.LazyListScope.r(lazyListScope, "history", new h0.e_2(-1943092441, new SearchHistorySection(this.queryState, this.editingState, this.historyState, this.searchQueryState, this.submittedState, this.resultsState, this.expandedState, this.pendingState, this.focusManager, this.keyboard, this.viewModel), true), 2);
+            y.LazyListScope.r(lazyListScope, "history", new h0.e_2(-1943092441, new SearchHistorySection((Z.X_2) this.queryState, (Z.X_2) this.editingState, (Z.X_2) this.historyState, (Z.X_2) this.searchQueryState, (Z.X_2) this.submittedState, (Z.X_2) this.resultsState, (Z.X_2) this.expandedState, (Z.X_2) this.pendingState, this.focusManager, this.keyboard, this.viewModel), true), 2);
         }
-        y.LazyListScope.r(lazyListScope, "recommend-heading", new h0.e_2(2005385314, new SearchPanelContent(this.historyState, 1), true), 2);
-        y.LazyListScope.r(lazyListScope, "recommend-words", new h0.e_2(-1336338485, new HotSearchFlowContent(this.landingData, this.searchQueryState, this.submittedState, this.resultsState, this.expandedState, this.pendingState, this.focusManager, this.keyboard, this.viewModel, 1), true), 2);
+        y.LazyListScope.r(lazyListScope, "recommend-heading", new h0.e_2(2005385314, new SearchPanelContent((Z.X_2) this.historyState, 1), true), 2);
+        y.LazyListScope.r(lazyListScope, "recommend-words", new h0.e_2(-1336338485, new HotSearchFlowContent(this.landingData, (Z.X_2) this.searchQueryState, (Z.X_2) this.submittedState, (Z.X_2) this.resultsState, (Z.X_2) this.expandedState, (Z.X_2) this.pendingState, this.focusManager, this.keyboard, this.viewModel, 1), true), 2);
         // The error row has a null key and appears only while loadState holds an Error.
         if (((LoadResult) this.loadState.getValue()) instanceof Error) {
             y.LazyListScope.r(lazyListScope, null, new h0.e_2(927628624, new ListKeysWrapper(this.viewModel, 2), true), 3);

@@ -121,7 +121,7 @@ public final class HistoryListBuilder implements Function1 {
                     list2 = EmptyList.INSTANCE;
                 }
                 if (!list2.isEmpty()) {
-                    LazyListScope.item(LazyColumn, "recommend_section", new ComposableLambdaImpl(-1583385480, new SearchSectionContent(searchLandingData, this.inputState, this.resultState, (SoftwareKeyboardController) this.request, this.host, this.loadingState, this.focusRequester, this.pageState), true), 2);
+                    LazyListScope.item(LazyColumn, "recommend_section", new ComposableLambdaImpl(-1583385480, new SearchSectionContent(searchLandingData, Z.g0_2.of(this.inputState), Z.g0_2.of(this.resultState), (SoftwareKeyboardController) this.request, this.host, Z.g0_2.of(this.loadingState), this.focusRequester, this.pageState), true), 2);
                 }
                 List list3 = searchLandingData != null ? searchLandingData.hotCards : null;
                 // Without hot cards, the footer item appears only after a failed load; in any

@@ -50,7 +50,7 @@ internal class PlayerViewFactory(
             // Focus is requested only when a key callback exists, so D-pad keys reach the
             // listener.
             if (keyCallback != null) {
-                view.setOnKeyListener(DpadUpListener(keyState))
+                view.setOnKeyListener(DpadUpListener(Z.g0_2.of(keyState)))
                 view.requestFocus()
             }
             createdCallback?.let { callback ->
