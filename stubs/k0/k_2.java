@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,6 +20,13 @@ public final class k_2 {
     public static Object e(Object[] inputs, Function0 init, Composer composer, int changed) {
         Function0<Object> realInit = () -> real(init.invoke());
         return wrap(RememberSaveableKt.rememberSaveable(inputs, realInit, composer, changed));
+    }
+
+    /** rememberSaveable(inputs, saver, init) */
+    @SuppressWarnings("unchecked")
+    public static Object saved(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
+        Function0<Object> realInit = () -> real(init.invoke());
+        return wrap(RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) saver, realInit, composer, changed));
     }
 
     /** The real state behind a stand-in state (other values as they are). */
