@@ -9,7 +9,8 @@ import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for the shrunk name of Compose's RememberSaveableKt: e = rememberSaveable(inputs, init).
+ * Stand-in for the shrunk name of Compose's RememberSaveableKt: e = rememberSaveable(inputs, init),
+ * d = rememberSaveable(inputs, saver, init).
  * The state the init makes is saved as the real snapshot state inside the stand-in (which is the
  * parcelable one), and given back wrapped in the stand-in type again.
  */
@@ -24,7 +25,7 @@ public final class k_2 {
 
     /** rememberSaveable(inputs, saver, init) */
     @SuppressWarnings("unchecked")
-    public static Object saved(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
+    public static Object d(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
         Function0<Object> realInit = () -> real(init.invoke());
         return wrap(RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) saver, realInit, composer, changed));
     }

@@ -9,6 +9,6 @@ public final class RememberSaveable {
     }
 
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
-        return k0.k_2.saved(inputs, saver, init, composer, changed);
+        return k0.k_2.d(inputs, saver, init, composer, changed, 0);
     }
 }
