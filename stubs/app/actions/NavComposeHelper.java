@@ -45,6 +45,7 @@ public final class NavComposeHelper {
     public static String concat(String a, String b, String c) { return a + b + c; }
     public static String k(String a, String b, String c) { return a + b + c; }
     public static String concatNumber(String prefix, int number) { return prefix + number; }
+    public static String concat(long number, String prefix) { return prefix + number; }
     public static String joinPath(String a, Object b, String c, String d) { return a + b + c + d; }
     public static String f(int number, String prefix, String suffix) { return A.x_2.f(number, prefix, suffix); }
     public static String format(int number, String prefix, String suffix) { return A.x_2.f(number, prefix, suffix); }

@@ -166,6 +166,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public void endReplaceableGroup(boolean isNode) { end(isNode); }
     public void startGroup(int key) { startReplaceableGroup(key); }
     public void startReplaceGroupKey(int key) { startReplaceGroup(key); }
+    /** key(dataKey) { }: a group keyed by dataKey (startMovableGroup) */
+    public void startReplaceGroupKey(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public void startInvalidationGroup() { startReusableNode(); }
     public boolean isSkipping() { return getSkipping(); }
     /** shouldExecute, called as (flags, parametersChanged) */
