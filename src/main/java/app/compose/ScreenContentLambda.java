@@ -305,7 +305,7 @@ public final class ScreenContentLambda implements Function4 {
                     }
                     Function0 onClick = (Function0) cached;
                     composer.end(false);
-                    GradientCard.drawCard(categoryName, subtitle, categoryIndex, true, onClick, null, composer, 3072);
+                    GradientCard.drawCard(categoryName, subtitle, categoryIndex, true, onClick, null, (Z.ComposerImpl) composer, 3072);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

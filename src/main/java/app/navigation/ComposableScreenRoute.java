@@ -138,7 +138,7 @@ public final class ComposableScreenRoute implements Function4 {
                 composer.endReplaceGroup();
                 // Routes 0–13 pass false together with a back callback. Routes 14–20 pass true
                 // with null in that slot.
-                FavoritesSections.favoritesContent(this.uiState, false, joints.Wrap.f2(clickAction), joints.Wrap.f0(rememberedValue2), composer, 56, 0);
+                FavoritesSections.favoritesContent(this.uiState, false, joints.Wrap.f2(clickAction), joints.Wrap.f0(rememberedValue2), (Z.q_2) composer, 56, 0);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope animatedScope2 = (AnimatedContentScope) obj;
@@ -227,7 +227,7 @@ public final class ComposableScreenRoute implements Function4 {
                     composer4.updateRememberedValue(rememberedValue8);
                 }
                 composer4.endReplaceGroup();
-                FavoritesSections.historyContent(this.uiState, false, joints.Wrap.f2(clickAction2), joints.Wrap.f0(rememberedValue8), composer4, 56, 0);
+                FavoritesSections.historyContent(this.uiState, false, joints.Wrap.f2(clickAction2), joints.Wrap.f0(rememberedValue8), (Z.q_2) composer4, 56, 0);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;
@@ -662,7 +662,7 @@ public final class ComposableScreenRoute implements Function4 {
                 }
                 composer15.endReplaceGroup();
                 // true, with null in the back-callback slot; this variant offers no back action.
-                FavoritesSections.favoritesContent(this.uiState, true, joints.Wrap.f2(rememberedValue28), null, composer15, 56, 8);
+                FavoritesSections.favoritesContent(this.uiState, true, joints.Wrap.f2(rememberedValue28), null, (Z.q_2) composer15, 56, 8);
                 // This must pair with startReusableNode above; returning without it would leave
                 // the node open.
                 composer15.endNode();
@@ -703,7 +703,7 @@ public final class ComposableScreenRoute implements Function4 {
                 }
                 composer16.endReplaceGroup();
                 // The history screen gets true and no back callback, unlike route 3.
-                FavoritesSections.historyContent(this.uiState, true, joints.Wrap.f2(rememberedValue29), null, composer16, 56, 8);
+                FavoritesSections.historyContent(this.uiState, true, joints.Wrap.f2(rememberedValue29), null, (Z.q_2) composer16, 56, 8);
                 // Closes the box node opened above.
                 composer16.endNode();
                 return Unit.INSTANCE;
@@ -906,7 +906,7 @@ public final class ComposableScreenRoute implements Function4 {
                 composer21.endReplaceGroup();
                 // SearchContent receives only the view model and a click callback, with no back
                 // action.
-                SearchScreenKt.SearchContent(this.uiState, joints.Wrap.f2(rememberedValue35), composer21, 8);
+                SearchScreenKt.SearchContent(this.uiState, joints.Wrap.f2(rememberedValue35), (Z.q_2) composer21, 8);
                 // Closes the box node; every case that starts a node ends it before returning.
                 composer21.endNode();
                 return Unit.INSTANCE;

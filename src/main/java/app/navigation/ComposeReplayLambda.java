@@ -38,7 +38,7 @@ public final class ComposeReplayLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int i3 = BoolMapper.updateChangedFlags(this.changedFlags | 1);
-                SearchScreenKt.SearchContent(this.callbacks, joints.Wrap.f2(this.content), composer, i3);
+                SearchScreenKt.SearchContent(this.callbacks, joints.Wrap.f2(this.content), (Z.q_2) composer, i3);
                 return Unit.INSTANCE;
         }
     }

@@ -108,7 +108,7 @@ public final class EntryListItem implements Function4 {
                         composer2.n0(remembered2);
                     }
                     composer2.p(false);
-                    HistoryChipKt.HistoryChip(str2, selected2, joints.Wrap.f0(remembered2), composer2, 0);
+                    HistoryChipKt.HistoryChip(str2, selected2, joints.Wrap.f0(remembered2), (Z.q_2) composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.W();
