@@ -4,7 +4,8 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 /**
- * R8-merged host of app and library statics. Here only its library members g, the descriptor of a
+ * R8-merged host of app and library statics. Here only its library members K (Compose's Int.sp),
+ * X and Y (MapsKt plus and putAll), g, the descriptor of a
  * serializer that writes a string (kotlinx.serialization's PrimitiveSerialDescriptor(name, STRING)),
  * Q, the capacity of a hash map for that many entries (kotlin.collections.mapCapacity), and o,
  * kotlinx.serialization's buildSerialDescriptor.
@@ -23,5 +24,22 @@ public final class y_2 {
 
     public static T4.f_2 o(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         return T4.f_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction));
+    }
+
+    /** Compose's Int.sp: the packed TextUnit of that many sp. */
+    public static long K(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** kotlin.collections MapsKt.putAll(map, pairs), for the shrunk Pair. */
+    public static void Y(java.util.Map map, j4.i_2[] pairs) {
+        for (j4.i_2 pair : pairs) {
+            map.put(pair.j, pair.k);
+        }
+    }
+
+    /** kotlin.collections MapsKt.plus(map, other): a new LinkedHashMap with the entries of both. */
+    public static java.util.LinkedHashMap X(java.util.Map map, java.util.Map other) {
+        return (java.util.LinkedHashMap) kotlin.collections.MapsKt.plus(map, other);
     }
 }
