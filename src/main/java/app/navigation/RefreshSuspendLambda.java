@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls loadEpisodes(false) on the view model once. It has no suspension
  * point, so it finishes in a single step.
  */
-public final class RefreshSuspendLambda extends SuspendLambda implements Function2 {
+public final class RefreshSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CinemaViewModel callbacks;
 
     public RefreshSuspendLambda(CinemaViewModel cinemaVM, Continuation continuation) {

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * autoplay is off, when no source is chosen, when a running session must be restored first, or
  * when the player already holds the wanted item.
  */
-public final class LoadChapterJob extends SuspendLambda implements Function2 {
+public final class LoadChapterJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean autoPlay;
     public final DramaDetail book;
     public final CinemaViewModel store;

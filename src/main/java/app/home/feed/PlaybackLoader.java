@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Coroutine body that, when autoPlay is set and a source is chosen, loads the episode held in
  * pageState into the player unless that exact item is already loaded.
  */
-public final class PlaybackLoader extends SuspendLambda implements Function2 {
+public final class PlaybackLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean autoPlay;
     public final CinemaViewModel viewModel;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Loads an image config matching the playing state. This happens only when a book exists, autoplay
  * is on and playback is not paused.
  */
-public final class PlayerSyncJob extends SuspendLambda implements Function2 {
+public final class PlayerSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean autoPlay;
     public final ImageConfig playAction;
     public final ImageConfig pauseAction;

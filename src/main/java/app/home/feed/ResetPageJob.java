@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restarts playback for bookId with the flag false, then reloads its detail, in that order.
  */
-public final class ResetPageJob extends SuspendLambda implements Function2 {
+public final class ResetPageJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CinemaViewModel store;
     public final long bookId;
 

@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.nav.ComposeUtilsKt;
 
-public final class PreparePlayerTask extends SuspendLambda implements Function2 {
+public final class PreparePlayerTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public final ExoPlayer player;
     public final String mediaId;

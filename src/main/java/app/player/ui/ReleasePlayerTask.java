@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine step that calls n() on the player only when releaseRequested is true; otherwise it
  * does nothing.
  */
-public final class ReleasePlayerTask extends SuspendLambda implements Function2 {
+public final class ReleasePlayerTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean releaseRequested;
     public final ExoPlayer player;
 
