@@ -4,7 +4,7 @@ import androidx.collection.MutableScatterSet;
 
 /**
  * Stand-in for the shrunk name of androidx.collection.MutableScatterSet (a = metadata, b = elements,
- * b() = clear, c = contains, i = add, j = minusAssign, l = remove). Hands every call on to a real set
+ * a() = add, b() = clear, c = contains, i = plusAssign, j = minusAssign, l = remove). Hands every call on to a real set
  * and refreshes a and b after each change, so code that walks the slots sees the real arrays.
  */
 public class H_2<E> {
@@ -24,6 +24,12 @@ public class H_2<E> {
     private void refresh() {
         a = real.metadata;
         b = real.elements;
+    }
+
+    public final boolean a(E element) {
+        boolean added = real.add(element);
+        refresh();
+        return added;
     }
 
     public final void b() {
