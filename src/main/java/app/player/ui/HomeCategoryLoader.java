@@ -10,7 +10,7 @@ import app.download2.CinemaViewModel;
 /**
  * Coroutine body that starts loading one category's items if they are not cached.
  */
-public final class HomeCategoryLoader extends p4.i_2 implements Function2 {
+public final class HomeCategoryLoader extends p4.i_2 implements Function2<Object, Object, Object> {
     public final CinemaViewModel $viewModel;
     public final HomeCategory $category;
 
