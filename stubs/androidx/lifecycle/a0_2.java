@@ -2,7 +2,8 @@ package androidx.lifecycle;
 
 /**
  * Stand-in for the shrunk name of androidx.lifecycle.ViewModelStoreOwner; wraps a real owner (see
- * M1.a_2). {@link #of} gives a k_2 as well when the real owner has default creation extras.
+ * M1.a_2). {@link #of} gives a k_2 as well when the real owner has default creation extras, and the
+ * same wrapper for the same owner while it is in use.
  */
 public class a0_2 implements ViewModelStoreOwner {
     public final ViewModelStoreOwner real;
@@ -11,11 +12,21 @@ public class a0_2 implements ViewModelStoreOwner {
         this.real = real;
     }
 
+    private static final java.util.WeakHashMap<ViewModelStoreOwner, java.lang.ref.WeakReference<a0_2>> WRAPPERS = new java.util.WeakHashMap<>();
+
     public static a0_2 of(ViewModelStoreOwner owner) {
         if (owner == null || owner instanceof a0_2) {
             return (a0_2) owner;
         }
-        return owner instanceof HasDefaultViewModelProviderFactory ? new WithDefaults(owner) : new a0_2(owner);
+        synchronized (WRAPPERS) {
+            java.lang.ref.WeakReference<a0_2> known = WRAPPERS.get(owner);
+            a0_2 wrapper = known != null ? known.get() : null;
+            if (wrapper == null) {
+                wrapper = owner instanceof HasDefaultViewModelProviderFactory ? new WithDefaults(owner) : new a0_2(owner);
+                WRAPPERS.put(owner, new java.lang.ref.WeakReference<>(wrapper));
+            }
+            return wrapper;
+        }
     }
 
     /** SavedStateHandleSupport's savedStateHandlesVM (internal to Kotlin, so it is reached from Java; see N_2.i). */
