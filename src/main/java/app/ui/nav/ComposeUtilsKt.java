@@ -498,7 +498,7 @@ public abstract class ComposeUtilsKt {
         while (iterator.hasNext()) {
             Object video = iterator.next();
             String key = "";
-            String groupKey = ((DramaVideoWire) video).groupKey;
+            String groupKey = ((DramaVideoWire) video).source;
             if (groupKey != null) {
                 key = groupKey;
             }
@@ -510,7 +510,7 @@ public abstract class ComposeUtilsKt {
             ((List) group).add(video);
         }
         ArrayList list = new ArrayList<>();
-        Long dramaId = dramaDetailWire.dramaId;
+        Long dramaId = dramaDetailWire.id;
         Iterator entries = groups.entrySet().iterator();
         while (entries.hasNext()) {
             Map.Entry entry = (Map.Entry) entries.next();
@@ -519,9 +519,9 @@ public abstract class ComposeUtilsKt {
             ArrayList playable = new ArrayList<>();
             for (Object element : value) {
                 DramaVideoWire dramaVideoWire = (DramaVideoWire) element;
-                String url = dramaVideoWire.url;
+                String url = dramaVideoWire.path;
                 if (url != null && !StringUtils.isBlank(url)) {
-                    String groupKey = dramaVideoWire.groupKey;
+                    String groupKey = dramaVideoWire.source;
                     // Only videos with a non-blank URL and a non-blank groupKey are kept. The ""
                     // group that collects null keys, and any blank-keyed group, therefore
                     // contribute no lines.
@@ -532,15 +532,15 @@ public abstract class ComposeUtilsKt {
             }
             ArrayList lines = new ArrayList<>(ListUtils.collectionSizeOrDefault(playable, 10));
             for (DramaVideoWire dramaVideoWire : (ArrayList<DramaVideoWire>) playable) {
-                String groupName = dramaVideoWire.groupName;
+                String groupName = dramaVideoWire.sourceCn;
                 // A missing group name falls back to the group key.
                 String sourceName = groupName == null ? key : groupName;
-                Integer episodeNumber = dramaVideoWire.episodeNumber;
+                Integer episodeNumber = dramaVideoWire.episode;
                 // A missing episode number defaults to 1.
                 int number = episodeNumber != null ? episodeNumber.intValue() : 1;
-                String episodeTitle = dramaVideoWire.episodeTitle;
+                String episodeTitle = dramaVideoWire.title;
                 String title = episodeTitle == null ? "" : episodeTitle;
-                String url = dramaVideoWire.url;
+                String url = dramaVideoWire.path;
                 if (url == null) {
                     url = "";
                 }
@@ -561,24 +561,24 @@ public abstract class ComposeUtilsKt {
                 } else {
                     label = String.valueOf(episodeNumber != null ? episodeNumber.intValue() : 1);
                 }
-                String channel = dramaVideoWire.label;
+                String channel = dramaVideoWire.displayTitle;
                 // A blank channel label is stored as null.
                 String channelName = channel != null && !StringUtils.isBlank(channel) ? channel : null;
-                String quality = dramaVideoWire.quality;
+                String quality = dramaVideoWire.format;
                 lines.add(new VideoLine(key, sourceName, number, title, url, lineDramaId, label, channelName, quality));
             }
             MutableCollections.addAll(list, lines);
         }
         Object companion = DramaDetail.Companion;
         long id = dramaId != null ? dramaId.longValue() : 0L;
-        String detailTitle = dramaDetailWire.title;
+        String detailTitle = dramaDetailWire.name;
         String title = detailTitle == null ? "" : detailTitle;
-        Integer typeId = dramaDetailWire.typeId;
+        Integer typeId = dramaDetailWire.cateType1;
         boolean multiChannel;
         // Either typeId or subTypeId equal to 20 sets multiChannel. A null typeId still lets
         // subTypeId decide.
         if (typeId == null || typeId.intValue() != 20) {
-            Integer subTypeId = dramaDetailWire.subTypeId;
+            Integer subTypeId = dramaDetailWire.cateType2;
             if (subTypeId == null || subTypeId.intValue() != 20) {
                 multiChannel = false;
             } else {
@@ -587,10 +587,10 @@ public abstract class ComposeUtilsKt {
         } else {
             multiChannel = true;
         }
-        return new DramaDetail(id, title, dramaDetailWire.cover, dramaDetailWire.year, dramaDetailWire.area,
-                dramaDetailWire.remark, dramaDetailWire.totalEpisodes, dramaDetailWire.rating,
-                dramaDetailWire.episodeCount, dramaDetailWire.description, dramaDetailWire.actors,
-                dramaDetailWire.director, list, multiChannel);
+        return new DramaDetail(id, title, dramaDetailWire.coverPath, dramaDetailWire.intro, dramaDetailWire.brief,
+                dramaDetailWire.area, dramaDetailWire.year, dramaDetailWire.stars,
+                dramaDetailWire.starsCount, dramaDetailWire.director, dramaDetailWire.actor,
+                dramaDetailWire.remark, list, multiChannel);
     }
 
     /**
