@@ -458,27 +458,27 @@ public abstract class ComposeUtilsKt {
                 }
                 if (id != null) {
                     long longValue = id.longValue();
-                    String title = dramaWire.title;
+                    String title = dramaWire.name;
                     if (title == null) {
                         title = "";
                     }
                     Integer year = dramaWire.year;
                     String yearText = year != null ? year.toString() : null;
-                    String subtitle = dramaWire.subtitle;
+                    String subtitle = dramaWire.typeName;
                     // The subtitle falls back to remark, which is also passed on separately.
                     if (subtitle == null) {
                         subtitle = dramaWire.remark;
                     }
-                    Float rating = dramaWire.rating;
+                    Float rating = dramaWire.stars;
                     Double ratingValue = rating != null ? Double.valueOf(rating.floatValue()) : null;
-                    String coverUrl = dramaWire.coverUrl;
+                    String coverUrl = dramaWire.coverPath;
                     // No cover image object is made when the URL is null.
                     if (coverUrl != null) {
                         coverImage = new CoverImage(coverUrl);
                     }
-                    mediaCard = new MediaCard(longValue, title, coverImage, yearText, subtitle, dramaWire.genre,
-                            ratingValue, dramaWire.remark, dramaWire.region, dramaWire.language, dramaWire.actors,
-                            dramaWire.updatedAt, dramaWire.director);
+                    mediaCard = new MediaCard(longValue, title, coverImage, yearText, subtitle, dramaWire.remark,
+                            ratingValue, dramaWire.area, dramaWire.brief, dramaWire.actor, dramaWire.typeId,
+                            dramaWire.vodPubdate, dramaWire.updateTime);
                 }
             }
             if (mediaCard != null) {
