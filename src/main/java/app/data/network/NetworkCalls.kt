@@ -2,6 +2,7 @@ package app.data.network
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
@@ -25,11 +26,12 @@ suspend fun <T> withIoContext(block: suspend CoroutineScope.() -> T): T = corout
 
 /** The body that NetworkUtilsKt.withIoContext hands to coroutineScope. */
 class ProgressSource(private val block: Function2<Any?, Any?, Any?>, completion: Continuation<*>?) :
-    Function2<CoroutineScope, Continuation<Any?>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? {
+    Function2<Any?, Any?, Any?> {
+    /** scope is the coroutineScope's (possibly wrapped by joints.Wrap), continuation its continuation. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Any? = { runOnIo(block) }
         @Suppress("UNCHECKED_CAST")
-        return (body as Function1<Continuation<Any?>, Any?>).invoke(continuation)
+        return (body as Function1<Any?, Any?>).invoke(continuation)
     }
 }
 
@@ -37,9 +39,11 @@ class ProgressSource(private val block: Function2<Any?, Any?, Any?>, completion:
  * Installs a CancellationScope on the IO thread for the time of block, so the calls that
  * executeCancellable starts there and the lock waits end when the coroutine is cancelled.
  */
+@OptIn(InternalCoroutinesApi::class)
 private suspend fun runOnIo(block: Function2<Any?, Any?, Any?>): Any? = withContext(Dispatchers.IO) {
     val cancellation = CancellationScope()
-    val handle = coroutineContext.job.invokeOnCompletion { if (it != null) cancellation.cancelAll() }
+    // Called as soon as the coroutine is cancelled, while block may still be blocked in a call.
+    val handle = coroutineContext.job.invokeOnCompletion(onCancelling = true) { if (it != null) cancellation.cancelAll() }
     NetworkUtilsKt.currentScope.set(cancellation)
     try {
         suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) }
