@@ -21,7 +21,6 @@ import app.download.OfflineVideoManager
 import app.download.WriteDownloadDetails
 import app.download2.PageState
 import app.download2.PagedResult
-import app.home.CachedHomeCoroutine
 import app.home.CategoryLoader
 import app.home.CategoryVideosCoroutine
 import app.home.DanmakuLoader
@@ -97,8 +96,6 @@ class AppRepository(
         @Suppress("UNCHECKED_CAST")
         return PageState(false, result.categories as List<HomeCategory>, result.source, result.message, result.failureKind)
     }
-
-    suspend fun loadCachedHome(): List<HomeCategory>? = run(CachedHomeCoroutine(this, null))
 
     /** The search landing page (hot words, category chips, popular picks). */
     suspend fun loadSources(): LoadResult = run(SearchRecommendLoadCoroutine(this, null))
