@@ -47,7 +47,10 @@ import javax.crypto.spec.SecretKeySpec;
  * are numbered as src/main/proto/app/wire/responses.proto gives them.</li>
  * <li>GET /api/v2/config/getConfigList.do, /api/ex/v3/security/tag/list,
  * /api/ex/v3/ranking/rankList: JSON as the serializers in app/data name it.</li>
- * <li>GET /covers/{id}.png (a small cover) and /media/... (a short HLS playlist).</li>
+ * <li>GET /covers/{id}.png (a small cover) and /media/{line}/{drama}/{episode}.mp4 (sample.mp4
+ * beside this file: two seconds of ffmpeg's testsrc at 160x90, H.264 baseline, made with
+ * {@code ffmpeg -f lavfi -i testsrc=size=160x90:rate=10 -t 2 -c:v libx264 -profile:v baseline
+ * -pix_fmt yuv420p -g 10 -movflags +faststart}).</li>
  * </ul>
  */
 public final class ContentServer implements AutoCloseable {
@@ -64,8 +67,10 @@ public final class ContentServer implements AutoCloseable {
     private final List<String[]> lines = new ArrayList<>();
     private final List<String[]> ranks = new ArrayList<>();
     private final Map<String, String> config = new LinkedHashMap<>();
+    private final Path video;
 
     public ContentServer(Path catalog) throws IOException, GeneralSecurityException {
+        video = catalog.resolveSibling("sample.mp4");
         for (String row : Files.readAllLines(catalog, StandardCharsets.UTF_8)) {
             if (row.isBlank() || row.startsWith("#")) continue;
             String[] f = row.split("\t", -1);
@@ -131,8 +136,7 @@ public final class ContentServer implements AutoCloseable {
             } else if (path.startsWith("/covers/")) {
                 send(ex, 200, "image/png", Cover.png(path.hashCode()));
             } else if (path.startsWith("/media/")) {
-                String playlist = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-ENDLIST\n";
-                send(ex, 200, "application/vnd.apple.mpegurl", playlist.getBytes(StandardCharsets.UTF_8));
+                send(ex, 200, "video/mp4", Files.readAllBytes(video));
             } else {
                 send(ex, 404, "text/plain", ("no such path " + path).getBytes(StandardCharsets.UTF_8));
             }
@@ -239,7 +243,7 @@ public final class ContentServer implements AutoCloseable {
                 String linePath = URLDecoder.decode(q.getOrDefault("playUrl", ""), StandardCharsets.UTF_8);
                 boolean known = lines.stream().anyMatch(l -> l[1].equals(q.get("vodPlayFrom"))) && linePath.startsWith(q.get("vodPlayFrom") + "/");
                 if (!known) return result(404, "线路不存在", new byte[0]);
-                byte[] play = new Proto().string(1, baseUrl() + "/media/" + linePath + ".m3u8").varint(2, 0).varint(3, 0)
+                byte[] play = new Proto().string(1, baseUrl() + "/media/" + linePath + ".mp4").varint(2, 0).varint(3, 0)
                         .varint(4, 30).string(5, "exo").bytes();
                 return result(200, "ok", play);
             }
@@ -286,7 +290,7 @@ public final class ContentServer implements AutoCloseable {
         for (String[] line : lines) {
             for (int e = 1; e <= episodes; e++) {
                 String title = episodes == 1 ? "正片" : "第" + e + "集";
-                p.message(15, new Proto().string(1, title).string(2, "m3u8").string(3, title)
+                p.message(15, new Proto().string(1, title).string(2, "mp4").string(3, title)
                         .string(4, line[1] + "/" + d[1] + "/" + e).string(5, line[1]).string(6, line[2]).varint(7, e)
                         .varint(8, Long.parseLong(d[1])));
             }
