@@ -24,24 +24,24 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class CinemaViewModel(
-    private val repository: AppRepository
+    internal val repository: AppRepository
 ) : ViewModel() {
     // get() yields a possibly stale entry, remove() a fresh one
     private val stateCache = EventChannel<Unit, PageState>(1)
     private val filterCache = EventChannel<Triple<Int, String?, String?>, PagedResult>()
     private val searchCache = EventChannel<SearchKey, PagedResult>(20)
-    private val sourceCache = EventChannel<Unit, LoadResult>(1)
+    internal val sourceCache = EventChannel<Unit, LoadResult>(1)
 
-    private val sourceState = MutableStateFlow<LoadResult>(LoadResult.Idle)
+    internal val sourceState = MutableStateFlow<LoadResult>(LoadResult.Idle)
     @JvmField val sourceFlow: StateFlow<LoadResult> = sourceState.asStateFlow()
 
     // Optional page argument of the last search request
     private val requestedPage = mutableStateOf<Int?>(null)
 
     private val dramaCache = EventChannel<Long, LoadResult>(30)
-    private val episodeCache = EventChannel<Long, LoadResult>(30)
+    internal val episodeCache = EventChannel<Long, LoadResult>(30)
     private val favoriteCache = EventChannel<Boolean, LoadResult>(2)
-    private val historyCache = EventChannel<Unit, LoadResult>(1)
+    internal val historyCache = EventChannel<Unit, LoadResult>(1)
     private val progressCache = EventChannel<Long, PagedResult>(12)
 
     /**
@@ -61,9 +61,9 @@ class CinemaViewModel(
     val detail = detailState.asStateFlow()
     private val metaState = MutableStateFlow<LoadResult>(LoadResult.Idle)
     @JvmField val meta = metaState.asStateFlow()
-    private val episodesState = MutableStateFlow<LoadResult>(LoadResult.Idle)
+    internal val episodesState = MutableStateFlow<LoadResult>(LoadResult.Idle)
     val episodes = episodesState.asStateFlow()
-    private val castState = MutableStateFlow<LoadResult>(LoadResult.Idle)
+    internal val castState = MutableStateFlow<LoadResult>(LoadResult.Idle)
     val cast = castState.asStateFlow()
     private val streamState = MutableStateFlow<LoadResult>(LoadResult.Idle)
     val stream = streamState.asStateFlow()
@@ -124,7 +124,7 @@ class CinemaViewModel(
 
     @JvmField internal val searchEnded = mutableStateOf(false)
 
-    private val trackState = MutableStateFlow<LoadResult>(LoadResult.Idle)
+    internal val trackState = MutableStateFlow<LoadResult>(LoadResult.Idle)
     val trackFlow = trackState.asStateFlow()
 
     private val downloading = mutableStateOf(false)

@@ -13,7 +13,7 @@ internal suspend fun CinemaViewModel.loadItemAction(value: SearchLandingData?) {
     if (sourceState.value !is Success && value == null) {
         sourceState.update(null, FailedState)
     }
-    val loaded = withIoContext { SearchRecommendLoadCoroutine(repository) }
+    val loaded = repository.loadSources()
     // A failed load replaces the state only when no Success is held, so earlier results survive
     // errors.
     if (loaded is Success || sourceState.value !is Success) {

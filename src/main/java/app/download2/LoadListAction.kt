@@ -14,7 +14,7 @@ internal suspend fun CinemaViewModel.loadListAction(key: List<Any?>?) {
     if (episodesState.value !is Success && key == null) {
         episodesState.update(null, FailedState)
     }
-    val loaded = withIoContext { RankingLoadCoroutine(repository) }
+    val loaded = repository.loadDramaList()
     // A failed load never replaces data that is already Success.
     if (loaded is Success || episodesState.value !is Success) {
         episodesState.set(loaded)

@@ -4,7 +4,7 @@ import app.data.model.Failed
 import app.home.DeleteSearchHistoryCoroutine
 
 internal suspend fun CinemaViewModel.reportFetchResult(key: String) {
-    val result = I4.w_2.C(P4.d_2.l, DeleteSearchHistoryCoroutine(repository, key, null))
+    val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { DeleteSearchHistoryCoroutine(repository, key)() }
     // Failure shows the message carried by the result, not fixed text.
     if (result is Failed) {
         errorState.j(null, result.message)
