@@ -91,8 +91,11 @@ class AppRepository(
 
     suspend fun loadEpisodeFlags(dramaId: Long): EpisodeFlags? = dao.loadEpisodeFlags(dramaId)
 
+    /** The home categories: live, else the cached ones, else the failure's message and kind. */
+    suspend fun loadHome(): HomeLoadResult = run(HomeLoadCoroutine(this, null))
+
     suspend fun loadHomePage(): PageState {
-        val result: HomeLoadResult = run(HomeLoadCoroutine(this, null))
+        val result = loadHome()
         @Suppress("UNCHECKED_CAST")
         return PageState(false, result.categories as List<HomeCategory>, result.source, result.message, result.failureKind)
     }
@@ -146,7 +149,7 @@ class AppRepository(
 
     /** One home category (a topic) by id, from the home load (which falls back to the cache). */
     suspend fun loadCategory(categoryId: Long): LoadResult {
-        val result: HomeLoadResult = run(HomeLoadCoroutine(this, null))
+        val result = loadHome()
         val category = result.categories.firstOrNull { (it as HomeCategory).categoryId == categoryId }
         return when {
             category != null -> Success(category)

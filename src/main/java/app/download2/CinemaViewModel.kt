@@ -27,7 +27,7 @@ class CinemaViewModel(
     internal val repository: AppRepository
 ) : ViewModel() {
     // get() yields a possibly stale entry, remove() a fresh one
-    private val stateCache = EventChannel<Unit, PageState>(1)
+    internal val stateCache = EventChannel<Unit, PageState>(1)
     private val filterCache = EventChannel<Triple<Int, String?, String?>, PagedResult>()
     private val searchCache = EventChannel<SearchKey, PagedResult>(20)
     internal val sourceCache = EventChannel<Unit, LoadResult>(1)
@@ -55,7 +55,7 @@ class CinemaViewModel(
     @JvmField internal val errorState = MutableStateFlow<String?>(null)
     val errorFlow = errorState.asStateFlow()
 
-    private val episodeListState = MutableStateFlow(PageState())
+    internal val episodeListState = MutableStateFlow(PageState())
     val episodeList = episodeListState.asStateFlow()
     @JvmField internal val detailState = MutableStateFlow<LoadResult>(LoadResult.Idle)
     val detail = detailState.asStateFlow()

@@ -16,13 +16,13 @@ internal suspend fun CinemaViewModel.refreshHomeAction(drawerState: (() -> Unit)
     episodeListState.update(null, episodeListState.value.copy(isLoading = true))
     // 当前没有内容时，先在 IO 线程读取缓存内容显示
     if (episodeListState.value.items.isEmpty()) {
-        val cached = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { CachedHomeCoroutine(repository) }
+        val cached = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { repository.loadCachedCategories() }
         if (cached != null) episodeListState.update(
             null,
             PageState(isLoading = true, items = cached, source = liveSource),
         )
     }
-    val result = withIoContext { HomeLoadCoroutine(repository) }
+    val result = repository.loadHome()
 
     // The fallback is the cached PageState, or else the items currently shown, tagged as live.
     val stale = stateCache.take(Unit) as PageState?
@@ -34,7 +34,7 @@ internal suspend fun CinemaViewModel.refreshHomeAction(drawerState: (() -> Unit)
             null,
             PageState(
                 isLoading = false,
-                items = result.categories,
+                items = result.categories as List<app.data.model.HomeCategory>,
                 source = result.source,
                 message = result.message,
                 error = result.failureKind,
