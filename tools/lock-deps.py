@@ -142,6 +142,8 @@ def main():
                 if not traversable(ga[0]) and not traversable(dg):
                     continue  # leave non-androidx subtrees to Maven
                 if dv is None:
+                    if (dg, da) not in req and (dg, da) not in SKIP:
+                        sys.stderr.write(f'no version (a BOM import?), add it to roots: {dg}:{da} from {ga[0]}:{ga[1]}\n')
                     continue
                 req.setdefault((dg, da), set()).add(dv)
                 edges.setdefault(ga, set()).add((dg, da))
