@@ -21,7 +21,6 @@ import app.download.OfflineVideoManager
 import app.download.WriteDownloadDetails
 import app.download2.PageState
 import app.download2.PagedResult
-import app.home.CachedHomeCoroutine
 import app.home.CategoryLoader
 import app.home.CategoryVideosCoroutine
 import app.home.DanmakuLoader
@@ -92,13 +91,14 @@ class AppRepository(
 
     suspend fun loadEpisodeFlags(dramaId: Long): EpisodeFlags? = dao.loadEpisodeFlags(dramaId)
 
+    /** The home categories: live, else the cached ones, else the failure's message and kind. */
+    suspend fun loadHome(): HomeLoadResult = run(HomeLoadCoroutine(this, null))
+
     suspend fun loadHomePage(): PageState {
-        val result: HomeLoadResult = run(HomeLoadCoroutine(this, null))
+        val result = loadHome()
         @Suppress("UNCHECKED_CAST")
         return PageState(false, result.categories as List<HomeCategory>, result.source, result.message, result.failureKind)
     }
-
-    suspend fun loadCachedHome(): List<HomeCategory>? = run(CachedHomeCoroutine(this, null))
 
     /** The search landing page (hot words, category chips, popular picks). */
     suspend fun loadSources(): LoadResult = run(SearchRecommendLoadCoroutine(this, null))
@@ -149,7 +149,7 @@ class AppRepository(
 
     /** One home category (a topic) by id, from the home load (which falls back to the cache). */
     suspend fun loadCategory(categoryId: Long): LoadResult {
-        val result: HomeLoadResult = run(HomeLoadCoroutine(this, null))
+        val result = loadHome()
         val category = result.categories.firstOrNull { (it as HomeCategory).categoryId == categoryId }
         return when {
             category != null -> Success(category)
