@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * chain of its names (runtime.LongStateHolder, app.runtime.LongStateHolder, Z.LongStateHolder, app.player.ui.LongStateHolder, Z.e0_2): has Z.X_2 (and so every invented MutableState name); wraps the real state that SnapshotLongStateKt.mutableLongStateOf makes, so reads and writes are
  * tracked (f = getLongValue, k = setLongValue).
  */
-public class LongStateHolder implements Z.X_2 {
+public class LongStateHolder implements Z.X_2<Object> {
     public final MutableLongState real;
 
     /** Around an existing real state (as rememberSaveable gives it back). */

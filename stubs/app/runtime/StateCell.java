@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function1;
  * them) and has every shrunk and invented state type the code declares (Z.X_2, Z.MutableState,
  * runtime.MutableState, ...), as well as the real MutableState, so it crosses between them.
  */
-public class StateCell implements SnapshotMutableState<Object>, Z.X_2, Z.E_2, Z.State, runtime.ValueState,
-        runtime.ReadableState, runtime.StateRef {
+public class StateCell implements SnapshotMutableState<Object>, Z.X_2<Object> {
     public final MutableState<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.composable
+import joints.composable
 import app.download2.CinemaViewModel
 import app.navigation.ComposableScreenRoute
 import app.navigation.ComposableStatefulRoute
