@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for the shrunk host of Compose runtime statics that the shrinker merged: Updater.set and
  * init (J, z, F), updateChangedFlags (M), mutableStateOf (C), currentCompositeKeyHash (x),
- * LaunchedEffect (g, i, h, j), DisposableEffect (e, f, c), SideEffect (k) and produceState (D).
+ * LaunchedEffect (g, i, h, j), DisposableEffect (e, f, c), SideEffect (k), produceState (D) and
+ * the frame clock of a coroutine context (y).
  * Each hands on to androidx.compose.runtime.
  */
 public final class r_2 {
@@ -54,6 +55,11 @@ public final class r_2 {
     /** mutableStateOf(value) with the structural equality policy. */
     public static g0_2 C(Object value) {
         return new g0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** The monotonic frame clock of context (its a = withFrameNanos). */
+    public static joints.FrameClock y(kotlin.coroutines.CoroutineContext context) {
+        return new joints.FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 
     /** currentCompositeKeyHash */
