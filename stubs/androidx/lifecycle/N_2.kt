@@ -4,11 +4,14 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Stand-in for the shrunk name of merged lifecycle statics: i = SavedStateHandleSupport's
- * savedStateHandlesVM, l = repeatOnLifecycle; hands on to them.
+ * savedStateHandlesVM, j = viewModelScope (seen as the shrunk N1.a_2), l = repeatOnLifecycle; hands on to them.
  */
 object N_2 {
     @JvmStatic
     fun i(owner: a0_2): ViewModel = a0_2.savedStateHandlesVM(owner)
+
+    @JvmStatic
+    fun j(viewModel: ViewModel): N1.a_2 = N1.a_2(viewModel.viewModelScope)
 
     suspend fun l(lifecycle: u_2.ShrunkLifecycle, state: p_2, block: suspend CoroutineScope.() -> Unit) =
         lifecycle.real.repeatOnLifecycle(state.real, block)
