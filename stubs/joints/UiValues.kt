@@ -127,4 +127,18 @@ object UiValues {
 
     /** The layer block that placeWithLayer takes by default (it leaves the layer as it is). */
     @JvmStatic fun defaultLayerBlock(): (GraphicsLayerScope) -> Unit = {}
+
+    private fun offset(packed: Long) = androidx.compose.ui.geometry.Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    /** Offset a - b, packed as Offset packs its floats. */
+    @JvmStatic fun offsetMinus(a: Long, b: Long): Long {
+        val o = offset(a) - offset(b)
+        return (o.x.toRawBits().toLong() shl 32) or (o.y.toRawBits().toLong() and 0xffffffffL)
+    }
+
+    @JvmStatic fun dpCompare(a: Float, b: Float): Int = androidx.compose.ui.unit.Dp(a).compareTo(androidx.compose.ui.unit.Dp(b))
+
+    private fun dpSize(packed: Long) = Packed.box(androidx.compose.ui.unit.DpSize::class.java, packed) as androidx.compose.ui.unit.DpSize
+    @JvmStatic fun dpSizeWidth(packed: Long): Float = dpSize(packed).width.value
+    @JvmStatic fun dpSizeHeight(packed: Long): Float = dpSize(packed).height.value
 }
