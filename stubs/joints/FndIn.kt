@@ -35,6 +35,7 @@ object FndIn {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun wrap(value: Any?): Any? = when (value) {
+        is androidx.compose.material3.Typography -> V.u2(value)
         is NavBackStackEntry -> app.navgraph.MediaItem(value)
         is AnimatedContentTransitionScope<*> -> n.q_2(value as AnimatedContentTransitionScope<Any?>)
         is AnimatedContentScope -> if (value is n.j_2) value else ContentScope(value)

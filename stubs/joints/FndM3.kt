@@ -171,6 +171,15 @@ fun fndButtonColors(
 )
 
 object FndM3 {
+    /** SwitchColors from its sixteen colours, as the real constructor takes them. */
+    @JvmStatic
+    fun switchColors(c: LongArray): androidx.compose.material3.SwitchColors {
+        val k = c.map { Color(it.toULong()) }
+        return androidx.compose.material3.SwitchColors(
+            k[0], k[1], k[2], k[3], k[4], k[5], k[6], k[7], k[8], k[9], k[10], k[11], k[12], k[13], k[14], k[15],
+        )
+    }
+
     /** ButtonDefaults.ContentPadding under the invented PaddingValues type. */
     @JvmStatic
     fun buttonContentPadding(): layout.PaddingSpec {

@@ -22,6 +22,18 @@ public final class FndR {
         if (value instanceof u.l_2) {
             return (T) ((u.l_2) value).real;
         }
+        if (value instanceof V.u2) {
+            return (T) ((V.u2) value).real;
+        }
+        if (value instanceof V.h2_2) {
+            return (T) ((V.h2_2) value).real;
+        }
+        if (value instanceof n.J_2) {
+            return (T) ((n.J_2) value).real;
+        }
+        if (value instanceof n.K_2) {
+            return (T) ((n.K_2) value).real;
+        }
         if (value instanceof q.G_2) {
             return (T) ((q.G_2) value).real;
         }
