@@ -161,10 +161,15 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     public void endSection(boolean isNode) { end(isNode); }
     public void endGroup() { endReplaceGroup(); }
+    public void endGroup(boolean isNode) { end(isNode); }
+    public void endReplaceGroup(boolean isNode) { end(isNode); }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
     public void startGroup(int key) { startReplaceableGroup(key); }
     public void startReplaceGroupKey(int key) { startReplaceGroup(key); }
     public void startInvalidationGroup() { startReusableNode(); }
     public boolean isSkipping() { return getSkipping(); }
+    /** shouldExecute, called as (flags, parametersChanged) */
+    public boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public boolean skipping() { return getSkipping(); }
     public boolean canSkip() { return getSkipping(); }
     public void skipToEnd() { skipToGroupEnd(); }
@@ -187,6 +192,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** consume() for a local the code holds under a stand-in type. */
     @SuppressWarnings("unchecked")
     public Object consume(Object local) {
-        return consume((CompositionLocal<Object>) (local instanceof Z.b1_2 ? ((Z.b1_2) local).real : local));
+        return joints.Wrap.in(consume((CompositionLocal<Object>) (local instanceof Z.b1_2 ? ((Z.b1_2) local).real : local)));
     }
 }

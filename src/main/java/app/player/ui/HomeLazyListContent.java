@@ -111,7 +111,7 @@ public final class HomeLazyListContent implements Function1 {
                             float imageWidth = ((k1.f_2) android.support.v4.media.session.b_2.K(new k1.f_2(cellWidth - 12), new k1.f_2(60))).j;
                             // Image height is 9/16 of the image width, so a 144-wide image is 81
                             // high.
-                            lazyListScope.q("category-20-preview-row", "home-poster-row", new h0.e_2(217798855, new GroupListContent(gap, list, cellWidth, clickAction, imageWidth, 9.0f * imageWidth / 16.0f), true));
+                            lazyListScope.q("category-20-preview-row", "home-poster-row", new h0.e_2(217798855, new GroupListContent(gap, list, cellWidth, joints.Wrap.f2(clickAction), imageWidth, 9.0f * imageWidth / 16.0f), true));
                         } else {
                             float screenWidth = screenConfig.b();
                             float spacing = PlayerLayoutSpecs.itemSpacing;
@@ -193,7 +193,7 @@ public final class HomeLazyListContent implements Function1 {
                                 // The key is unique per category position, section position and
                                 // row, because one categoryId can hold many sections.
                                 String str2 = "section-" + i + "-" + i7 + "-row-" + i10;
-                                lazyListScope.q(str2, "home-poster-row", new h0.e_2(1600155961, new EpisodeItemContent(i10, sectionBlock, list2, zBooleanValue, cellWidth2, imageWidth2, imageHeight2.j, clickAction, this.$onSectionRowClick, homeCategory, i7), true));
+                                lazyListScope.q(str2, "home-poster-row", new h0.e_2(1600155961, new EpisodeItemContent(i10, sectionBlock, list2, zBooleanValue, cellWidth2, imageWidth2, imageHeight2.j, joints.Wrap.f2(clickAction), joints.Wrap.f3(this.$onSectionRowClick), homeCategory, i7), true));
                                 i10 = i11;
                             }
                         }

@@ -458,27 +458,27 @@ public abstract class ComposeUtilsKt {
                 }
                 if (id != null) {
                     long longValue = id.longValue();
-                    String title = dramaWire.title;
+                    String title = dramaWire.name;
                     if (title == null) {
                         title = "";
                     }
                     Integer year = dramaWire.year;
                     String yearText = year != null ? year.toString() : null;
-                    String subtitle = dramaWire.subtitle;
+                    String subtitle = dramaWire.typeName;
                     // The subtitle falls back to remark, which is also passed on separately.
                     if (subtitle == null) {
                         subtitle = dramaWire.remark;
                     }
-                    Float rating = dramaWire.rating;
+                    Float rating = dramaWire.stars;
                     Double ratingValue = rating != null ? Double.valueOf(rating.floatValue()) : null;
-                    String coverUrl = dramaWire.coverUrl;
+                    String coverUrl = dramaWire.coverPath;
                     // No cover image object is made when the URL is null.
                     if (coverUrl != null) {
                         coverImage = new CoverImage(coverUrl);
                     }
-                    mediaCard = new MediaCard(longValue, title, coverImage, yearText, subtitle, dramaWire.genre,
-                            ratingValue, dramaWire.remark, dramaWire.region, dramaWire.language, dramaWire.actors,
-                            dramaWire.updatedAt, dramaWire.director);
+                    mediaCard = new MediaCard(longValue, title, coverImage, yearText, subtitle, dramaWire.remark,
+                            ratingValue, dramaWire.area, dramaWire.brief, dramaWire.actor, dramaWire.typeId,
+                            dramaWire.vodPubdate, dramaWire.updateTime);
                 }
             }
             if (mediaCard != null) {
@@ -498,7 +498,7 @@ public abstract class ComposeUtilsKt {
         while (iterator.hasNext()) {
             Object video = iterator.next();
             String key = "";
-            String groupKey = ((DramaVideoWire) video).groupKey;
+            String groupKey = ((DramaVideoWire) video).source;
             if (groupKey != null) {
                 key = groupKey;
             }
@@ -510,7 +510,7 @@ public abstract class ComposeUtilsKt {
             ((List) group).add(video);
         }
         ArrayList list = new ArrayList<>();
-        Long dramaId = dramaDetailWire.dramaId;
+        Long dramaId = dramaDetailWire.id;
         Iterator entries = groups.entrySet().iterator();
         while (entries.hasNext()) {
             Map.Entry entry = (Map.Entry) entries.next();
@@ -519,9 +519,9 @@ public abstract class ComposeUtilsKt {
             ArrayList playable = new ArrayList<>();
             for (Object element : value) {
                 DramaVideoWire dramaVideoWire = (DramaVideoWire) element;
-                String url = dramaVideoWire.url;
+                String url = dramaVideoWire.path;
                 if (url != null && !StringUtils.isBlank(url)) {
-                    String groupKey = dramaVideoWire.groupKey;
+                    String groupKey = dramaVideoWire.source;
                     // Only videos with a non-blank URL and a non-blank groupKey are kept. The ""
                     // group that collects null keys, and any blank-keyed group, therefore
                     // contribute no lines.
@@ -532,15 +532,15 @@ public abstract class ComposeUtilsKt {
             }
             ArrayList lines = new ArrayList<>(ListUtils.collectionSizeOrDefault(playable, 10));
             for (DramaVideoWire dramaVideoWire : (ArrayList<DramaVideoWire>) playable) {
-                String groupName = dramaVideoWire.groupName;
+                String groupName = dramaVideoWire.sourceCn;
                 // A missing group name falls back to the group key.
                 String sourceName = groupName == null ? key : groupName;
-                Integer episodeNumber = dramaVideoWire.episodeNumber;
+                Integer episodeNumber = dramaVideoWire.episode;
                 // A missing episode number defaults to 1.
                 int number = episodeNumber != null ? episodeNumber.intValue() : 1;
-                String episodeTitle = dramaVideoWire.episodeTitle;
+                String episodeTitle = dramaVideoWire.title;
                 String title = episodeTitle == null ? "" : episodeTitle;
-                String url = dramaVideoWire.url;
+                String url = dramaVideoWire.path;
                 if (url == null) {
                     url = "";
                 }
@@ -561,24 +561,24 @@ public abstract class ComposeUtilsKt {
                 } else {
                     label = String.valueOf(episodeNumber != null ? episodeNumber.intValue() : 1);
                 }
-                String channel = dramaVideoWire.label;
+                String channel = dramaVideoWire.displayTitle;
                 // A blank channel label is stored as null.
                 String channelName = channel != null && !StringUtils.isBlank(channel) ? channel : null;
-                String quality = dramaVideoWire.quality;
+                String quality = dramaVideoWire.format;
                 lines.add(new VideoLine(key, sourceName, number, title, url, lineDramaId, label, channelName, quality));
             }
             MutableCollections.addAll(list, lines);
         }
         Object companion = DramaDetail.Companion;
         long id = dramaId != null ? dramaId.longValue() : 0L;
-        String detailTitle = dramaDetailWire.title;
+        String detailTitle = dramaDetailWire.name;
         String title = detailTitle == null ? "" : detailTitle;
-        Integer typeId = dramaDetailWire.typeId;
+        Integer typeId = dramaDetailWire.cateType1;
         boolean multiChannel;
         // Either typeId or subTypeId equal to 20 sets multiChannel. A null typeId still lets
         // subTypeId decide.
         if (typeId == null || typeId.intValue() != 20) {
-            Integer subTypeId = dramaDetailWire.subTypeId;
+            Integer subTypeId = dramaDetailWire.cateType2;
             if (subTypeId == null || subTypeId.intValue() != 20) {
                 multiChannel = false;
             } else {
@@ -587,10 +587,10 @@ public abstract class ComposeUtilsKt {
         } else {
             multiChannel = true;
         }
-        return new DramaDetail(id, title, dramaDetailWire.cover, dramaDetailWire.year, dramaDetailWire.area,
-                dramaDetailWire.remark, dramaDetailWire.totalEpisodes, dramaDetailWire.rating,
-                dramaDetailWire.episodeCount, dramaDetailWire.description, dramaDetailWire.actors,
-                dramaDetailWire.director, list, multiChannel);
+        return new DramaDetail(id, title, dramaDetailWire.coverPath, dramaDetailWire.intro, dramaDetailWire.brief,
+                dramaDetailWire.area, dramaDetailWire.year, dramaDetailWire.stars,
+                dramaDetailWire.starsCount, dramaDetailWire.director, dramaDetailWire.actor,
+                dramaDetailWire.remark, list, multiChannel);
     }
 
     /**
@@ -869,8 +869,8 @@ public abstract class ComposeUtilsKt {
             if (items.isEmpty()) {
                 ScopeUpdate emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.block = new ContentWrapper(items, emptyModifier, autoPlay, intervalMillis, onPageChange,
-                            onItemClick, changed, 0);
+                    emptyScope.block = new ContentWrapper(items, emptyModifier, autoPlay, intervalMillis, joints.Wrap.f1(onPageChange),
+                            joints.Wrap.f1(onItemClick), changed, 0);
                 }
                 return;
             }
@@ -960,7 +960,7 @@ public abstract class ComposeUtilsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentWrapper(items, resultModifier, autoPlay, intervalMillis, onPageChange, onItemClick,
+            scope.block = new ContentWrapper(items, resultModifier, autoPlay, intervalMillis, joints.Wrap.f1(onPageChange), joints.Wrap.f1(onItemClick),
                     changed, 1);
         }
     }
@@ -1125,7 +1125,7 @@ public abstract class ComposeUtilsKt {
                     boolean focusActionChanged = onSelectDirty == 256 | composer.changed(option);
                     Object focusActionValue = composer.rememberedValue();
                     if (focusActionChanged || focusActionValue == empty) {
-                        focusActionValue = new StringActionInvoker(onSelect, option, 0);
+                        focusActionValue = new StringActionInvoker(joints.Wrap.f1(onSelect), option, 0);
                         composer.updateRememberedValue(focusActionValue);
                     }
                     Func0 focusAction = (Func0) focusActionValue;
@@ -1135,7 +1135,7 @@ public abstract class ComposeUtilsKt {
                     boolean clickChanged = composer.changed(option) | selectDirty;
                     Object clickValue = composer.rememberedValue();
                     if (clickChanged || clickValue == empty) {
-                        clickValue = new StringActionInvoker(onSelect, option, 1);
+                        clickValue = new StringActionInvoker(joints.Wrap.f1(onSelect), option, 1);
                         composer.updateRememberedValue(clickValue);
                     }
                     Func0 clickAction = (Func0) clickValue;
@@ -1183,7 +1183,7 @@ public abstract class ComposeUtilsKt {
                     boolean clickChanged = selectDirty | composer.changed(option);
                     Object clickValue = composer.rememberedValue();
                     if (clickChanged || clickValue == empty) {
-                        clickValue = new StringActionInvoker(onSelect, option, 2);
+                        clickValue = new StringActionInvoker(joints.Wrap.f1(onSelect), option, 2);
                         composer.updateRememberedValue(clickValue);
                     }
                     Func0 clickAction = (Func0) clickValue;
@@ -1644,7 +1644,7 @@ public abstract class ComposeUtilsKt {
                 boolean clickChanged = composer.changed(route) | selectDirty;
                 Object clickValue = composer.rememberedValue();
                 if (clickChanged || clickValue == empty) {
-                    clickValue = new StringActionInvoker(onSelect, route, 3);
+                    clickValue = new StringActionInvoker(joints.Wrap.f1(onSelect), route, 3);
                     composer.updateRememberedValue(clickValue);
                 }
                 Func0 onClick = (Func0) clickValue;
