@@ -25,6 +25,8 @@ object FndIn {
     private class ContentScope(real: AnimatedContentScope) : AnimatedVisibilityScope by real, n.j_2
     private class VisibilityScope(real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real, n.u_2, animation.AnimatedScope
     private class Box(real: BoxScope) : BoxScope by real, w.v_2, layout.BoxArea, layout.RefreshableScope
+    private class KeyboardScope(real: androidx.compose.foundation.text.KeyboardActionScope) :
+        androidx.compose.foundation.text.KeyboardActionScope by real, F.h0_2
     private class Row(real: RowScope) : RowScope by real, layout.RowScope, w.ButtonScope
     private class FlowRow(real: FlowRowScope) : FlowRowScope by real, w.U_2
     private class PullState(real: PullToRefreshState) : PullToRefreshState by real, X.p_2
@@ -36,6 +38,7 @@ object FndIn {
     @JvmStatic
     fun wrap(value: Any?): Any? = when (value) {
         is androidx.compose.material3.Typography -> V.u2(value)
+        is androidx.compose.foundation.text.KeyboardActionScope -> if (value is F.h0_2) value else KeyboardScope(value)
         is NavBackStackEntry -> app.navgraph.MediaItem(value)
         is AnimatedContentTransitionScope<*> -> n.q_2(value as AnimatedContentTransitionScope<Any?>)
         is AnimatedContentScope -> if (value is n.j_2) value else ContentScope(value)
