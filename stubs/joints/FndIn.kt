@@ -38,6 +38,7 @@ object FndIn {
     @JvmStatic
     fun wrap(value: Any?): Any? = when (value) {
         is androidx.compose.material3.Typography -> V.u2(value)
+        is androidx.compose.material3.ColorScheme -> V.n_2(value)
         is androidx.compose.foundation.text.KeyboardActionScope -> if (value is F.h0_2) value else KeyboardScope(value)
         is NavBackStackEntry -> app.navgraph.MediaItem(value)
         is AnimatedContentTransitionScope<*> -> n.q_2(value as AnimatedContentTransitionScope<Any?>)

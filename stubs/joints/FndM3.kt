@@ -171,6 +171,10 @@ fun fndButtonColors(
 )
 
 object FndM3 {
+    /** The scheme's surface colour as its packed long. */
+    @JvmStatic
+    fun surface(scheme: androidx.compose.material3.ColorScheme): Long = scheme.surface.value.toLong()
+
     /** SwitchColors from its sixteen colours, as the real constructor takes them. */
     @JvmStatic
     fun switchColors(c: LongArray): androidx.compose.material3.SwitchColors {

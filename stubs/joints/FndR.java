@@ -22,6 +22,9 @@ public final class FndR {
         if (value instanceof u.l_2) {
             return (T) ((u.l_2) value).real;
         }
+        if (value instanceof V.n_2) {
+            return (T) ((V.n_2) value).real;
+        }
         if (value instanceof V.u2) {
             return (T) ((V.u2) value).real;
         }
