@@ -1,7 +1,5 @@
 package androidx.lifecycle
 
-import kotlinx.coroutines.CoroutineScope
-
 /**
  * Stand-in for the shrunk name of androidx.lifecycle.LifecycleOwner (g = getLifecycle); wraps a real
  * owner (see J1.e_2 and app.lifecycle.LifecycleLocals, which hand it out); [of] gives the same
@@ -11,20 +9,12 @@ class u_2(val real: LifecycleOwner) : LifecycleOwner {
     override val lifecycle: Lifecycle
         get() = real.lifecycle
 
-    fun g(): ShrunkLifecycle = ShrunkLifecycle(real.lifecycle)
+    /** getLifecycle, as the shrunk Lifecycle. */
+    fun g(): N_2 = N_2(real.lifecycle)
 
     override fun equals(other: Any?): Boolean = other is u_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
-
-    /** The shrunk androidx.lifecycle.Lifecycle: a = addObserver, k = removeObserver, l = repeatOnLifecycle. */
-    class ShrunkLifecycle(val real: Lifecycle) {
-        fun a(observer: LifecycleObserver) = real.addObserver(observer)
-
-        fun k(observer: LifecycleObserver) = real.removeObserver(observer)
-
-        suspend fun l(state: p_2, block: suspend CoroutineScope.() -> Unit) = real.repeatOnLifecycle(state.real, block)
-    }
 
     companion object {
         private val wrappers = java.util.WeakHashMap<LifecycleOwner, java.lang.ref.WeakReference<u_2>>()
