@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for an invented name of Compose's ScopeUpdateScope, and the top of the restart-scope
- * chain (app.runtime.ScopeUpdate, runtime.ScopeUpdate, runtime.RecomposeScopeImpl, Z.q0_2): the composer's endRestartGroup()
- * gives one around the real scope and registers at once one real updateScope block, which runs the
- * update lambda the code stores in block (or d) with the adapter of the recomposing composer.
+ * chain (app.runtime.ScopeUpdate, runtime.ScopeUpdate, runtime.RecomposeScopeImpl, Z.q0_2): the
+ * composer's endRestartGroup() gives one around the real scope and registers at once one real
+ * updateScope block, which runs the update lambda the code stores in block (or d) with the adapter
+ * of the recomposing composer. A real caller's own updateScope replaces that block.
  */
 public class ScopeUpdate implements ScopeUpdateScope {
     protected final ScopeUpdateScope real;
