@@ -3,7 +3,7 @@ package app.player.ui;
 import com.pelvara.app.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import x4.Intrinsics;
 import app.data.model.DramaDetail;
 import app.navigation.ResultUpdater;
 

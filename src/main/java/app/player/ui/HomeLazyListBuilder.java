@@ -5,7 +5,7 @@ import app.compose.GridItemKeyCallback;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import x4.Intrinsics;
 import app.data.model.DramaDetail;
 import app.image.support.SwitchLambda;
 

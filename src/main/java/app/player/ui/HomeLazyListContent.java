@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import x4.Intrinsics;
 import app.data.model.HomeCategory;
 import app.data.model.SectionBlock;
 import app.navigation.RetryErrorItem;
