@@ -51,7 +51,7 @@ public final class TitleHeaderItem implements Function3 {
                             arrayList.add(next);
                         }
                     }
-                    String joinToString$default = CollectionsKt.joinToString$default(arrayList, " \u00b7 ", null, null, 0, null, null, 62, null);
+                    String joinToString$default = k4.l_2.B0(arrayList, " \u00b7 ", null, null, null, 62);
                     long fontSize2 = AndroidDimensions.getFontSize2(13);
                     TextBlock.text(joinToString$default, null, ProgressColors.subtitleColor, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     break;

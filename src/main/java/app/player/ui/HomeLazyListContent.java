@@ -7,7 +7,7 @@ import dimens.CardDimensions;
 import app.home.HomeSource;
 import java.util.List;
 import java.util.Map;
-import kotlin.Pair;
+import j4.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
