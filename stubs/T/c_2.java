@@ -4,7 +4,10 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-/** Stand-in for an R8-merged host of library statics (b = kotlinx.serialization.json.Json(builderAction)). */
+/**
+ * Stand-in for an R8-merged host of library statics (b = kotlinx.serialization.json.Json(builderAction);
+ * x = kotlin.collections createListBuilder, q = build).
+ */
 public final class c_2 {
     public static W4.p_2 b(Function1 builderAction) {
         return new W4.p_2(JsonKt.Json(Json.Default, builder -> {
@@ -13,5 +16,17 @@ public final class c_2 {
             shrunk.applyTo(builder);
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    public static l4.b_2 x() {
+        return new l4.b_2();
+    }
+
+    public static l4.b_2 q(l4.b_2 builder) {
+        return builder.build();
+    }
+
+    public static l4.ListBuilder q(l4.ListBuilder builder) {
+        return builder.build();
     }
 }
