@@ -5,6 +5,16 @@ import joints.FndK;
 
 /** Stand-in for an invented name of Compose's background/clickable statics (background by colour or brush, card/clickable); hands on to q.y_2. */
 public final class BorderDefaults {
+    /** border(color, shape) with the hairline width of 1 dp. */
+    public static n0.p_2 border(Modifier m, long color, androidx.compose.ui.graphics.Shape shape) {
+        return q.y_2.i(m, 1.0F, color, shape);
+    }
+
+    /** LocalContentColor's current value. */
+    public static long contentColor(Object composer) {
+        return joints.FndM3Kt.contentColor(joints.Fnd.c(composer), 0);
+    }
+
     public static n0.p_2 background(Modifier m, long color) {
         return q.y_2.g(color, m);
     }

@@ -171,6 +171,7 @@ fun fndButtonColors(
 )
 
 object FndM3 {
+
     /** The scheme's surface colour as its packed long. */
     @JvmStatic
     fun surface(scheme: androidx.compose.material3.ColorScheme): Long = scheme.surface.value.toLong()
@@ -224,3 +225,7 @@ fun fndModalBottomSheet(
 @JvmName("textButtonColors")
 fun fndTextButtonColors(contentColor: Color): androidx.compose.material3.ButtonColors =
     androidx.compose.material3.ButtonDefaults.textButtonColors(contentColor = contentColor)
+
+@Composable
+@JvmName("contentColor")
+fun fndContentColor(): Color = LocalContentColor.current

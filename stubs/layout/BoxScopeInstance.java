@@ -1,10 +1,22 @@
 package layout;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import joints.FndK;
-import joints.FndL;
 
-/** Stand-in for an invented name of Compose's BoxScopeInstance (INSTANCE, align); hands on to w.w_2. */
-public final class BoxScopeInstance {
-    public static final w.w_2 INSTANCE = w.w_2.a;
+/** Stand-in for an invented name of Compose's BoxScopeInstance (INSTANCE, align); hands on to the real one. */
+public final class BoxScopeInstance implements androidx.compose.foundation.layout.BoxScope, BoxArea {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    private BoxScopeInstance() {
+    }
+
+    @Override
+    public n0.p_2 align(Modifier m, Alignment alignment) {
+        return n0.p_2.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(m, alignment));
+    }
+
+    @Override
+    public Modifier matchParentSize(Modifier m) {
+        return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(m);
+    }
 }

@@ -22,6 +22,10 @@ public final class PaddingModifiers {
         return w.b_2.B(start, top, end, bottom, mask, m);
     }
 
+    public static n0.p_2 padding$default(float start, float top, float end, float bottom, int mask, Modifier m) {
+        return w.b_2.B(start, top, end, bottom, mask, m);
+    }
+
     public static n0.p_2 paddingAll(Modifier m, float all) {
         return w.b_2.x(m, all);
     }

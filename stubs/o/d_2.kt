@@ -1,11 +1,19 @@
 package o
 
 import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.AnimationConstants
 
 /** Stand-in for the shrunk name of Compose's AnimationSpecKt (r = tween with a mask of defaulted arguments); hands on to androidx.compose.animation.core.tween. */
 object d_2 {
+    /** Float's vector converter; l_3 = convertFromVector. */
+    class Converter(@JvmField val real: androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D>) {
+        @JvmField val l_3: (androidx.compose.animation.core.AnimationVector1D) -> Float = real.convertFromVector
+    }
+
+    @JvmField val j = Converter(Float.VectorConverter)
+
     @JvmStatic
     fun r(durationMillis: Int, delayMillis: Int, easing: androidx.compose.animation.core.Easing?, mask: Int): z0_2 = z0_2(
         TweenSpec(
