@@ -229,3 +229,19 @@ fun fndTextButtonColors(contentColor: Color): androidx.compose.material3.ButtonC
 @Composable
 @JvmName("contentColor")
 fun fndContentColor(): Color = LocalContentColor.current
+
+@Composable
+@JvmName("clickableSurface")
+fun fndClickableSurface(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape = RectangleShape,
+    color: Color = MaterialTheme.colorScheme.surface,
+    contentColor: Color = contentColorFor(color),
+    tonalElevation: Dp = 0.dp,
+    shadowElevation: Dp = 0.dp,
+    border: BorderStroke? = null,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+    content: @Composable () -> Unit,
+) = Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content)
