@@ -9,7 +9,9 @@ import androidx.compose.animation.core.AnimationConstants
 object d_2 {
     /** Float's vector converter; l_3 = convertFromVector. */
     class Converter(@JvmField val real: androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D>) {
-        @JvmField val l_3: (androidx.compose.animation.core.AnimationVector1D) -> Float = real.convertFromVector
+        @JvmField val l_3: w4.Function1 = object : w4.Function1 {
+            override fun invoke(p1: Any?): Any? = real.convertFromVector(p1 as androidx.compose.animation.core.AnimationVector1D)
+        }
     }
 
     @JvmField val j = Converter(Float.VectorConverter)
