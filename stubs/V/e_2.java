@@ -14,9 +14,8 @@ public final class e_2 {
 
     public static final w.u0_2 a = joints.FndM3.buttonContentPadding();
 
-    public static androidx.compose.material3.ButtonColors a(long containerColor, long disabledContainerColor,
-            Object composer, int defaults) {
-        return FndM3Kt.buttonColors(containerColor, 0L, disabledContainerColor, 0L, Fnd.c(composer), 0, defaults | 10);
+    public static d_2 a(long containerColor, long disabledContainerColor, Object composer, int defaults) {
+        return new d_2(FndM3Kt.buttonColors(containerColor, 0L, disabledContainerColor, 0L, Fnd.c(composer), 0, defaults | 10));
     }
 
     public static androidx.compose.material3.ButtonColors c(long containerColor, Object composer) {

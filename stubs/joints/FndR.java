@@ -22,6 +22,12 @@ public final class FndR {
         if (value instanceof u.l_2) {
             return (T) ((u.l_2) value).real;
         }
+        if (value instanceof V.d_2) {
+            return (T) ((V.d_2) value).real;
+        }
+        if (value instanceof o.o_2) {
+            return (T) ((o.o_2) value).real;
+        }
         if (value instanceof V.n_2) {
             return (T) ((V.n_2) value).real;
         }

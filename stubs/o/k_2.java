@@ -9,4 +9,9 @@ public final class k_2 {
         this.e = real;
         this.f = real.getVelocityVector();
     }
+
+    /** cancelAnimation */
+    public void a() {
+        e.cancelAnimation();
+    }
 }
