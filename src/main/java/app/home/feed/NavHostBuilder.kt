@@ -1,7 +1,7 @@
 package app.home.feed
 
-import androidx.compose.foundation.layout.BoxMeasurePolicy
-import androidx.compose.foundation.layout.placeInBox
+import joints.BoxMeasurePolicy
+import joints.placeInBox
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Measurable
@@ -90,8 +90,8 @@ class NavHostBuilder : (Any?) -> Any? {
             builder.composable("rank", content = ComposableLambda(1469541476, ComposableScreenRoute(repository, navigator, 18), true))
             builder.composable("topic_hub", content = ComposableLambda(351360963, ComposableScreenRoute(repository, navigator, 19), true))
             builder.composable("search", content = ComposableLambda(-766819550, ComposableScreenRoute(repository, navigator, 20), true))
-            builder.composable("actors", content = ComposableLambda(-1885000063, ComposableRouteBuilder(repository, navigator, resolver, 0), true))
-            builder.composable("tags", content = ComposableLambda(1291786720, ComposableRouteBuilder(repository, navigator, resolver, 1), true))
+            builder.composable("actors", content = ComposableLambda(-1885000063, ComposableRouteBuilder(repository, navigator as a3.C_2, resolver, 0), true))
+            builder.composable("tags", content = ComposableLambda(1291786720, ComposableRouteBuilder(repository, navigator as a3.C_2, resolver, 1), true))
             builder.composable("topic/{id}/{name}", content = ComposableLambda(173606207, ComposableScreenRoute(repository, navigator, 21), true))
             builder.composable("favorites", content = ComposableLambda(-944574306, ComposableScreenRoute(repository, navigator, 14), true))
             builder.composable("history", content = ComposableLambda(837938482, ComposableScreenRoute(repository, navigator, 15), true))
