@@ -5,10 +5,12 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for the shrunk name of Compose's RememberSaveableKt: e = rememberSaveable(inputs, init).
+ * Stand-in for the shrunk name of Compose's RememberSaveableKt: e = rememberSaveable(inputs, init),
+ * d = rememberSaveable(inputs, saver, init).
  * The state the init makes is saved as the real snapshot state inside the stand-in (which is the
  * parcelable one), and given back wrapped in the stand-in type again.
  */
@@ -19,6 +21,13 @@ public final class k_2 {
     public static Object e(Object[] inputs, Function0 init, Composer composer, int changed) {
         Function0<Object> realInit = () -> real(init.invoke());
         return wrap(RememberSaveableKt.rememberSaveable(inputs, realInit, composer, changed));
+    }
+
+    /** rememberSaveable(inputs, saver, init) */
+    @SuppressWarnings("unchecked")
+    public static Object d(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
+        Function0<Object> realInit = () -> real(init.invoke());
+        return wrap(RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) saver, realInit, composer, changed));
     }
 
     /** The real state behind a stand-in state (other values as they are). */
