@@ -171,6 +171,7 @@ fun fndButtonColors(
 )
 
 object FndM3 {
+
     /** The scheme's surface colour as its packed long. */
     @JvmStatic
     fun surface(scheme: androidx.compose.material3.ColorScheme): Long = scheme.surface.value.toLong()
@@ -224,3 +225,23 @@ fun fndModalBottomSheet(
 @JvmName("textButtonColors")
 fun fndTextButtonColors(contentColor: Color): androidx.compose.material3.ButtonColors =
     androidx.compose.material3.ButtonDefaults.textButtonColors(contentColor = contentColor)
+
+@Composable
+@JvmName("contentColor")
+fun fndContentColor(): Color = LocalContentColor.current
+
+@Composable
+@JvmName("clickableSurface")
+fun fndClickableSurface(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape = RectangleShape,
+    color: Color = MaterialTheme.colorScheme.surface,
+    contentColor: Color = contentColorFor(color),
+    tonalElevation: Dp = 0.dp,
+    shadowElevation: Dp = 0.dp,
+    border: BorderStroke? = null,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource? = null,
+    content: @Composable () -> Unit,
+) = Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content)
