@@ -5,7 +5,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Stand-in for the shrunk name of kotlin.text.StringsKt__StringsKt (F0/G0 = contains, P0 = isBlank,
- * U0 = padStart with '0', W0 = removePrefix, Z0 = split, d1 = substringAfterLast, f1 = substringBefore,
+ * U0 = padStart with '0', W0 = removePrefix, Z0 = split, d1 = substringAfterLast, f1 = substringBeforeLast,
  * h1 = takeLast, i1 = trim); hands on to the Kotlin library.
  */
 public final class k_2 {
@@ -41,7 +41,7 @@ public final class k_2 {
     }
 
     public static String f1(String text, char delimiter) {
-        return StringsKt.substringBefore(text, delimiter, text);
+        return StringsKt.substringBeforeLast(text, delimiter, text);
     }
 
     public static String h1(String text, int n) {

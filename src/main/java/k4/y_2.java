@@ -24,4 +24,9 @@ public final class y_2 {
     public static T4.f_2 o(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         return T4.f_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction));
     }
+
+    /** App member: a SHA-256 in the one form the update checks compare (app.update.verify.normalizeSha256). */
+    public static String T(String value) {
+        return app.update.verify.VerifyKt.normalizeSha256(value);
+    }
 }

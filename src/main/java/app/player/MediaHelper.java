@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.update.verify.UpdateManifestJson;
-import update.UpdateInfo;
+import app.update.Release;
 
 /**
  * One class whose behaviour depends on kind. Each method casts value to the type it needs, so
@@ -220,7 +220,7 @@ public final class MediaHelper implements c0_2, i0.d_2, N2.d_2, Z2.L_2 {
 
         // APK 路径必须是相对路径且位于清单所在目录下
         // 禁止 . 与 .. 路径段、百分号编码和反斜杠
-        String apkRelativePath = doc.apkRelativePath;
+        String apkRelativePath = doc.apkPath;
         Intrinsics.checkNotNullParameter(apkRelativePath, "apkRelativePath");
         // The path is trimmed and normalised once, so every check and the final URL all see the
         // same string. An empty result is rejected below.
@@ -293,14 +293,14 @@ public final class MediaHelper implements c0_2, i0.d_2, N2.d_2, Z2.L_2 {
           // 去除首尾空白，空说明视为无
             String versionName = F4.k_2.i1(doc.versionName).toString();
 
-            // minVersionName is trimmed but kept even when it is empty, unlike the release notes.
-            String minVersionName = F4.k_2.i1(doc.minVersionName).toString();
+            // The package name is trimmed but kept even when it is empty, unlike the release notes.
+            String minVersionName = F4.k_2.i1(doc.packageName).toString();
 
             String originalNotes = doc.releaseNotes;
             String sanitizedNotes = originalNotes != null ? F4.k_2.i1(originalNotes).toString() : null;
             String nullableNotes = sanitizedNotes != null && sanitizedNotes.length() > 0 ? sanitizedNotes : null;
 
-            return new UpdateInfo(versionName, doc.versionCode, minVersionName, doc.minVersionCode, absoluteApkUrl, doc.apkSizeBytes, normalisedApkSha, normalisedCertSha, nullableNotes, doc.forceUpdate);
+            return new Release(versionName, doc.versionCode, minVersionName, doc.minSdk, absoluteApkUrl, doc.apkSizeBytes, normalisedApkSha, normalisedCertSha, nullableNotes, doc.preRelease);
         }
       }
     }

@@ -56,7 +56,7 @@ public final class InstallApkContinuation extends SuspendLambda implements Click
     CoroutineScope scope = (CoroutineScope) this.L$0;
     Object hash;
     try {
-      hash = ApkUpdater.fileSha256(updater, apkFile);
+      hash = ApkUpdater.sha256Hex(updater, apkFile);
     } catch (Throwable e) {
       hash = ResultHolder.createFailure(e);
     }

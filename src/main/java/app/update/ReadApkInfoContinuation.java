@@ -4,7 +4,6 @@ import app.data.dao.ApkUpdater;
 import app.home.feed.TypeConverter;
 import app.player.MediaHelper;
 
-import apk.ApkInfo;
 
 import arrays.ArrayUtils;
 
@@ -75,7 +74,7 @@ public final class ReadApkInfoContinuation extends SuspendLambda implements Clic
         apkInfo = ResultHolder.createFailure(new IllegalArgumentException("APK 不存在"));
       } else {
         PackageInfo packageArchiveInfo =
-            ((PackageManager) mediaHelper.packageManager).getPackageArchiveInfo(absolutePath, 134217728);
+            ((PackageManager) mediaHelper.value).getPackageArchiveInfo(absolutePath, 134217728);
         if (packageArchiveInfo == null) {
           apkInfo = ResultHolder.createFailure(new IllegalStateException("无法读取 APK"));
         } else {

@@ -1,6 +1,6 @@
 package app.update;
 
-import input.InputHolder;
+import app.update.data.InputHolder;
 
 import suspending.BaseContinuation;
 

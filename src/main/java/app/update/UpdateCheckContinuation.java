@@ -1,9 +1,8 @@
 package app.update;
 
 import app.data.dao.ApkUpdater;
-import app.update.verify.VerifyStep;
+import app.update.verify.VerificationFailure;
 
-import apk.ApkInfo;
 
 import suspending.BaseContinuation;
 
@@ -15,7 +14,7 @@ public final class UpdateCheckContinuation extends BaseContinuation {
   public Object L$1;
   public File L$2;
   public ApkInfo L$3;
-  public VerifyStep L$4;
+  public VerificationFailure L$4;
   public Release L$5;
   public long J$0;
   public int label;
@@ -35,6 +34,6 @@ public final class UpdateCheckContinuation extends BaseContinuation {
   public final Object invokeSuspend(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
-    return ApkUpdater.verifyAndPrepare(this.updater, null, null, this);
+    return ApkUpdater.verifyAndInstall(this.updater, null, null, this);
   }
 }

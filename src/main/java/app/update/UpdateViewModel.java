@@ -9,7 +9,7 @@ import concurrent.Task;
 import state.MutableValue;
 import state.StateView;
 
-import input.InputHolder;
+import app.update.data.InputHolder;
 
 import text.StringUtils;
 
@@ -45,6 +45,13 @@ public final class UpdateViewModel extends ViewModel {
     }
   }
 
+  /** Called when the activity resumes: a Background check, which startCheck allows only from Idle. */
+  public final void refresh() {
+    if (updater.startCheck(app.update.verify.UpdateMode.Background)) {
+      CoroutineDelayUtil.launch(N_2.j(this), null, null, new UpdateCheckJob(this, null), 3);
+    }
+  }
+
   /**
    * Only the two states that carry a release and an APK path lead to an install or a permission
    * request. Any other state does nothing.
@@ -52,13 +59,13 @@ public final class UpdateViewModel extends ViewModel {
   public final void dispatchState() {
     ApkUpdater updater = this.updater;
     UpdateState currentUpdateState =
-        (UpdateState) ((MutableValue) ((StateView) updater.lastSeen).state).getValue();
+        (UpdateState) ((kotlinx.coroutines.flow.StateFlow) ((StateView) updater.lastSeen).state).getValue();
     if (currentUpdateState instanceof AwaitingInstallPermission) {
       AwaitingInstallPermission awaitingInstallPermissionState = (AwaitingInstallPermission) currentUpdateState;
-      updater.installOrRequest(awaitingInstallPermissionState.release, awaitingInstallPermissionState.apkPath);
+      updater.install(awaitingInstallPermissionState.release, awaitingInstallPermissionState.apkPath);
     } else if (currentUpdateState instanceof Modifier2) {
       Modifier2 downloaded = (Modifier2) currentUpdateState;
-      updater.installOrRequest(downloaded.release, downloaded.apkPath);
+      updater.install(downloaded.release, downloaded.apkPath);
     }
   }
 }

@@ -2,7 +2,7 @@ package app.update;
 
 import app.data.dao.ApkUpdater;
 
-import input.InputHolder;
+import app.update.data.InputHolder;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;

@@ -55,6 +55,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.download3.DownloadCompleted
+import app.download3.DownloadRequest
+import app.download3.ResumableDownload
+import app.session.DownloadSession
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.job
 
 /**
  * APK 更新检查与下载安装
@@ -121,6 +128,11 @@ class ApkUpdater : CinemaDao {
         logger = flow
         state = L4.z_2(flow)
         checkTrigger = UpdateMode.Manual
+        // The names under which the Java callers read them: lastSeen the read-only view, state the
+        // writable flow, pending the package query.
+        lastSeen = state
+        state = flow
+        pending = downloadManager
     }
 
     constructor() {
@@ -344,7 +356,7 @@ class ApkUpdater : CinemaDao {
             // therefore finished before the state turns Downloading and the same output file is
             // written again.
             previous?.join()
-            (logger as MutableStateFlow<UpdateState>).value = Downloading(release)
+            (logger as MutableStateFlow<UpdateState>).value = Downloading(release, 0L, release.apkSize)
             val dir = updatesDir as File
             dir.mkdirs()
             // The name depends only on versionCode, so downloading the same release again
@@ -525,6 +537,22 @@ class ApkUpdater : CinemaDao {
         } else {
             (logger as MutableStateFlow<UpdateState>).value = InstallPermissionNeeded(info, filePath)
         }
+    }
+
+    /**
+     * Downloads the release's APK into [file] (resuming its .part) through the UpnpClient's HTTP
+     * client, size and SHA-256 checked as the bytes come. A failure becomes the Failed state and ends
+     * the job, so verifyAndInstall does not run.
+     */
+    suspend fun MediaHelper.download(release: ReleaseInfo, file: File) {
+        val session = DownloadSession(currentCoroutineContext().job, this@ApkUpdater, release)
+        val result = withContext(Dispatchers.IO) {
+            ResumableDownload(json as UpnpClient, release.apkUrl, file, release.apkSize, release.apkSha256, session)(this)
+        }
+        if (result is DownloadRequest) {
+            (logger as MutableStateFlow<UpdateState>).value = Failed(result.message, result.retryable, FailureStage.Download)
+        }
+        if (result !is DownloadCompleted) throw CancellationException("下载未完成")
     }
 
     // ====================== 状态管理 ======================

@@ -1,0 +1,39 @@
+package T;
+
+/**
+ * R8-merged host of app and library statics (it is the app's own code, so it lives here). Library
+ * members: i0 = okhttp3.internal.http.HttpMethod.permitsRequestBody, u0 = Compose's
+ * attachComposeStackTrace. App member: v0, the URL check of the update path.
+ */
+public final class d_2 {
+    public static boolean i0(String method) {
+        return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
+    }
+
+    /**
+     * Compose: attaches the composition stack trace of the failing remembered value to e, through the
+     * error context that the lambda (A.s0_2 kind 28) carries.
+     */
+    public static void u0(Throwable e, A.s0_2 trace) {
+        ((m0.d_2) trace.a).real.attachComposeStackTrace(e, trace.c);
+    }
+
+    /**
+     * App: url as an update address. It must parse as an absolute URL with a host and, when host is
+     * given, have that host. Returns url, or a failure (j4.a_2.b).
+     */
+    public static Object v0(String url, String host) {
+        try {
+            java.net.URI uri = new java.net.URI(url);
+            if (!uri.isAbsolute() || uri.getHost() == null) {
+                return j4.a_2.b(new IllegalArgumentException("更新地址无效"));
+            }
+            if (host != null && !host.equalsIgnoreCase(uri.getHost())) {
+                return j4.a_2.b(new SecurityException("APK 地址须与清单同一主机"));
+            }
+            return url;
+        } catch (java.net.URISyntaxException e) {
+            return j4.a_2.b(e);
+        }
+    }
+}
