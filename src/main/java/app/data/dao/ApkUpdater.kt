@@ -129,10 +129,11 @@ class ApkUpdater : CinemaDao {
         state = L4.z_2(flow)
         checkTrigger = UpdateMode.Manual
         // The names under which the Java callers read them: lastSeen the read-only view, state the
-        // writable flow, pending the package query.
+        // writable flow, pending the package query, trigger the last check's trigger (startCheck).
         lastSeen = state
         state = flow
         pending = downloadManager
+        trigger = checkTrigger
     }
 
     constructor() {
@@ -573,6 +574,7 @@ class ApkUpdater : CinemaDao {
             return false
         }
         checkTrigger = trigger
+        this.trigger = trigger
         flow.value = Checking(trigger)
         return true
     }

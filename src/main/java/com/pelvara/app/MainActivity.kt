@@ -1,16 +1,16 @@
 package com.pelvara.app
 
-import A0.PackageQuery
+import app.player.MediaHelper as PackageQuery
 import B.PlayerController
-import F1.LocalStore
+import app.core.ContextHolder as LocalStore
 import G3.PipToggleReceiver
-import H3.UpnpClient
-import I3.ApkUpdater
+import app.cast.UpnpClient
+import app.data.dao.ApkUpdater
 import app.download2.CinemaViewModel
 import app.download2.CinemaViewModelFactory
-import W3.UpdateViewModel
-import W3.UpdateViewModelFactory
-import W3.defaultInputHolder
+import app.update.UpdateViewModel
+import app.update.UpdateViewModelFactory
+import app.update.defaultInputHolder
 import Z4.HttpClient
 import android.app.UiModeManager
 import android.content.Context
