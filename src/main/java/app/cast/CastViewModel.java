@@ -16,12 +16,12 @@ import androidx.lifecycle.ViewModelKt;
 public final class CastViewModel extends ViewModel {
     public I4.z_2 searchJob;
     public I4.z_2 castJob;
-    public I4.z_2 statusJob;
+    public kotlinx.coroutines.Job statusJob;
     public long requestCounter;
-    public final w4.a_2 noOpCallback;
+    public final kotlin.jvm.functions.Function0<Long> noOpCallback;
     public final UpnpClient repository;
     public final DlnaDiscovery deviceScanner;
-    public final P_2 uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<CastUiState> uiState;
     public final L4.z_2 uiStateFlow;
 
     public CastViewModel(Application application) {
@@ -29,12 +29,12 @@ public final class CastViewModel extends ViewModel {
         noOpCallback = NoOpCallback.INSTANCE;
         repository = new UpnpClient();
         deviceScanner = new DlnaDiscovery(application, repository);
-        uiState = L4.F_2.b(new CastUiState(k4.t_2.j, false, null, false, null, "", new PlaybackPosition(0L, 0L), 0L));
-        uiStateFlow = new L4.z_2(uiState);
+        uiState = (kotlinx.coroutines.flow.MutableStateFlow) L4.F_2.b(new CastUiState(k4.t_2.j, false, null, false, null, "", new PlaybackPosition(0L, 0L), 0L));
+        uiStateFlow = new L4.z_2((kotlinx.coroutines.flow.StateFlow) uiState);
     }
 
     public final void search(w4.c_2 onResult) {
-        P_2 uiState = this.uiState;
+        P_2 uiState = (P_2) (Object) this.uiState;
         // A call made while isSearching is set returns at once, so it starts no job and leaves the
         // counter unchanged.
         if (((CastUiState) uiState.getValue()).isSearching) {
@@ -48,7 +48,7 @@ public final class CastViewModel extends ViewModel {
         // Mask 231 is 0b11100111. Only positions 3 and 4 are clear, so the fourth value becomes
         // true and the fifth becomes null.
         uiState.j(null, state);
-        castJob = I4.w_2.t(ViewModelKt.getViewModelScope(this), null, null, new PlayCommandLambda(onResult, this, null),
+        castJob = I4.w_2.t(ViewModelKt.getViewModelScope(this), null, null, (w4.e_2) (s, c) -> PlayCommandLambdaKt.playCommandLambda(onResult, this, (n4.d_2) c),
                 3);
     }
 
@@ -63,13 +63,13 @@ public final class CastViewModel extends ViewModel {
             // time.
             job.d(null);
         }
-        P_2 uiState = this.uiState;
+        P_2 uiState = (P_2) (Object) this.uiState;
         CastUiState state = CastUiState.copy$default((CastUiState) uiState.getValue(), k4.t_2.j, true, null, false, null,
                 null, null, 0L, 236);
         // Mask 236 is 0b11101100. Positions 0, 1 and 4 take the passed values: k4.t_2.j, true and
         // null.
         uiState.j(null, state);
-        this.searchJob = I4.w_2.t(ViewModelKt.getViewModelScope(this), null, null, new SearchLambda(this, null), 3);
+        this.searchJob = I4.w_2.t(ViewModelKt.getViewModelScope(this), null, null, (w4.e_2) (s, c) -> SearchLambdaKt.searchLambda(this, (n4.d_2) c), 3);
     }
 
     public final void disconnect() {
@@ -77,10 +77,22 @@ public final class CastViewModel extends ViewModel {
         if (job != null) {
             job.d(null);
         }
-        P_2 uiState = this.uiState;
+        P_2 uiState = (P_2) (Object) this.uiState;
         CastUiState state = CastUiState.copy$default((CastUiState) uiState.getValue(), null, false, null, false, null,
                 null, null, 0L, 253);
         // Mask 253 is 0b11111101, so only the second value changes, to false.
         uiState.j(null, state);
+    }
+
+    /** Adds a device that the scan reports to the list, once. */
+    public final void onDeviceFound(CastDevice device) {
+        CastUiState state;
+        do {
+            state = uiState.getValue();
+            if (state.devices.contains(device)) {
+                return;
+            }
+        } while (!uiState.compareAndSet(state, CastUiState.copy$default(state, kotlin.collections.CollectionsKt.plus(state.devices, device), false, null,
+                false, null, null, null, 0L, 254)));
     }
 }

@@ -44,7 +44,7 @@ public final class FetchDeviceInfo extends p4.i_2 implements w4.e_2 {
                 String message = "\u8bfb\u53d6\u7535\u89c6\u4fe1\u606f\u5931\u8d25\uff08HTTP " + response.m + "\uff09";
                 throw new IllegalArgumentException(message.toString());
             }
-            device = UpnpXml.parseDeviceDescription(url, UpnpClient.readBody(client, response));
+            device = UpnpXml.parseDeviceDescription(url, client.readResponseBody(response));
         } catch (Throwable e) {
             try {
                 throw e;

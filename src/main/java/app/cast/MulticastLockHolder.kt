@@ -1,5 +1,6 @@
 package app.cast
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 class MulticastLockHolder(
@@ -14,9 +15,9 @@ class MulticastLockHolder(
         }
         try {
             lock.acquire()
-            val task = SsdpSearchTask(discoveryOwner, lockContext)
+            val task = SsdpSearchTask(discoveryOwner, lockContext, null) as suspend CoroutineScope.() -> Unit
             coroutineScope {
-                task.search()
+                task(this)
             }
         } finally {
             // acquire may have thrown before the lock was held, so release only a held lock.

@@ -1,6 +1,6 @@
 package app.cast
 
-import app.playback.estimatePosition
+import app.util.estimatePosition
 
 /**
  * command 为 0 时切换暂停/继续：未在播放则 Play，正在播放则 Pause；
@@ -15,26 +15,26 @@ internal suspend fun playbackToggleLambda(
             val device = player.uiState.value.device ?: return
             // Any state other than "PLAYING" (paused, stopped or empty) sends Play, so the first
             // press after connecting starts playback.
-            if (player.uiState.value.playbackState != "PLAYING") {
-                player.client.invokeAction(device, "Play", mapOf("Speed" to "1"))
-                // basePosition marks the moment from which the playing position is extrapolated.
+            if (player.uiState.value.transportState != "PLAYING") {
+                player.repository.invokeAction(device, "Play", mapOf("Speed" to "1"))
+                // positionMillis marks the moment from which the playing position is extrapolated.
                 player.uiState.value = player.uiState.value.copy(
-                    playbackState = "PLAYING",
-                    basePosition = player.elapsedSecondsNow(),
+                    transportState = "PLAYING",
+                    positionMillis = player.noOpCallback(),
                 )
             } else {
-                player.client.invokeAction(device, "Pause", emptyMap())
-                // The time is read once so the frozen position and the new basePosition refer to
+                player.repository.invokeAction(device, "Pause", emptyMap())
+                // The time is read once so the frozen position and the new positionMillis refer to
                 // the same instant.
-                val now = player.elapsedSecondsNow()
+                val now = player.noOpCallback()
                 val current = player.uiState.value
-                val position = current.playbackPosition
+                val position = current.position
                 // The estimated position is frozen at pause time and the duration is kept.
                 // Resuming then extrapolates from this stored value.
                 player.uiState.value = current.copy(
-                    playbackState = "PAUSED_PLAYBACK",
-                    playbackPosition = PlaybackPosition(estimatePosition(current, now), position.durationSeconds),
-                    basePosition = now,
+                    transportState = "PAUSED_PLAYBACK",
+                    position = PlaybackPosition(estimatePosition(current, now), position.duration),
+                    positionMillis = now,
                 )
             }
         }
@@ -42,12 +42,12 @@ internal suspend fun playbackToggleLambda(
         else -> {
             val device = player.uiState.value.device ?: return
             // If Stop throws, the polling job and the UI state stay as they were.
-            player.client.invokeAction(device, "Stop", emptyMap())
+            player.repository.invokeAction(device, "Stop", emptyMap())
             player.statusJob?.cancel()
             player.uiState.value = player.uiState.value.copy(
                 device = null,
                 errorMessage = null,
-                playbackState = "",
+                transportState = "",
             )
         }
     }

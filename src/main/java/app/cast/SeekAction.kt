@@ -23,7 +23,7 @@ class SeekAction(private val owner: CastViewModel, private val offset: Long) {
         val value = owner.uiState.value
         owner.uiState.value = value.copy(
             position = PlaybackPosition(safePosition, duration),
-            lastUpdated = owner.noOpCallback().toLong()
+            positionMillis = owner.noOpCallback().toLong()
         )
     }
 }

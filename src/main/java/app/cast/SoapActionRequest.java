@@ -103,7 +103,7 @@ public final class SoapActionRequest extends p4.i_2 implements w4.e_2 {
         Z4.u_2 response = client.httpClient.b(request).e();
         Object actionResult;
         try {
-            String body = UpnpClient.readBody(client, response);
+            String body = client.readResponseBody(response);
             // Cancellation is checked after the body is read, so a cancelled call throws instead
             // of returning.
             I4.w_2.i(scope.o());

@@ -68,7 +68,7 @@ public final class SsdpSearchTask extends p4.i_2 implements w4.e_2 {
                             + target + "\r\n\r\n").getBytes(F4.a_2.b);
                     requests.add(bytes);
                 }
-                InetAddress group = InetAddress.getByName("239.255.255.250");
+                InetAddress group = InetAddress.getByName(System.getProperty("pelvara.ssdp.host", "239.255.255.250"));
                 long nextSendTime = System.nanoTime();
                 long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(6L);
                 LinkedHashSet devices = new LinkedHashSet<>();
@@ -88,7 +88,7 @@ public final class SsdpSearchTask extends p4.i_2 implements w4.e_2 {
                     if (sendCount < 5 && System.nanoTime() >= nextSendTime) {
                         for (byte[] request : (ArrayList<byte[]>) requests) {
                             int length = request.length;
-                            socket.send(new DatagramPacket(request, length, group, 1900));
+                            socket.send(new DatagramPacket(request, length, group, Integer.getInteger("pelvara.ssdp.port", 1900)));
                         }
                         sendCount++;
                         nextSendTime = System.nanoTime() + TimeUnit.MILLISECONDS.toNanos(500L);
@@ -107,8 +107,8 @@ public final class SsdpSearchTask extends p4.i_2 implements w4.e_2 {
                         // Only the first sighting of a LOCATION starts a fetch. Repeats across
                         // rounds and targets are dropped, and null is skipped.
                         if (location != null && locations.add(location)) {
-                            I4.w_2.t(scope, null, null, new DeviceDescriptionCollector(semaphore, discovery, location,
-                                    mutex, devices, callback, null), 3);
+                            I4.w_2.t(scope, null, null, (w4.e_2) (s, c) -> new DeviceDescriptionCollector(semaphore, discovery, location,
+                                    mutex, devices, callback).collect((n4.d_2) c), 3);
                         }
                     } catch (SocketTimeoutException e) {}
                 }

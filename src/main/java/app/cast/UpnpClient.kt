@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream
 import java.net.URI
 import java.util.concurrent.TimeUnit
 
-class UpnpClient internal constructor(internal val client: r_2) {
+class UpnpClient internal constructor(@JvmField internal val httpClient: r_2) {
 
     /**
      * The default client sets 5-second and 8-second durations and turns off h and i.
@@ -27,7 +27,7 @@ class UpnpClient internal constructor(internal val client: r_2) {
         )
     )
 
-    internal fun readResponseBody(response: u_2): String {
+    fun readResponseBody(response: u_2): String {
         // A missing body reads as an empty string.
         val body = response.p ?: return ""
         return body.e().C().use { input ->
@@ -49,13 +49,13 @@ class UpnpClient internal constructor(internal val client: r_2) {
 
     suspend fun invokeAction(device: CastDevice, action: String, params: Map<String, String>): Map<String, String> {
         return withContext(Dispatchers.IO) {
-            SoapActionRequest(this@UpnpClient, device, action, params).execute()
+            (SoapActionRequest(device, action, params, this@UpnpClient, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Map<String, String>)(this)
         }
     }
 
-    suspend fun sendDeviceCommand(url: String): u_2 {
+    suspend fun sendDeviceCommand(url: String): CastDevice? {
         return withContext(Dispatchers.IO) {
-            FetchDeviceInfo(this@UpnpClient, url).execute()
+            (FetchDeviceInfo(url, this@UpnpClient, null) as suspend kotlinx.coroutines.CoroutineScope.() -> CastDevice?)(this)
         }
     }
 
