@@ -1,0 +1,12 @@
+package Y0;
+
+/** Stand-in for the shrunk name of Compose's AnnotatedString (b = text); hands on to androidx.compose.ui.text.AnnotatedString. */
+public final class g {
+    public final androidx.compose.ui.text.AnnotatedString real;
+    public final String b;
+
+    public g(androidx.compose.ui.text.AnnotatedString real) {
+        this.real = real;
+        this.b = real.getText();
+    }
+}
