@@ -1,28 +1,16 @@
 package Z;
 
-/**
- * Stand-in for the shrunk name of Compose's RememberObserver (f = onRemembered, a = onForgotten,
- * h = onAbandoned), as the remember-dispatch code merged into app.data.dao.ApkUpdater calls it.
- */
+/** Stand-in for the shrunk name of Compose's RememberObserver (f = onRemembered, a = onForgotten, h = onAbandoned). */
 public interface B0_2 extends androidx.compose.runtime.RememberObserver {
-    void f();
-
-    void a();
-
-    void h();
-
-    @Override
-    default void onRemembered() {
-        f();
+    default void f() {
+        onRemembered();
     }
 
-    @Override
-    default void onForgotten() {
-        a();
+    default void a() {
+        onForgotten();
     }
 
-    @Override
-    default void onAbandoned() {
-        h();
+    default void h() {
+        onAbandoned();
     }
 }

@@ -1,18 +1,12 @@
 package Z;
 
-/** Stand-in for the shrunk name of Compose's ComposeNodeLifecycleCallback (c = onRelease, a = onDeactivate). */
+/** Stand-in for the shrunk name of Compose's ComposeNodeLifecycleCallback (a = onDeactivate, c = onRelease). */
 public interface h_2 extends androidx.compose.runtime.ComposeNodeLifecycleCallback {
-    void c();
-
-    void a();
-
-    @Override
-    default void onDeactivate() {
-        a();
+    default void a() {
+        onDeactivate();
     }
 
-    @Override
-    default void onRelease() {
-        c();
+    default void c() {
+        onRelease();
     }
 }
