@@ -141,4 +141,8 @@ object UiValues {
     private fun dpSize(packed: Long) = Packed.box(androidx.compose.ui.unit.DpSize::class.java, packed) as androidx.compose.ui.unit.DpSize
     @JvmStatic fun dpSizeWidth(packed: Long): Float = dpSize(packed).width.value
     @JvmStatic fun dpSizeHeight(packed: Long): Float = dpSize(packed).height.value
+
+    /** ViewConfiguration.minimumTouchTargetSize as its packed DpSize. */
+    @JvmStatic fun minimumTouchTargetSize(configuration: androidx.compose.ui.platform.ViewConfiguration): Long =
+        Packed.unbox(configuration.minimumTouchTargetSize)
 }

@@ -1,0 +1,22 @@
+package N0;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Stand-in for the shrunk name of Compose's LayoutNode (K = its viewConfiguration); hands on to
+ * androidx.compose.ui.node.LayoutNode, which it holds (real()).
+ */
+public final class H_2 implements joints.HasReal {
+    private final LayoutNode real;
+    public final O0.Y0_2 K;
+
+    public H_2(LayoutNode real) {
+        this.real = real;
+        this.K = O0.Y0_2.of(real.getViewConfiguration());
+    }
+
+    @Override
+    public LayoutNode real() {
+        return real;
+    }
+}
