@@ -39,9 +39,6 @@ interface T_2 : k1.c_2, PointerInputScope {
     val E: Any
     val D: Handlers
 
-    override val density: Float get() = b()
-    override val fontScale: Float get() = s()
-
     class Handlers(private val real: MutableVector<*>) {
         @Suppress("UNCHECKED_CAST")
         fun j(handler: Any?): Boolean = (real as MutableVector<Any?>).remove(handler)

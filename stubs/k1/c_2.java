@@ -4,10 +4,9 @@ package k1;
  * Stand-in for the shrunk name of Compose's Density (b = density, s = fontScale, K = Dp.toPx,
  * j = Dp.roundToPx, s0 = Float.toDp, l0 = Int.toDp, F = DpSize.toSize, H = Size.toDpSize,
  * G = Dp.toSp, X = Float.toSp, L = TextUnit.toPx, o0 = TextUnit.toDp; value classes as their
- * packed form); hands on to androidx.compose.ui.unit.Density, which it extends. of() sees a real
- * Density through it.
+ * packed form); hands on to androidx.compose.ui.unit.Density: of() sees a real Density through it.
  */
-public interface c_2 extends androidx.compose.ui.unit.Density {
+public interface c_2 {
     float b();
 
     float s();
@@ -31,16 +30,6 @@ public interface c_2 extends androidx.compose.ui.unit.Density {
     float L(long textUnit);
 
     float o0(long textUnit);
-
-    @Override
-    default float getDensity() {
-        return b();
-    }
-
-    @Override
-    default float getFontScale() {
-        return s();
-    }
 
     static c_2 of(androidx.compose.ui.unit.Density density) {
         if (density == null || density instanceof c_2) {
