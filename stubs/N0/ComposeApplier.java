@@ -1,5 +1,5 @@
 package N0;
 
-/** Stand-in for an invented name of the type of ComposeUiNode.Companion.Constructor; N0.f_2 extends it. */
+/** Stand-in for an invented name of ComposeUiNode's the node constructor type; the N0.g values have it. */
 public interface ComposeApplier extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for the shrunk host of Compose runtime statics that the shrinker merged: Updater.set and
  * init (J, z, F), updateChangedFlags (M), mutableStateOf (C), currentCompositeKeyHash (x),
- * LaunchedEffect (g, i, h, j), DisposableEffect (e, f, c), SideEffect (k) and produceState (D).
+ * LaunchedEffect (g, i, h, j), DisposableEffect (e, f, c), SideEffect (k), produceState (D) and
+ * the frame clock of a coroutine context (y).
  * Each hands on to androidx.compose.runtime.
  */
 public final class r_2 {
@@ -22,25 +23,25 @@ public final class r_2 {
 
     /** Updater.set(value, setter): applies the setter to the node when inserting or when value changed. */
     @SuppressWarnings("unchecked")
-    public static void J(Composer composer, Object value, Function2 setter) {
+    public static void J(Composer composer, Object value, Object setter) {
         Object v = joints.LocalMap.unwrap(value);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), v)) {
             composer.updateRememberedValue(v);
-            composer.apply(v, setter);
+            composer.apply(v, (Function2) setter);
         }
     }
 
     /** Updater.set(int, setter), as the inlined layouts set the compound key hash. */
-    public static void z(Composer composer, int value, Function2 setter) {
+    public static void z(Composer composer, int value, Object setter) {
         J(composer, Integer.valueOf(value), setter);
     }
 
     /** Updater.init(block): runs block on the node when it is inserted. */
     @SuppressWarnings("unchecked")
-    public static void F(Composer composer, Function1 block) {
+    public static void F(Composer composer, Object block) {
         if (composer.getInserting()) {
             composer.apply(Unit.INSTANCE, (node, unit) -> {
-                block.invoke(node);
+                ((Function1) block).invoke(node);
                 return Unit.INSTANCE;
             });
         }
@@ -54,6 +55,11 @@ public final class r_2 {
     /** mutableStateOf(value) with the structural equality policy. */
     public static g0_2 C(Object value) {
         return new g0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** The monotonic frame clock of context (its a = withFrameNanos). */
+    public static joints.FrameClock y(kotlin.coroutines.CoroutineContext context) {
+        return new joints.FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 
     /** currentCompositeKeyHash */

@@ -44,15 +44,18 @@ import javax.crypto.spec.SecretKeySpec;
  * 5 nonce); part1 + part2 is nonce + Base64(AES/ECB/PKCS5Padding(query + timestamp)) under the
  * session's aesKey. The answer is ApiResultPayload (1 code, 2 message, 3 data): data is a drama
  * list (1 repeated DramaWire), a DramaDetailWire or a PlayUrlWire; the fields of each wire message
- * are numbered in the order of the constructor of its class in app/wire.</li>
+ * are numbered as src/main/proto/app/wire/responses.proto gives them.</li>
  * <li>GET /api/v2/config/getConfigList.do, /api/ex/v3/security/tag/list,
  * /api/ex/v3/ranking/rankList: JSON as the serializers in app/data name it.</li>
- * <li>GET /covers/{id}.png (a small cover) and /media/... (a short HLS playlist).</li>
+ * <li>GET /covers/{id}.png (a small cover) and /media/{line}/{drama}/{episode}.mp4 (sample.mp4
+ * beside this file: two seconds of ffmpeg's testsrc at 160x90, H.264 baseline, made with
+ * {@code ffmpeg -f lavfi -i testsrc=size=160x90:rate=10 -t 2 -c:v libx264 -profile:v baseline
+ * -pix_fmt yuv420p -g 10 -movflags +faststart}).</li>
  * </ul>
  */
 public final class ContentServer implements AutoCloseable {
     public static final String DISCOVERY_PROPERTY = "pelvara.discoveryUrl";
-    public static final String PUBLIC_KEY_PROPERTY = "pelvara.publicKey";
+    public static final String PUBLIC_KEY_PROPERTY = "pelvara.api.publicKey";
 
     private final HttpServer http;
     private final KeyPair keys;
@@ -64,8 +67,10 @@ public final class ContentServer implements AutoCloseable {
     private final List<String[]> lines = new ArrayList<>();
     private final List<String[]> ranks = new ArrayList<>();
     private final Map<String, String> config = new LinkedHashMap<>();
+    private final Path video;
 
     public ContentServer(Path catalog) throws IOException, GeneralSecurityException {
+        video = catalog.resolveSibling("sample.mp4");
         for (String row : Files.readAllLines(catalog, StandardCharsets.UTF_8)) {
             if (row.isBlank() || row.startsWith("#")) continue;
             String[] f = row.split("\t", -1);
@@ -131,8 +136,7 @@ public final class ContentServer implements AutoCloseable {
             } else if (path.startsWith("/covers/")) {
                 send(ex, 200, "image/png", Cover.png(path.hashCode()));
             } else if (path.startsWith("/media/")) {
-                String playlist = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-ENDLIST\n";
-                send(ex, 200, "application/vnd.apple.mpegurl", playlist.getBytes(StandardCharsets.UTF_8));
+                send(ex, 200, "video/mp4", Files.readAllBytes(video));
             } else {
                 send(ex, 404, "text/plain", ("no such path " + path).getBytes(StandardCharsets.UTF_8));
             }
@@ -239,7 +243,7 @@ public final class ContentServer implements AutoCloseable {
                 String linePath = URLDecoder.decode(q.getOrDefault("playUrl", ""), StandardCharsets.UTF_8);
                 boolean known = lines.stream().anyMatch(l -> l[1].equals(q.get("vodPlayFrom"))) && linePath.startsWith(q.get("vodPlayFrom") + "/");
                 if (!known) return result(404, "线路不存在", new byte[0]);
-                byte[] play = new Proto().string(1, baseUrl() + "/media/" + linePath + ".m3u8").varint(2, 0).varint(3, 0)
+                byte[] play = new Proto().string(1, baseUrl() + "/media/" + linePath + ".mp4").varint(2, 0).varint(3, 0)
                         .varint(4, 30).string(5, "exo").bytes();
                 return result(200, "ok", play);
             }
@@ -273,24 +277,25 @@ public final class ContentServer implements AutoCloseable {
     }
 
     /**
-     * DramaDetailWire: 1 area, 2 coverPath, 3 id, 4 intro, 5 brief, 6 name, 7 stars, 8 starsCount, 9 director, 10 remark,
-     * 11 actor, 12 year, 13 videos, 14 cateType1, 15 cateType2; DramaVideoWire: 1 displayTitle, 2 format, 3 title, 4 path,
+     * DramaDetailWire: 1 id, 2 name, 3 area, 4 coverPath, 5 intro, 6 brief, 7 stars, 8 starsCount, 9 director, 10 remark,
+     * 11 actor, 12 year, 13 cateType1, 14 cateType2, 15 videos; DramaVideoWire: 1 displayTitle, 2 format, 3 title, 4 path,
      * 5 source, 6 sourceCn, 7 episode, 8 dramaId.
      */
     private byte[] detail(String[] d) {
-        Proto p = new Proto().string(1, d[5]).string(2, cover(d)).varint(3, Long.parseLong(d[1])).string(4, d[12])
-                .string(5, d[12]).string(6, d[3]).float32(7, Float.parseFloat(d[7])).varint(8, 100).string(9, d[10])
-                .string(10, d[11]).string(11, d[9]).varint(12, Integer.parseInt(d[4]));
+        Proto p = new Proto().varint(1, Long.parseLong(d[1])).string(2, d[3]).string(3, d[5]).string(4, cover(d))
+                .string(5, d[12]).string(6, d[12]).float32(7, Float.parseFloat(d[7])).varint(8, 100).string(9, d[10])
+                .string(10, d[11]).string(11, d[9]).varint(12, Integer.parseInt(d[4])).varint(13, Integer.parseInt(d[2]))
+                .varint(14, 0);
         int episodes = Integer.parseInt(d[8]);
         for (String[] line : lines) {
             for (int e = 1; e <= episodes; e++) {
                 String title = episodes == 1 ? "正片" : "第" + e + "集";
-                p.message(13, new Proto().string(1, title).string(2, "m3u8").string(3, title)
+                p.message(15, new Proto().string(1, title).string(2, "mp4").string(3, title)
                         .string(4, line[1] + "/" + d[1] + "/" + e).string(5, line[1]).string(6, line[2]).varint(7, e)
                         .varint(8, Long.parseLong(d[1])));
             }
         }
-        return p.varint(14, Integer.parseInt(d[2])).varint(15, 0).bytes();
+        return p.bytes();
     }
 
     // ---- JSON endpoints

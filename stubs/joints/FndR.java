@@ -7,6 +7,42 @@ public final class FndR {
 
     @SuppressWarnings("unchecked")
     public static <T> T real(Object value) {
+        if (value instanceof material.ButtonColorSet) {
+            return (T) ((material.ButtonColorSet) value).real;
+        }
+        if (value instanceof grid.LazyGridState) {
+            return (T) ((grid.LazyGridState) value).real;
+        }
+        if (value instanceof V.d1_2) {
+            return (T) ((V.d1_2) value).real;
+        }
+        if (value instanceof u.m_2) {
+            return (T) ((u.m_2) value).real;
+        }
+        if (value instanceof u.l_2) {
+            return (T) ((u.l_2) value).real;
+        }
+        if (value instanceof V.d_2) {
+            return (T) ((V.d_2) value).real;
+        }
+        if (value instanceof o.o_2) {
+            return (T) ((o.o_2) value).real;
+        }
+        if (value instanceof V.n_2) {
+            return (T) ((V.n_2) value).real;
+        }
+        if (value instanceof V.u2) {
+            return (T) ((V.u2) value).real;
+        }
+        if (value instanceof V.h2_2) {
+            return (T) ((V.h2_2) value).real;
+        }
+        if (value instanceof n.J_2) {
+            return (T) ((n.J_2) value).real;
+        }
+        if (value instanceof n.K_2) {
+            return (T) ((n.K_2) value).real;
+        }
         if (value instanceof q.G_2) {
             return (T) ((q.G_2) value).real;
         }

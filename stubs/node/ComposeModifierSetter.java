@@ -1,5 +1,5 @@
 package node;
 
-/** Stand-in for an invented name of the type of a block run on a ComposeUiNode; N0.d_2 extends it. */
-public interface ComposeModifierSetter extends kotlin.jvm.functions.Function1<Object, Object> {
+/** Stand-in for an invented name of ComposeUiNode's a node setter type; the N0.g values have it. */
+public interface ComposeModifierSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -161,10 +161,17 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     public void endSection(boolean isNode) { end(isNode); }
     public void endGroup() { endReplaceGroup(); }
+    public void endGroup(boolean isNode) { end(isNode); }
+    public void endReplaceGroup(boolean isNode) { end(isNode); }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
     public void startGroup(int key) { startReplaceableGroup(key); }
     public void startReplaceGroupKey(int key) { startReplaceGroup(key); }
+    /** key(dataKey) { }: a group keyed by dataKey (startMovableGroup) */
+    public void startReplaceGroupKey(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public void startInvalidationGroup() { startReusableNode(); }
     public boolean isSkipping() { return getSkipping(); }
+    /** shouldExecute, called as (flags, parametersChanged) */
+    public boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public boolean skipping() { return getSkipping(); }
     public boolean canSkip() { return getSkipping(); }
     public void skipToEnd() { skipToGroupEnd(); }

@@ -1,8 +1,8 @@
 package app.compose;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import Z.ComposerImpl;
+import runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
