@@ -3,7 +3,6 @@ package H0
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
-import androidx.compose.ui.input.pointer.PointerIcon
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode
@@ -21,9 +20,6 @@ typealias p_2 = PointerEventTimeoutCancellationException
 object b_2 {
     @JvmField val k: CancellationException = CancellationException("Pointer timeout cancelled")
 }
-
-/** Stand-in for the shrunk name of Compose's PointerIcon; extends androidx.compose.ui.input.pointer.PointerIcon. */
-interface t_2 : PointerIcon
 
 /**
  * Stand-in for the shrunk name of Compose's SuspendingPointerInputModifierNodeImpl (A =
