@@ -145,4 +145,10 @@ object UiValues {
     /** ViewConfiguration.minimumTouchTargetSize as its packed DpSize. */
     @JvmStatic fun minimumTouchTargetSize(configuration: androidx.compose.ui.platform.ViewConfiguration): Long =
         Packed.unbox(configuration.minimumTouchTargetSize)
+
+    private fun constraints(packed: Long) = Packed.box(androidx.compose.ui.unit.Constraints::class.java, packed) as androidx.compose.ui.unit.Constraints
+    @JvmStatic fun minWidth(constraints: Long): Int = constraints(constraints).minWidth
+    @JvmStatic fun maxWidth(constraints: Long): Int = constraints(constraints).maxWidth
+    @JvmStatic fun maxHeight(constraints: Long): Int = constraints(constraints).maxHeight
+    @JvmStatic fun hasBoundedWidth(constraints: Long): Boolean = constraints(constraints).hasBoundedWidth
 }

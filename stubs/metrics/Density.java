@@ -1,0 +1,6 @@
+package metrics;
+
+/** Stand-in for an invented name of Compose's Density (toPx = Dp.toPx); k1.c_2 (the shrunk Density) extends it. */
+public interface Density {
+    float toPx(float dp);
+}
