@@ -75,4 +75,6 @@ object FndK {
     @JvmStatic fun spacedBy(space: Float, alignment: androidx.compose.ui.Alignment.Horizontal?): androidx.compose.foundation.layout.Arrangement.Horizontal =
         if (alignment == null) androidx.compose.foundation.layout.Arrangement.spacedBy(d(space))
         else androidx.compose.foundation.layout.Arrangement.spacedBy(d(space), alignment)
+    @JvmStatic fun border(m: Modifier, width: Float, brush: androidx.compose.ui.graphics.Brush, shape: androidx.compose.ui.graphics.Shape): Modifier =
+        m.border(d(width), brush, shape)
 }

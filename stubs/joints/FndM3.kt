@@ -176,6 +176,10 @@ object FndM3 {
     @JvmStatic
     fun surface(scheme: androidx.compose.material3.ColorScheme): Long = scheme.surface.value.toLong()
 
+    /** The scheme's background colour as its packed long. */
+    @JvmStatic
+    fun background(scheme: androidx.compose.material3.ColorScheme): Long = scheme.background.value.toLong()
+
     /** SwitchColors from its sixteen colours, as the real constructor takes them. */
     @JvmStatic
     fun switchColors(c: LongArray): androidx.compose.material3.SwitchColors {

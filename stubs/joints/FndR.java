@@ -1,6 +1,6 @@
 package joints;
 
-/** The real library object behind a value of a shrunk ui type (a Modifier stand-in, a view). */
+/** The real library object behind a value of a shrunk type (the foundation wrappers, a Modifier stand-in, the ui stand-ins through HasReal). */
 public final class FndR {
     private FndR() {
     }
@@ -52,7 +52,7 @@ public final class FndR {
         if (value instanceof androidx.compose.ui.Modifier) {
             return (T) n0.p_2.real((androidx.compose.ui.Modifier) value);
         }
-        return (T) value;
+        return (T) HasReal.of(value);
     }
 
     public static androidx.compose.ui.Modifier mod(androidx.compose.ui.Modifier m) {
