@@ -41,6 +41,7 @@ object FndIn {
         is androidx.compose.material3.ColorScheme -> V.n_2(value)
         is androidx.compose.foundation.text.KeyboardActionScope -> if (value is F.h0_2) value else KeyboardScope(value)
         is androidx.compose.animation.core.AnimationScope<*, *> -> o.k_2(value)
+        is androidx.compose.material3.SwipeToDismissBoxValue -> V.g2_2.of(value)
         is NavBackStackEntry -> app.navgraph.MediaItem(value)
         is AnimatedContentTransitionScope<*> -> n.q_2(value as AnimatedContentTransitionScope<Any?>)
         is AnimatedContentScope -> if (value is n.j_2) value else ContentScope(value)

@@ -22,6 +22,9 @@ public final class FndR {
         if (value instanceof u.l_2) {
             return (T) ((u.l_2) value).real;
         }
+        if (value instanceof V.g2_2) {
+            return (T) ((V.g2_2) value).real;
+        }
         if (value instanceof V.d_2) {
             return (T) ((V.d_2) value).real;
         }
