@@ -26,6 +26,11 @@ public final class y_2 {
         return T4.f_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction));
     }
 
+    /** App member: a SHA-256 in the one form the update checks compare (app.update.verify.normalizeSha256). */
+    public static String T(String value) {
+        return app.update.verify.VerifyKt.normalizeSha256(value);
+    }
+
     /** Compose's Int.sp: the packed TextUnit of that many sp. */
     public static long K(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
