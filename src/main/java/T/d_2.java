@@ -2,12 +2,22 @@ package T;
 
 /**
  * R8-merged host of app and library statics (it is the app's own code, so it lives here). Library
- * members: i0 = okhttp3.internal.http.HttpMethod.permitsRequestBody, u0 = Compose's
- * attachComposeStackTrace. App member: v0, the URL check of the update path.
+ * members: i0 = okhttp3.internal.http.HttpMethod.permitsRequestBody, Q = kotlin.comparisons
+ * compareValues, q0 = kotlin.collections setOf(element), u0 = Compose's attachComposeStackTrace.
+ * App member: v0, the URL check of the update path.
  */
 public final class d_2 {
     public static boolean i0(String method) {
         return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static int Q(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static java.util.Set q0(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 
     /**
