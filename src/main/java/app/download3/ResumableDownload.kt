@@ -58,7 +58,7 @@ internal class ResumableDownload(
 
             // Redirects are disabled, so a 3xx response is not successful and becomes a retryable
             // error.
-            val http = client.client.newBuilder()
+            val http = client.httpClient.newBuilder()
                 .followRedirects(false)
                 .followSslRedirects(false)
                 .build()
