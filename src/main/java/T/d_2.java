@@ -2,9 +2,8 @@ package T;
 
 /**
  * R8-merged host of app and library statics (it is the app's own code, so it lives here). Library
- * members: i0 = okhttp3.internal.http.HttpMethod.permitsRequestBody, Q = kotlin.comparisons
- * compareValues, q0 = kotlin.collections setOf(element), u0 = Compose's attachComposeStackTrace.
- * App member: v0, the URL check of the update path.
+ * members: i0 = okhttp3.internal.http.HttpMethod.permitsRequestBody, u0 = Compose's
+ * attachComposeStackTrace, Q = kotlin.comparisons compareValues, q0 = kotlin.collections setOf(element). App member: v0, the URL check of the update path.
  */
 public final class d_2 {
     public static boolean i0(String method) {
