@@ -4,13 +4,14 @@ package h2;
  * Stand-in for the shrunk name of Media3's androidx.media3.exoplayer.offline.Download (a = request,
  * b = state, h = progress with b = percentDownloaded); holds the real one. Values are h2.Download.
  */
-public class d_2 {
+public class d_2 extends app.downloader.DownloadItem {
     public final androidx.media3.exoplayer.offline.Download real;
     public final DownloadRequest a;
     public final int b;
     public final Progress h;
 
     protected d_2(androidx.media3.exoplayer.offline.Download real) {
+        super(real.startTimeMs);
         this.real = real;
         this.a = new DownloadRequest(real.request);
         this.b = real.state;
