@@ -25,7 +25,7 @@ class DownloadListCollector(
             override fun n(element: Any?): Any? = changes.trySend(Unit)
         })
         val registered = x4.ObjectRef()
-        run(scope, RegisterDownloadListener(registered, manager, listener, null))
+        I4.w_2.g(RegisterDownloadListener(registered, manager, listener, null))
         try {
             while (true) {
                 val list = manager.loadAllDownloads().filter { dramaId == null || (it.k as OfflineVideo).dramaId == dramaId }
@@ -34,11 +34,7 @@ class DownloadListCollector(
                 if (watchProgress && running) withTimeoutOrNull(1_000) { changes.receive() } else changes.receive()
             }
         } finally {
-            withContext(NonCancellable) { run(scope, UnregisterDownloadListener(registered, listener, null)) }
+            withContext(NonCancellable) { I4.w_2.g(UnregisterDownloadListener(registered, listener, null)) }
         }
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun run(scope: ProducerScope<*>, block: Any): Any? =
-        (block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(scope)
 }

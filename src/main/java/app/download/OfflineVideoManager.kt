@@ -15,11 +15,9 @@ import androidx.media3.exoplayer.offline.DownloadService
 import com.pelvara.app.download.VideoDownloadService
 import h2.DownloadManager
 import h2.WritableDownloadIndex
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
-import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import java.io.File
 
@@ -64,24 +62,21 @@ class OfflineVideoManager private constructor(@JvmField val context: Context) {
     }
 
     /** Every stored download with its OfflineVideo (j4.Pair of h2.Download and OfflineVideo), sorted. */
-    suspend fun loadAllDownloads(): List<j4.i_2<*, *>> = withContext(Dispatchers.IO) {
-        val index = run(ReadDownloadList(this@OfflineVideoManager, null)) as WritableDownloadIndex
-        @Suppress("UNCHECKED_CAST")
-        run(QueryAllVideos(index, this@OfflineVideoManager, null)) as List<j4.i_2<*, *>>
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadAllDownloads(): List<j4.i_2<*, *>> {
+        val index = I4.w_2.C(Dispatchers.IO, ReadDownloadList(this, null)) as WritableDownloadIndex
+        return I4.w_2.C(Dispatchers.IO, QueryAllVideos(index, this, null)) as List<j4.i_2<*, *>>
     }
 
     /** The playable item and OfflineVideo of a completed download, or null. */
-    suspend fun findDownloadById(id: String): j4.i_2<*, *>? = withContext(Dispatchers.IO) {
-        val index = run(ObserveDownloads(this@OfflineVideoManager, null)) as WritableDownloadIndex
-        run(LoadMediaItem(index, id, this@OfflineVideoManager, null)) as j4.i_2<*, *>?
+    suspend fun findDownloadById(id: String): j4.i_2<*, *>? {
+        val index = I4.w_2.C(Dispatchers.IO, ObserveDownloads(this, null)) as WritableDownloadIndex
+        return I4.w_2.C(Dispatchers.IO, LoadMediaItem(index, id, this, null)) as j4.i_2<*, *>?
     }
 
     /** The downloads (of one drama, or all for null), again on each change; see DownloadListCollector. */
     fun downloadListFlow(watchProgress: Boolean, dramaId: Long?): Flow<List<Any?>> =
         channelFlow(DownloadListCollector(this, watchProgress, dramaId, null))
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun CoroutineScope.run(block: Any): Any? = (block as suspend CoroutineScope.() -> Any?)(this)
 
     companion object {
         @Volatile private var instance: OfflineVideoManager? = null

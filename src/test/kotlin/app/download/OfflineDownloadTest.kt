@@ -1,0 +1,57 @@
+package app.download
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.media3.exoplayer.offline.Download
+import com.pelvara.app.download.VideoDownloadService
+import contentserver.ContentServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.nio.file.Path
+
+/** An episode queued through VideoDownloadService downloads from the local content server and is listed. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class OfflineDownloadTest {
+    private val server = ContentServer(Path.of("stubs/contentserver/catalog.tsv"))
+
+    @After
+    fun stop() = server.close()
+
+    @Test
+    fun queuedEpisodeIsDownloadedAndListed() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        // Media3 waits for a validated network before it downloads.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val manager = OfflineVideoManager.initialize(app)
+        val video = OfflineVideo(7L, "剧", null, "lineA", "线路一", 1, server.baseUrl() + "/media/lineA/7/1.mp4")
+        manager.startDownload(video)
+        val intent = shadowOf(app).nextStartedService
+        assertEquals(VideoDownloadService::class.java.name, intent.component!!.className)
+        Robolectric.buildService(VideoDownloadService::class.java, intent).create().startCommand(0, 1)
+        val done = withTimeout(20_000) {
+            manager.downloadListFlow(true, 7L).first { list ->
+                shadowOf(Looper.getMainLooper()).idle()
+                list.any { ((it as j4.i_2<*, *>).j as h2.Download).b == Download.STATE_COMPLETED }
+            }
+        }
+        assertEquals(video, (done.single() as j4.i_2<*, *>).k)
+        assertEquals(video, manager.findDownloadById(video.toKey())!!.k)
+    }
+}
