@@ -1,20 +1,20 @@
 package j
 
 import java.util.concurrent.Executor
-import java.util.concurrent.Executors as JavaExecutors
+import java.util.concurrent.Executors
 
-/** The app's shared executors, as DispatchExecutor type 2 reaches them: background is a thread pool. */
+/** The process-wide executors (background: a pool for work off the main thread, as DispatchExecutor type 2 uses). */
 class App private constructor() {
-    @JvmField val executors = Executors()
+    @JvmField val executors = AppExecutors()
 
-    class Executors {
-        @JvmField val background: Executor = JavaExecutors.newCachedThreadPool()
+    class AppExecutors {
+        @JvmField val background: Executor = Executors.newCachedThreadPool()
     }
 
     companion object {
-        private val shared by lazy { App() }
+        private val instance = App()
 
         @JvmStatic
-        fun getInstance(): App = shared
+        fun getInstance(): App = instance
     }
 }
