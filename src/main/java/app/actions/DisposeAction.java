@@ -97,8 +97,8 @@ public final class DisposeAction implements Z.G_2 {
             // instance this action was built with, so a filter installed later survives.
             case 8: {
                 MainActivity mainActivity = (MainActivity) target;
-                if ((mainActivity != null ? mainActivity.keyEventFilter : null) == (KeyFilter) argument) {
-                    mainActivity.keyEventFilter = null;
+                if ((mainActivity != null ? mainActivity.onDispatchKeyEvent : null) == (Object) (KeyFilter) argument) {
+                    mainActivity.onDispatchKeyEvent = null;
                 }
                 return;
             }

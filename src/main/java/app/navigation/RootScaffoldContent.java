@@ -112,7 +112,7 @@ public final class RootScaffoldContent implements Function3 {
                 // All four slots use one class, selected by the last argument (0 to 3), and the
                 // same four inputs. Each is kept in its own group, so the blocks must not be
                 // merged or reordered.
-                ScaffoldContent scaffoldContent = new ScaffoldContent(enabled, repositoryIds, downloadIds, purchasingIds, 0);
+                NavTransitionBuilder scaffoldContent = new NavTransitionBuilder(enabled, repositoryIds, downloadIds, purchasingIds, 0);
                 composer.updateRememberedValue(scaffoldContent);
                 rememberedValue = scaffoldContent;
             }
@@ -122,7 +122,7 @@ public final class RootScaffoldContent implements Function3 {
             boolean z4 = composer.changed(enabled) | composer.changedInstance(repositoryIds) | composer.changedInstance(downloadIds) | composer.changedInstance(purchasingIds);
             Object rememberedValue2 = composer.rememberedValue();
             if (z4 || rememberedValue2 == composerEmpty) {
-                ScaffoldContent scaffoldContent2 = new ScaffoldContent(enabled, repositoryIds, downloadIds, purchasingIds, 1);
+                NavTransitionBuilder scaffoldContent2 = new NavTransitionBuilder(enabled, repositoryIds, downloadIds, purchasingIds, 1);
                 composer.updateRememberedValue(scaffoldContent2);
                 rememberedValue2 = scaffoldContent2;
             }
@@ -132,7 +132,7 @@ public final class RootScaffoldContent implements Function3 {
             boolean z5 = composer.changed(enabled) | composer.changedInstance(repositoryIds) | composer.changedInstance(downloadIds) | composer.changedInstance(purchasingIds);
             Object rememberedValue3 = composer.rememberedValue();
             if (z5 || rememberedValue3 == composerEmpty) {
-                ScaffoldContent scaffoldContent3 = new ScaffoldContent(enabled, repositoryIds, downloadIds, purchasingIds, 2);
+                NavTransitionBuilder scaffoldContent3 = new NavTransitionBuilder(enabled, repositoryIds, downloadIds, purchasingIds, 2);
                 composer.updateRememberedValue(scaffoldContent3);
                 rememberedValue3 = scaffoldContent3;
             }
@@ -142,7 +142,7 @@ public final class RootScaffoldContent implements Function3 {
             boolean z6 = composer.changed(enabled) | composer.changedInstance(repositoryIds) | composer.changedInstance(downloadIds) | composer.changedInstance(purchasingIds);
             Object rememberedValue4 = composer.rememberedValue();
             if (z6 || rememberedValue4 == composerEmpty) {
-                ScaffoldContent scaffoldContent4 = new ScaffoldContent(enabled, repositoryIds, downloadIds, purchasingIds, 3);
+                NavTransitionBuilder scaffoldContent4 = new NavTransitionBuilder(enabled, repositoryIds, downloadIds, purchasingIds, 3);
                 composer.updateRememberedValue(scaffoldContent4);
                 rememberedValue4 = scaffoldContent4;
             }

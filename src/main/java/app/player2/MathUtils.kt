@@ -1,3 +1,6 @@
+@file:JvmName("MathUtilsKt")
+@file:JvmMultifileClass
+
 package app.player2
 
 import app.serialization.JsonDeserializer

@@ -37,11 +37,11 @@ public final class CleanupTask implements Disposable {
                 MainActivity activity = (MainActivity) this.owner;
                 // Each activity hook is cleared only while it still holds this effect's own
                 // listener or handler, so a hook set later by another effect is left in place.
-                if ((activity != null ? activity.keyEventFilter : null) == ((ActivityListener) this.key)) {
-                    activity.keyEventFilter = null;
+                if ((activity != null ? activity.onDispatchKeyEvent : null) == (Object) ((ActivityListener) this.key)) {
+                    activity.onDispatchKeyEvent = null;
                 }
-                if ((activity != null ? activity.mediaKeyHandler : null) == ((ResultUpdater) this.value)) {
-                    activity.mediaKeyHandler = null;
+                if ((activity != null ? activity.onMediaKeyDown : null) == (Object) ((ResultUpdater) this.value)) {
+                    activity.onMediaKeyDown = null;
                 }
                 return;
             // The item is removed from both the source's data source and the list so the two stay

@@ -58,10 +58,10 @@ public final class HomeEffectBlock implements Function1 {
         final MainActivity mainActivity = this.$activity;
         // Register both handlers on the activity while the effect is active
         if (mainActivity != null) {
-            mainActivity.keyEventFilter = activityListener;
+            mainActivity.onDispatchKeyEvent = (kotlin.jvm.functions.Function1) activityListener;
         }
         if (mainActivity != null) {
-            mainActivity.mediaKeyHandler = resultUpdater;
+            mainActivity.onMediaKeyDown = (kotlin.jvm.functions.Function0) resultUpdater;
         }
         // Cleanup receives the same listener and updater instances that were installed above, plus
         // the activity they were installed on.

@@ -30,14 +30,14 @@ public final class PlayerDisposer implements Disposable {
     public final void dispose() {
         ((ExoPlayerAdapter) this.player).removeListener(this.listener);
         // With a null activity both hook resets are skipped. Keep-on is still turned off below.
-        if (!(this.activity == null || this.activity.windowInsetsHelper == null)) {
+        if (!(this.activity == null || this.activity.playerController == null)) {
             if (this.activity != null) {
-                this.activity.windowInsetsHelper = null;
+                this.activity.playerController = null;
             }
         }
-        if (!(this.activity == null || this.activity.userLeaveHandler == null)) {
+        if (!(this.activity == null || this.activity.onUserLeaveHint == null)) {
             if (this.activity != null) {
-                this.activity.userLeaveHandler = null;
+                this.activity.onUserLeaveHint = null;
             }
         }
         // Runs last and always, whatever the activity state.

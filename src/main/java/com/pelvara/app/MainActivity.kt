@@ -36,10 +36,10 @@ import java.io.File
 class MainActivity : ComponentActivity() {
 
     val pipModeState = mutableStateOf(false)
-    var onUserLeaveHint: (() -> Unit)? = null
-    var onDispatchKeyEvent: ((KeyEvent) -> Boolean)? = null
-    var onMediaKeyDown: (() -> Boolean)? = null
-    var playerController: PlayerController? = null
+    @JvmField var onUserLeaveHint: (() -> Unit)? = null
+    @JvmField var onDispatchKeyEvent: ((KeyEvent) -> Boolean)? = null
+    @JvmField var onMediaKeyDown: (() -> Boolean)? = null
+    @JvmField var playerController: PlayerController? = null
 
     val pipToggleReceiver = PipToggleReceiver(0, this)
 

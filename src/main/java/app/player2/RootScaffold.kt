@@ -1,0 +1,116 @@
+@file:JvmName("MathUtilsKt")
+@file:JvmMultifileClass
+
+package app.player2
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.SizeTransform
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.currentBackStackEntryAsState
+import app.download2.CinemaViewModel
+import app.home.feed.NavHostBuilder
+import app.result.ResultHolder
+import app.ui.nav.ComposeUtilsKt
+import app.update.UpdateViewModel
+import nav.rememberAppNavController
+
+/**
+ * The NavHost of the phone root, starting at "home": the four transition lambdas and the graph
+ * builder are the code's own (NavTransitionBuilder, ScaffoldAction), taking and giving the library's
+ * values through the joints.
+ */
+@Composable
+fun RootScaffold(
+    navController: NavHostController,
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment? = null,
+    route: String? = null,
+    enterTransition: ((Any?) -> Any?)? = null,
+    exitTransition: ((Any?) -> Any?)? = null,
+    popEnterTransition: ((Any?) -> Any?)? = null,
+    popExitTransition: ((Any?) -> Any?)? = null,
+    sizeTransform: ((Any?) -> Any?)? = null,
+    builder: (Any?) -> Any?
+) {
+    val enter: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition =
+        { enterTransition?.invoke(this) as EnterTransition? ?: EnterTransition.None }
+    val exit: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition =
+        { exitTransition?.invoke(this) as ExitTransition? ?: ExitTransition.None }
+    NavHost(
+        navController = navController,
+        startDestination = "home",
+        modifier = modifier,
+        contentAlignment = contentAlignment ?: Alignment.TopStart,
+        route = route,
+        enterTransition = enter,
+        exitTransition = exit,
+        popEnterTransition = { popEnterTransition?.invoke(this) as EnterTransition? ?: enter() },
+        popExitTransition = { popExitTransition?.invoke(this) as ExitTransition? ?: exit() },
+        sizeTransform = sizeTransform?.let { f -> { f(this) as SizeTransform? } },
+        builder = { builder(this) }
+    )
+}
+
+/** The side navigation of the TV root: its routes with their labels. */
+private val tvTabs = listOf(
+    ResultHolder("search", "搜索"),
+    ResultHolder("home", "首页"),
+    ResultHolder("category", "分类"),
+    ResultHolder("rank", "排行"),
+    ResultHolder("topic_hub", "专题"),
+    ResultHolder("favorites", "收藏"),
+)
+
+/**
+ * The TV root: the navigation bar over the TV NavHost (NavHostBuilder kind 0: its routes, one
+ * player shared by the detail and player pages, the title and position states they keep). The
+ * bar is hidden on the detail and player pages.
+ */
+@Composable
+fun playerContent(viewModel: CinemaViewModel, updateViewModel: UpdateViewModel) {
+    val context = LocalContext.current
+    val navController = rememberAppNavController()
+    val entry by navController.currentBackStackEntryAsState()
+    val route = entry?.destination?.route ?: "home"
+    val player = remember { ExoPlayer.Builder(context).build() }
+    DisposableEffect(player) { onDispose { player.release() } }
+    @Suppress("UNCHECKED_CAST")
+    val titleState = remember { Z.r_2.C(null) } as MutableState<String?>
+    @Suppress("UNCHECKED_CAST")
+    val positionState = remember { Z.r_2.C(0L) } as MutableState<Long>
+    val navigate: (Any?) -> Unit = remember(navController) {
+        { target -> ComposeUtilsKt.navigateSafely(navController, target as String) }
+    }
+    val onSelect = remember(navController) { joints.Wrap.f1(navigate) }
+    val focusRequester = remember { app.focus.ImageConfig() }
+    Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
+        if (!route.startsWith("detail/") && !route.startsWith("player/")) {
+            ComposeUtilsKt.NavigationBar(
+                route, tvTabs, onSelect, n0.p_2.of(Modifier.fillMaxWidth()), focusRequester,
+                Z.q_2.of(currentComposer), 0
+            )
+        }
+        NavHost(navController, startDestination = "home", modifier = Modifier.weight(1f)) {
+            NavHostBuilder(viewModel, navController, navigate, titleState, player, positionState).invoke(this)
+        }
+    }
+}

@@ -1,0 +1,84 @@
+@file:JvmName("NavScreens")
+
+package app.ui.screens
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavController
+import androidx.navigation.compose.currentBackStackEntryAsState
+import app.compose.MessageContent
+import app.compose.Tab
+import app.download2.CinemaViewModel
+import app.navigation.RootScaffoldContent
+import app.player2.ComposableLambda
+import app.update.UpdateViewModel
+import nav.rememberAppNavController
+
+/** The bottom tabs of the phone and the routes that show them. */
+private val tabRoutes = linkedMapOf("home" to Tab.Home, "rank" to Tab.Rank, "mine" to Tab.Mine)
+
+/** Routes between which the phone moves without a slide: the tabs, and a detail page and its player. */
+private val pairedRoutes = setOf("detail", "player")
+
+/** The first segment of a route pattern ("detail/{id}/{name}" -> "detail"). */
+private fun base(route: String?): String? = route?.substringBefore('/')
+
+/** True when [route] (a pattern or a plain route) is one of [routes]. */
+fun containsRoute(routes: Set<*>, route: String?): Boolean = base(route) in routes
+
+/** True when both ends of a move are routes of [routes] (a detail page and its player). */
+fun isPairedRoute(routes: Set<*>, from: String?, to: String?): Boolean =
+    containsRoute(routes, from) && containsRoute(routes, to)
+
+/** Back to the home tab: pops down to "home", or opens it when it is not on the stack. */
+fun showPrimary(navigator: NavController) {
+    if (!navigator.popBackStack("home", false)) {
+        navigator.navigate("home") { launchSingleTop = true }
+    }
+}
+
+/** To the "Mine" tab, keeping "home" below it. */
+fun showSecondary(navigator: NavController) {
+    navigator.navigate("mine") {
+        popUpTo("home") { saveState = true }
+        launchSingleTop = true
+        restoreState = true
+    }
+}
+
+/**
+ * The phone root (PhoneRootScaffold): a Scaffold whose bottom bar shows the tabs on the tab routes,
+ * and whose body is the code's root scaffold content (the NavHost with the phone route table and
+ * the update dialog).
+ */
+@Composable
+fun screen(viewModel: CinemaViewModel, updateViewModel: UpdateViewModel) {
+    val navController = rememberAppNavController()
+    val entry by navController.currentBackStackEntryAsState()
+    val route = entry?.destination?.route
+    val tab = tabRoutes[route] ?: Tab.Home
+    val state = remember { Z.r_2.C(null) }
+    val bottomBar = remember(navController, tab, route) {
+        ComposableLambda(-1, MessageContent(1, tab, navController, route in tabRoutes), true)
+    }
+    val content = remember(navController, viewModel, tab, updateViewModel, route) {
+        ComposableLambda(
+            -2,
+            RootScaffoldContent(
+                navController, false, tabRoutes.keys, tabRoutes.keys, pairedRoutes,
+                viewModel, tab, updateViewModel, route, state
+            ),
+            true
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    Scaffold(
+        modifier = Modifier,
+        bottomBar = bottomBar as @Composable () -> Unit,
+        content = content as @Composable (PaddingValues) -> Unit
+    )
+}
