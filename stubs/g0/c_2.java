@@ -2,6 +2,7 @@ package g0;
 
 /**
  * Stand-in for an R8-merged static host (here c = (acc + value) * mult, a data-class hash step;
+ * e = the same step for a Boolean field;
  * l = remember { MutableInteractionSource() }, the real one seen as u.k_2).
  */
 public final class c_2 {
@@ -10,6 +11,10 @@ public final class c_2 {
 
     public static int c(int value, int acc, int mult) {
         return (acc + value) * mult;
+    }
+
+    public static int e(int acc, int mult, boolean value) {
+        return (acc + Boolean.hashCode(value)) * mult;
     }
 
     public static u.k_2 l(Object composer) {

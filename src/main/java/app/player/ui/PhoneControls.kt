@@ -12,6 +12,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.media3.ui.PlayerView
+import app.player.ui.PhonePlayerActions as PlaybackSettings
 import com.pelvara.app.R
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -28,27 +29,27 @@ internal class PhoneControls(private val playerView: PlayerView) {
      * Floored at 1 so the percent math (volume * 100 / maxVolume) never divides by zero.
      */
     private val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC).coerceAtLeast(1)
-    private val topBar = playerView.findViewById<View>(R.id.phone_top_bar)
-    private val bottomControls = playerView.findViewById<View>(R.id.phone_bottom_controls)
-    private val titleView = playerView.findViewById<TextView>(R.id.phone_title)
-    private val subtitleView = playerView.findViewById<TextView>(R.id.phone_subtitle)
-    private val systemInfoView = playerView.findViewById<View>(R.id.phone_system_info)
-    private val timeView = playerView.findViewById<TextView>(R.id.phone_time)
-    private val batteryView = playerView.findViewById<TextView>(R.id.phone_battery)
-    private val lockButton = playerView.findViewById<ImageButton>(R.id.phone_lock)
-    private val speedView = playerView.findViewById<TextView>(R.id.phone_speed)
-    private val episodesView = playerView.findViewById<TextView>(R.id.phone_episodes)
-    private val nextEpisodeButton = playerView.findViewById<ImageButton>(R.id.phone_next_episode)
-    private val hudSeek = playerView.findViewById<View>(R.id.phone_hud_seek)
-    private val hudSeekDeltaView = playerView.findViewById<TextView>(R.id.phone_hud_seek_delta)
-    private val hudSeekTimeView = playerView.findViewById<TextView>(R.id.phone_hud_seek_time)
-    private val hudVolume = playerView.findViewById<View>(R.id.phone_hud_volume)
-    private val volumeProgress = playerView.findViewById<ProgressBar>(R.id.phone_hud_volume_progress)
-    private val volumePercentView = playerView.findViewById<TextView>(R.id.phone_hud_volume_percent)
-    private val hudBrightness = playerView.findViewById<View>(R.id.phone_hud_brightness)
-    private val brightnessProgress = playerView.findViewById<ProgressBar>(R.id.phone_hud_brightness_progress)
-    private val brightnessPercentView = playerView.findViewById<TextView>(R.id.phone_hud_brightness_percent)
-    private val hudSpeed = playerView.findViewById<View>(R.id.phone_hud_speed)
+    private val topBar = playerView.findViewById<View>(R.id.phone_top_bar)!!
+    private val bottomControls = playerView.findViewById<View>(R.id.phone_bottom_controls)!!
+    private val titleView = playerView.findViewById<TextView>(R.id.phone_title)!!
+    private val subtitleView = playerView.findViewById<TextView>(R.id.phone_subtitle)!!
+    private val systemInfoView = playerView.findViewById<View>(R.id.phone_system_info)!!
+    private val timeView = playerView.findViewById<TextView>(R.id.phone_time)!!
+    private val batteryView = playerView.findViewById<TextView>(R.id.phone_battery)!!
+    private val lockButton = playerView.findViewById<ImageButton>(R.id.phone_lock)!!
+    private val speedView = playerView.findViewById<TextView>(R.id.phone_speed)!!
+    private val episodesView = playerView.findViewById<TextView>(R.id.phone_episodes)!!
+    private val nextEpisodeButton = playerView.findViewById<ImageButton>(R.id.phone_next_episode)!!
+    private val hudSeek = playerView.findViewById<View>(R.id.phone_hud_seek)!!
+    private val hudSeekDeltaView = playerView.findViewById<TextView>(R.id.phone_hud_seek_delta)!!
+    private val hudSeekTimeView = playerView.findViewById<TextView>(R.id.phone_hud_seek_time)!!
+    private val hudVolume = playerView.findViewById<View>(R.id.phone_hud_volume)!!
+    private val volumeProgress = playerView.findViewById<ProgressBar>(R.id.phone_hud_volume_progress)!!
+    private val volumePercentView = playerView.findViewById<TextView>(R.id.phone_hud_volume_percent)!!
+    private val hudBrightness = playerView.findViewById<View>(R.id.phone_hud_brightness)!!
+    private val brightnessProgress = playerView.findViewById<ProgressBar>(R.id.phone_hud_brightness_progress)!!
+    private val brightnessPercentView = playerView.findViewById<TextView>(R.id.phone_hud_brightness_percent)!!
+    private val hudSpeed = playerView.findViewById<View>(R.id.phone_hud_speed)!!
     private var controlsMode = ControlsMode.NONE
     private var uiState: PlaybackSettings? = null
     /**
@@ -75,7 +76,7 @@ internal class PhoneControls(private val playerView: PlayerView) {
             },
         )
         updatePlayPauseIcon()
-        playerView.findViewById<View>(R.id.phone_back).setOnClickListener {
+        playerView.findViewById<View>(R.id.phone_back)!!.setOnClickListener {
             if (controlsLocked) return@setOnClickListener
             (playerView.context as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed()
         }
@@ -83,7 +84,7 @@ internal class PhoneControls(private val playerView: PlayerView) {
             if (controlsLocked) return@setOnClickListener
             (playerView.context as? Activity)?.enterPictureInPictureCompat()
         }
-        playerView.findViewById<View>(R.id.phone_cast).setOnClickListener {
+        playerView.findViewById<View>(R.id.phone_cast)!!.setOnClickListener {
             if (controlsLocked) return@setOnClickListener
             playerView.context.startActivity(android.content.Intent(android.provider.Settings.ACTION_CAST_SETTINGS))
         }
@@ -99,12 +100,12 @@ internal class PhoneControls(private val playerView: PlayerView) {
             if (controlsLocked || uiState?.hasNextEpisode != true) return@setOnClickListener
             PlaybackMenuBroadcast.playNextEpisode()
         }
-        playerView.findViewById<View>(R.id.phone_danmaku_range).setOnClickListener {
+        playerView.findViewById<View>(R.id.phone_danmaku_range)!!.setOnClickListener {
             // Does nothing while offline or live, the same states in which bind hides this button.
             if (controlsLocked || uiState?.let { state -> state.offline || state.isLive } == true) return@setOnClickListener
             PlaybackMenuBroadcast.toggleDanmakuFullScreen()
         }
-        playerView.findViewById<View>(R.id.phone_danmaku).setOnClickListener {
+        playerView.findViewById<View>(R.id.phone_danmaku)!!.setOnClickListener {
             if (controlsLocked) return@setOnClickListener
             PlaybackMenuBroadcast.request(PlaybackMenuBroadcast.Kind.DANMAKU)
         }
@@ -197,12 +198,12 @@ internal class PhoneControls(private val playerView: PlayerView) {
             playerView.findViewById<View?>(it)?.visibility = if (hideOffline || hideLiveDanmaku) View.GONE else View.VISIBLE
         }
         nextEpisodeButton.visibility = if (state.hasNextEpisode && !isLive) View.VISIBLE else View.GONE
-        playerView.findViewById<TextView>(R.id.phone_danmaku_range).apply {
+        playerView.findViewById<TextView>(R.id.phone_danmaku_range)!!.apply {
             visibility = if (offline || isLive) View.GONE else View.VISIBLE
             text = if (state.danmakuFullScreen) "全屏" else "半屏"
             contentDescription = if (state.danmakuFullScreen) "弹幕全屏，点击切换半屏" else "弹幕半屏，点击切换全屏"
         }
-        playerView.findViewById<TextView>(R.id.phone_danmaku).apply {
+        playerView.findViewById<TextView>(R.id.phone_danmaku)!!.apply {
             text = "弹"
             alpha = if (state.danmakuEnabled) 1f else 0.45f
             contentDescription = if (state.danmakuEnabled) "关闭弹幕" else "打开弹幕"

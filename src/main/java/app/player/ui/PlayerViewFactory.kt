@@ -7,6 +7,7 @@ import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
+import app.player.ui.PhonePlayerActions as PlaybackSettings
 import com.pelvara.app.R
 
 /**
