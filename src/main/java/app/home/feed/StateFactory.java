@@ -21,7 +21,7 @@ public final class StateFactory implements w4.a_2 {
             default:
                 PlaySession playSession2 = this.session;
                 // Without a session, the line id state starts as null.
-                return Z.r_2.C(playSession2 != null ? playSession2.line.lineId : null);
+                return Z.r_2.C(playSession2 != null ? playSession2.line.source : null);
         }
     }
 }

@@ -43,7 +43,7 @@ public final class ActionLambda implements Function0 {
                 EpisodeFlags episodeFlags;
                 // A null $group also falls back to $flags, even when there is no label.
                 if (this.$onSelect == null && (episodeFlags = (EpisodeFlags) this.$group) != null) {
-                    value = episodeFlags.value;
+                    value = episodeFlags.episode;
                 } else {
                     value = this.$flags;
                 }

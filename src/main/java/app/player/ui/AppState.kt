@@ -7,4 +7,10 @@ package app.player.ui
 object AppState {
     @JvmField
     val version: Int = 0
+
+    /** Puts the chosen option into the font-scale state. */
+    @JvmStatic
+    fun setFontScale(option: Int, state: Z.FontScale) {
+        state.setIntValue(option)
+    }
 }

@@ -1,4 +1,4 @@
-package player;
+package app.player.ui;
 
 import android.app.Activity;
 import android.content.Context;
@@ -44,7 +44,7 @@ import java.util.Set;
  * 16/32/64, slot 2 is 128/256/512, and so on. Bit i of $default marks parameter i as left out by
  * the caller.
  */
-public abstract class AppState {
+public abstract class PlayerUiKt {
     public static final int DefaultIndex;
     /**
      * Shared accent colour for the highlighted icon in TitleRow, the dot and label in
@@ -426,7 +426,7 @@ public abstract class AppState {
             Z.r_2.J($composer, titleMaterialized, setModifier);
             n0.p_2 dotModifier = w.D0_2.k(base, gap);
             E.d_2 circle = E.e_2.a;
-            long accent = AppState.highlightColor;
+            long accent = PlayerUiKt.highlightColor;
             w.s_2.a(q.y_2.f(dotModifier, accent, circle), $composer, 0);
             long liveFontSize = k4.y_2.K(13);
             c1.k_2 labelWeight = c1.k_2.o;
