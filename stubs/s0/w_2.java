@@ -7,7 +7,7 @@ import androidx.compose.ui.focus.FocusRequester;
  * androidx.compose.ui.focus.FocusRequester (of() takes a real one, real() gives it back). It
  * extends the invented names of FocusRequester.
  */
-public final class w_2 extends app.focus.ImageConfig {
+public final class w_2 extends app.home.feed.ImageConfig {
     public w_2() {
     }
 

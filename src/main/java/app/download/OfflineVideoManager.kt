@@ -86,5 +86,13 @@ class OfflineVideoManager private constructor(@JvmField val context: Context) {
             instance ?: synchronized(this) {
                 instance ?: OfflineVideoManager(context.applicationContext).also { instance = it }
             }
+
+        /** Makes the manager from a context, as initialize does (ContextSuspendTask). */
+        @JvmField
+        val factory: Factory = Factory { initialize(it) }
+    }
+
+    fun interface Factory {
+        fun create(context: Context): OfflineVideoManager
     }
 }

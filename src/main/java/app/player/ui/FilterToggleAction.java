@@ -42,13 +42,13 @@ public final class FilterToggleAction implements w4.a_2 {
     public final Object a() {
         switch (kind) {
         case 0: {
-            boolean batchMode = FavoritesSections.isBatchMode(selected);
+            boolean batchMode = PlayerLayoutSpecs.favoritesSelectionMode(selected);
             FavoriteEntity data = (FavoriteEntity) item;
             // In batch mode a click flips this id in the selection. Otherwise the id and name go
             // to the callback.
             if (batchMode) {
                 long fav = data.id;
-                FavoritesSections.toggleFavoriteId(filterSet, fav);
+                PlayerLayoutSpecs.toggleFavoriteSelection(filterSet, fav);
             } else {
                 Long idd = data.id;
                 ((w4.e_2) onToggle).k(idd, data.name);
@@ -56,23 +56,23 @@ public final class FilterToggleAction implements w4.a_2 {
             return j4.z_2.a;
         }
         case 1: {
-            boolean batchMode = FavoritesSections.isBatchMode(selected);
+            boolean batchMode = PlayerLayoutSpecs.favoritesSelectionMode(selected);
             FavoriteEntity data = (FavoriteEntity) item;
             // Outside batch mode the item itself becomes the selection.
             if (!batchMode) {
                 filterSet.setValue(data);
             } else {
                 long favv = data.id;
-                FavoritesSections.toggleFavoriteId((Z.X_2) onToggle, favv);
+                PlayerLayoutSpecs.toggleFavoriteSelection((Z.X_2) onToggle, favv);
             }
             return j4.z_2.a;
         }
         default: {
-            boolean batchMode = FavoritesSections.isHistoryBatchMode(selected);
+            boolean batchMode = PlayerLayoutSpecs.historySelectionMode(selected);
             EpisodeFlags episodeFlags = (EpisodeFlags) item;
             if (batchMode) {
                 long id = episodeFlags.id;
-                FavoritesSections.toggleHistoryId(filterSet, id);
+                PlayerLayoutSpecs.toggleHistorySelection(filterSet, id);
             } else {
                 Long struct = episodeFlags.id;
                 ((w4.e_2) onToggle).k(struct, episodeFlags.name);

@@ -24,9 +24,9 @@ public final class LoadSelectionAction implements w4.a_2 {
         // does nothing.
         case 0: {
             Z.X_2 initialized = this.initialized;
-            boolean batchMode = FavoritesSections.isBatchMode(initialized);
+            boolean batchMode = PlayerLayoutSpecs.favoritesSelectionMode(initialized);
             if (!batchMode) {
-                FavoritesSections.setBatchMode(initialized, true);
+                PlayerLayoutSpecs.setFavoritesSelectionMode(initialized, true);
                 Set favIds = T.d_2.q0(item.id);
                 selectedIds.setValue(favIds);
             }
@@ -34,15 +34,15 @@ public final class LoadSelectionAction implements w4.a_2 {
         }
         default: {
             Z.X_2 selected = this.initialized;
-            boolean batchMode = FavoritesSections.isBatchMode(selected);
+            boolean batchMode = PlayerLayoutSpecs.favoritesSelectionMode(selected);
             FavoriteEntity fav = this.item;
             Z.X_2 extId = this.selectedIds;
             if (!batchMode) {
-                FavoritesSections.setBatchMode(selected, true);
+                PlayerLayoutSpecs.setFavoritesSelectionMode(selected, true);
                 Set favIds = T.d_2.q0(fav.id);
                 extId.setValue(favIds);
             } else {
-                FavoritesSections.toggleFavoriteId(extId, fav.id);
+                PlayerLayoutSpecs.toggleFavoriteSelection(extId, fav.id);
             }
 
             return j4.z_2.a;

@@ -23,7 +23,7 @@ public final class PlayerBinder implements Function2 {
     public final Function1 firstCallback;
     public final boolean secondFlag;
     public final Function1 secondCallback;
-    public final PlaybackSettings settings;
+    public final PhonePlayerActions settings;
     public final PlayerRef playerRef;
     public final boolean thirdFlag;
     public final String secondText;
@@ -40,7 +40,7 @@ public final class PlayerBinder implements Function2 {
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public PlayerBinder(String firstText, long position, boolean firstFlag, Function2 content, Function1 firstCallback, boolean secondFlag, Function1 secondCallback, PlaybackSettings playbackSettings, PlayerRef playerRef, boolean thirdFlag, String secondText, Function0 firstAction, Function1 thirdCallback, Function0 secondAction, Function1 fourthCallback, Function1 fifthCallback, Function3 listener, boolean fourthFlag, ExoPlayer exoPlayer, String thirdText, int changedFlags, int changedFlags1, int defaultFlags) {
+    public PlayerBinder(String firstText, long position, boolean firstFlag, Function2 content, Function1 firstCallback, boolean secondFlag, Function1 secondCallback, PhonePlayerActions playbackSettings, PlayerRef playerRef, boolean thirdFlag, String secondText, Function0 firstAction, Function1 thirdCallback, Function0 secondAction, Function1 fourthCallback, Function1 fifthCallback, Function3 listener, boolean fourthFlag, ExoPlayer exoPlayer, String thirdText, int changedFlags, int changedFlags1, int defaultFlags) {
         this.firstText = firstText;
         this.position = position;
         this.firstFlag = firstFlag;

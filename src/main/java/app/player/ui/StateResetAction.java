@@ -28,27 +28,27 @@ public final class StateResetAction implements Function0 {
             case 0:
                 // Cases 0, 4 and 5 leave batch mode and clear the selection. Cases 1 to 3 do the
                 // same through setHistoryBatchMode.
-                FavoritesSections.setBatchMode(this.$selected$delegate, false);
+                PlayerLayoutSpecs.setFavoritesSelectionMode(this.$selected$delegate, false);
                 this.$loading$delegate.setValue(EmptySet.EMPTY);
                 return Unit.INSTANCE;
             case 1:
-                FavoritesSections.setHistoryBatchMode(this.$selected$delegate, false);
+                PlayerLayoutSpecs.setHistorySelectionMode(this.$selected$delegate, false);
                 this.$loading$delegate.setValue(EmptySet.EMPTY);
                 return Unit.INSTANCE;
             case 2:
-                FavoritesSections.setHistoryBatchMode(this.$selected$delegate, false);
+                PlayerLayoutSpecs.setHistorySelectionMode(this.$selected$delegate, false);
                 this.$loading$delegate.setValue(EmptySet.EMPTY);
                 return Unit.INSTANCE;
             case 3:
-                FavoritesSections.setHistoryBatchMode(this.$selected$delegate, false);
+                PlayerLayoutSpecs.setHistorySelectionMode(this.$selected$delegate, false);
                 this.$loading$delegate.setValue(EmptySet.EMPTY);
                 return Unit.INSTANCE;
             case 4:
-                FavoritesSections.setBatchMode(this.$selected$delegate, false);
+                PlayerLayoutSpecs.setFavoritesSelectionMode(this.$selected$delegate, false);
                 this.$loading$delegate.setValue(EmptySet.EMPTY);
                 return Unit.INSTANCE;
             case 5:
-                FavoritesSections.setBatchMode(this.$selected$delegate, false);
+                PlayerLayoutSpecs.setFavoritesSelectionMode(this.$selected$delegate, false);
                 this.$loading$delegate.setValue(EmptySet.EMPTY);
                 return Unit.INSTANCE;
             case 6:
