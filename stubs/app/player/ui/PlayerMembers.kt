@@ -11,3 +11,6 @@ internal fun Player.H(): Long = currentPosition
 internal fun Player.H(positionMs: Long) = seekTo(positionMs)
 
 internal fun Player.c(): Long = duration
+
+/** Stand-in for the shrunk LazyListState member f = scrollToItem(index) (PlaylistSeekJob). */
+internal suspend fun y.v_2.f(index: Int) = real.scrollToItem(index)

@@ -28,27 +28,27 @@ public final class StateResetAction implements Function0 {
             case 0:
                 // Cases 0, 4 and 5 leave batch mode and clear the selection. Cases 1 to 3 do the
                 // same through setHistoryBatchMode.
-                PlayerLayoutSpecs.setFavoritesSelectionMode(this.$selected$delegate, false);
+                PlayerLayoutSpecs.setFavoritesSelectionMode((Z.X_2) this.$selected$delegate, false);
                 this.$loading$delegate.setValue(EmptySet.EMPTY);
                 return Unit.INSTANCE;
             case 1:
-                PlayerLayoutSpecs.setHistorySelectionMode(this.$selected$delegate, false);
+                PlayerLayoutSpecs.setHistorySelectionMode((Z.X_2) this.$selected$delegate, false);
                 this.$loading$delegate.setValue(EmptySet.EMPTY);
                 return Unit.INSTANCE;
             case 2:
-                PlayerLayoutSpecs.setHistorySelectionMode(this.$selected$delegate, false);
+                PlayerLayoutSpecs.setHistorySelectionMode((Z.X_2) this.$selected$delegate, false);
                 this.$loading$delegate.setValue(EmptySet.EMPTY);
                 return Unit.INSTANCE;
             case 3:
-                PlayerLayoutSpecs.setHistorySelectionMode(this.$selected$delegate, false);
+                PlayerLayoutSpecs.setHistorySelectionMode((Z.X_2) this.$selected$delegate, false);
                 this.$loading$delegate.setValue(EmptySet.EMPTY);
                 return Unit.INSTANCE;
             case 4:
-                PlayerLayoutSpecs.setFavoritesSelectionMode(this.$selected$delegate, false);
+                PlayerLayoutSpecs.setFavoritesSelectionMode((Z.X_2) this.$selected$delegate, false);
                 this.$loading$delegate.setValue(EmptySet.EMPTY);
                 return Unit.INSTANCE;
             case 5:
-                PlayerLayoutSpecs.setFavoritesSelectionMode(this.$selected$delegate, false);
+                PlayerLayoutSpecs.setFavoritesSelectionMode((Z.X_2) this.$selected$delegate, false);
                 this.$loading$delegate.setValue(EmptySet.EMPTY);
                 return Unit.INSTANCE;
             case 6:
