@@ -15,15 +15,16 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * and the decompiled code can both call it; the real one invokes block (through Bridge) with the
  * adapter composer.
  */
-public class ComposableBlock implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>,
-        FunctionBase<Object> {
+@SuppressWarnings("rawtypes")
+public class ComposableBlock implements kotlin.jvm.functions.Function2,
+        kotlin.jvm.functions.Function3,
+        kotlin.jvm.functions.Function4,
+        kotlin.jvm.functions.Function5,
+        kotlin.jvm.functions.Function6,
+        kotlin.jvm.functions.Function7,
+        kotlin.jvm.functions.Function8,
+        kotlin.jvm.functions.Function9,
+        FunctionBase {
     public final ComposableLambdaImpl real;
     private final int arity;
 

@@ -371,7 +371,7 @@ public final class EpisodeScreenContent implements ClickAction {
                     Function1 onToggleAutoUpdate = (Function1) this.onStop;
                     Function0 onOpenAppSettings = this.onResume;
                     Function0 onOpenUpdateSettings = this.onCancel;
-                    CastDialogKt.CastPanelContent(castState, ipAddress, hasCamera, joints.Wrap.f0(onRequestIpChange), joints.Wrap.f0(onRequestPermission), joints.Wrap.f1(onShowReleaseNotes), joints.Wrap.f0(onCheckForUpdate), joints.Wrap.f1(onToggleAutoUpdate), joints.Wrap.f0(onOpenAppSettings), joints.Wrap.f0(onOpenUpdateSettings), $composer, 0);
+                    CastDialogKt.CastPanelContent(castState, ipAddress, hasCamera, joints.Wrap.f0(onRequestIpChange), joints.Wrap.f0(onRequestPermission), joints.Wrap.f1(onShowReleaseNotes), joints.Wrap.f0(onCheckForUpdate), joints.Wrap.f1(onToggleAutoUpdate), joints.Wrap.f0(onOpenAppSettings), joints.Wrap.f0(onOpenUpdateSettings), (Z.q_2) $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
