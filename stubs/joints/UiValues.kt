@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.constrain
 
 /**
  * Helpers of the ui stand-ins that reach the Compose members whose JVM names carry a value-class
@@ -151,4 +152,31 @@ object UiValues {
     @JvmStatic fun maxWidth(constraints: Long): Int = constraints(constraints).maxWidth
     @JvmStatic fun maxHeight(constraints: Long): Int = constraints(constraints).maxHeight
     @JvmStatic fun hasBoundedWidth(constraints: Long): Boolean = constraints(constraints).hasBoundedWidth
+
+    /** LayoutCoordinates.localToWindow of a packed Offset, packed. */
+    @JvmStatic fun localToWindow(coordinates: androidx.compose.ui.layout.LayoutCoordinates, offset: Long): Long {
+        val o = coordinates.localToWindow(offset(offset))
+        return (o.x.toRawBits().toLong() shl 32) or (o.y.toRawBits().toLong() and 0xffffffffL)
+    }
+
+    @JvmStatic fun shadow(color: Long, offset: Long, blurRadius: Float): Shadow =
+        Shadow(Color(color.toULong()), offset(offset), blurRadius)
+
+    /**
+     * Constraints(minWidth, maxWidth, minHeight, maxHeight) where the $default mask (bit 0 minWidth,
+     * bit 1 maxWidth, bit 2 minHeight, bit 3 maxHeight) leaves the first two given, as packed.
+     */
+    @JvmStatic fun constraints(minWidth: Int, maxWidth: Int, mask: Int): Long {
+        val made: Any = androidx.compose.ui.unit.Constraints(
+            minWidth = if (mask and 1 != 0) 0 else minWidth,
+            maxWidth = if (mask and 2 != 0) androidx.compose.ui.unit.Constraints.Infinity else maxWidth,
+        )
+        return Packed.unbox(made)
+    }
+
+    /** Constraints.constrain(IntSize) on packed values. */
+    @JvmStatic fun constrain(constraints: Long, size: Long): Long {
+        val constrained: Any = constraints(constraints).constrain(androidx.compose.ui.unit.IntSize((size shr 32).toInt(), size.toInt()))
+        return Packed.unbox(constrained)
+    }
 }
