@@ -22,7 +22,12 @@ public interface p_2 extends Modifier, app.modifier.UiModifier, image.ImageConfi
 
     @Override
     default p_2 then(Modifier other) {
-        return of(real(this).then(real(other)));
+        Modifier self = real(this);
+        if (self == this) {
+            Modifier next = real(other);
+            return next == Modifier.Companion ? this : of(new androidx.compose.ui.CombinedModifier(this, next));
+        }
+        return of(self.then(real(other)));
     }
 
     /** The stand-in for a real Modifier (the same object when it already is one). */
