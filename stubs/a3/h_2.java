@@ -5,9 +5,9 @@ import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Stand-in for the shrunk name of navigation's NavBackStackEntry (k = destination, whose p is the
- * route; q = its lifecycle, k = removeObserver); a real entry seen through the shrunk type, made by
- * joints.Wrap.in. The other names of the entry (a3.NavBackStackEntry, nav.MediaItem,
- * app.navgraph.MediaItem) are subclasses, so every cast holds.
+ * route; q = its lifecycle, k = removeObserver); a real entry seen through the shrunk type. The other names of the entry (a3.NavBackStackEntry, nav.MediaItem,
+ * app.navgraph.MediaItem) are subclasses, so every cast holds; of() gives the view for a real
+ * entry.
  */
 public class h_2 {
     public final androidx.navigation.NavBackStackEntry real;
@@ -46,6 +46,14 @@ public class h_2 {
         public void k(LifecycleObserver observer) {
             real.removeObserver(observer);
         }
+    }
+
+    /** A real back-stack entry seen through the entry's shrunk and invented names (the last of the chain). */
+    public static app.navgraph.MediaItem of(Object entry) {
+        if (entry == null || entry instanceof app.navgraph.MediaItem) {
+            return (app.navgraph.MediaItem) entry;
+        }
+        return new app.navgraph.MediaItem((androidx.navigation.NavBackStackEntry) entry);
     }
 
     @Override

@@ -14,12 +14,13 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.navigation.NavBackStackEntry
 
 /**
- * The foundation, animation and navigation part of the joint (joints.Wrap): a real scope or entry
+ * The foundation, animation and material3 part of the joint (joints.Wrap): a real scope or value
  * that the library hands to decompiled code is seen through the shrunk and invented types that the
- * code casts it to; a shrunk transition handed back goes out as the real one.
+ * code casts it to; a shrunk transition handed back goes out as the real one. (A navigation
+ * back-stack entry is not wrapped here: some destination bodies cast it to the real
+ * NavBackStackEntry, the others see it through a3.h_2.of.)
  */
 object FndIn {
     private class ContentScope(real: AnimatedContentScope) : AnimatedVisibilityScope by real, n.j_2
@@ -42,7 +43,6 @@ object FndIn {
         is androidx.compose.foundation.text.KeyboardActionScope -> if (value is F.h0_2) value else KeyboardScope(value)
         is androidx.compose.animation.core.AnimationScope<*, *> -> o.k_2(value)
         is androidx.compose.material3.SwipeToDismissBoxValue -> V.g2_2.of(value)
-        is NavBackStackEntry -> app.navgraph.MediaItem(value)
         is AnimatedContentTransitionScope<*> -> n.q_2(value as AnimatedContentTransitionScope<Any?>)
         is AnimatedContentScope -> if (value is n.j_2) value else ContentScope(value)
         is AnimatedVisibilityScope -> if (value is n.u_2) value else VisibilityScope(value)

@@ -10,9 +10,9 @@ import androidx.compose.ui.unit.IntOffset
  * towards a SlideDirection 0..5 = Left, Right, Up, Down, Start, End); hands on to the real scope.
  */
 class q_2(@JvmField val real: AnimatedContentTransitionScope<Any?>) {
-    fun b(): Any? = joints.Wrap.`in`(real.initialState)
+    fun b(): Any? = a3.h_2.of(real.initialState)
 
-    fun c(): Any? = joints.Wrap.`in`(real.targetState)
+    fun c(): Any? = a3.h_2.of(real.targetState)
 
     /** slideIntoContainer(towards, animationSpec, initialOffset). */
     @Suppress("UNCHECKED_CAST")

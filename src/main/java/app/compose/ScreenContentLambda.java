@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements Function4 {
             }
             case 1: {
                 AnimatedScope animatedScope = (AnimatedScope) scope;
-                MediaItem entry = (MediaItem) index;
+                MediaItem entry = MediaItem.of(index);
                 Composer composer = (Composer) composerObject;
                 NavComposeHelper.checkComposableArgs((Number) changedFlags, animatedScope, "$this$composable", entry, "it");
                 CinemaViewModel cinemaViewModel = (CinemaViewModel) this.items;
@@ -434,7 +434,7 @@ public final class ScreenContentLambda implements Function4 {
             }
             case 5: {
                 AnimatedScope animatedScope = (AnimatedScope) scope;
-                MediaItem entry = (MediaItem) index;
+                MediaItem entry = MediaItem.of(index);
                 Composer composer = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");

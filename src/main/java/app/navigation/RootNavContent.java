@@ -108,7 +108,7 @@ public final class RootNavContent implements Function4 {
         switch (this.kind) {
             case 0: {
                 j_2 composable = (j_2) receiver;
-                NavBackStackEntry entry = (NavBackStackEntry) argument;
+                NavBackStackEntry entry = NavBackStackEntry.of(argument);
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 NavComposeHelper.checkComposableArgs((Number) flagsArg, composable, "$this$composable", entry, "it");
                 composer.startReplaceGroup(1510723595);
@@ -309,7 +309,7 @@ public final class RootNavContent implements Function4 {
             case 3: {
                 long videoId;
                 j_2 composable2 = (j_2) receiver;
-                NavBackStackEntry entry2 = (NavBackStackEntry) argument;
+                NavBackStackEntry entry2 = NavBackStackEntry.of(argument);
                 ComposerImpl composer4 = (ComposerImpl) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
@@ -392,7 +392,7 @@ public final class RootNavContent implements Function4 {
             }
             default: {
                 j_2 composable3 = (j_2) receiver;
-                NavBackStackEntry entry3 = (NavBackStackEntry) argument;
+                NavBackStackEntry entry3 = NavBackStackEntry.of(argument);
                 ComposerImpl composer5 = (ComposerImpl) composerArg;
                 NavComposeHelper.checkComposableArgs((Number) flagsArg, composable3, "$this$composable", entry3, "it");
                 Modifier background = q.y_2.f(r0.f_2.b(w.D0_2.c), ProgressColors.background, u0.w_2.b);

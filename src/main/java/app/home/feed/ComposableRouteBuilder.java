@@ -26,7 +26,7 @@ public final class ComposableRouteBuilder implements w4.g {
             case 0:
                 {
                     n.j_2 composable = (n.j_2) scopeArg;
-                    a3.h_2 entry = (a3.h_2) entryArg;
+                    a3.h_2 entry = a3.h_2.of(entryArg);
                     Z.q_2 composer = (Z.q_2) composerArg;
                     A.x_2.v((Number) changedArg, composable, "$this$composable", entry, "it");
                     composer.c0(-1207631681);
@@ -63,7 +63,7 @@ public final class ComposableRouteBuilder implements w4.g {
             default:
                 {
                     n.j_2 composable2 = (n.j_2) scopeArg;
-                    a3.h_2 entry2 = (a3.h_2) entryArg;
+                    a3.h_2 entry2 = a3.h_2.of(entryArg);
                     Z.q_2 composer2 = (Z.q_2) composerArg;
                     A.x_2.v((Number) changedArg, composable2, "$this$composable", entry2, "it");
                     composer2.c0(-1207620289);
