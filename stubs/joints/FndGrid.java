@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-/** Real lazy-grid scopes seen through the shrunk and invented scope types (the real ones are sealed for Kotlin). */
+/** Real lazy-grid, pager and animated-content scopes seen through the shrunk and invented scope types (the real ones are sealed for Kotlin, so these are Java). */
 final class FndGrid {
     private FndGrid() {
     }
@@ -56,6 +56,26 @@ final class FndGrid {
 
         Pager(androidx.compose.foundation.pager.PagerScope real) {
             this.real = real;
+        }
+    }
+
+    /** A real AnimatedContentScope under the shrunk and invented scope names (still an AnimatedContentScope). */
+    static final class Content implements n.j_2 {
+        final androidx.compose.animation.AnimatedContentScope real;
+
+        Content(androidx.compose.animation.AnimatedContentScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public androidx.compose.animation.core.Transition<androidx.compose.animation.EnterExitState> getTransition() {
+            return real.getTransition();
+        }
+
+        @Override
+        public Modifier animateEnterExit(Modifier m, androidx.compose.animation.EnterTransition enter,
+                androidx.compose.animation.ExitTransition exit, String label) {
+            return real.animateEnterExit(m, enter, exit, label);
         }
     }
 }

@@ -23,7 +23,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
  * NavBackStackEntry, the others see it through a3.h_2.of.)
  */
 object FndIn {
-    private class ContentScope(real: AnimatedContentScope) : AnimatedVisibilityScope by real, n.j_2
     private class VisibilityScope(real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real, n.u_2, animation.AnimatedScope
     private class Box(real: BoxScope) : BoxScope by real, w.v_2, layout.BoxArea, layout.RefreshableScope
     private class KeyboardScope(real: androidx.compose.foundation.text.KeyboardActionScope) :
@@ -44,7 +43,7 @@ object FndIn {
         is androidx.compose.animation.core.AnimationScope<*, *> -> o.k_2(value)
         is androidx.compose.material3.SwipeToDismissBoxValue -> V.g2_2.of(value)
         is AnimatedContentTransitionScope<*> -> n.q_2(value as AnimatedContentTransitionScope<Any?>)
-        is AnimatedContentScope -> if (value is n.j_2) value else ContentScope(value)
+        is AnimatedContentScope -> if (value is n.j_2) value else FndGrid.Content(value)
         is AnimatedVisibilityScope -> if (value is n.u_2) value else VisibilityScope(value)
         is BoxWithConstraintsScope -> if (value is w.x_2) value else w.x_2(value)
         is BoxScope -> if (value is w.v_2) value else Box(value)
