@@ -38,11 +38,12 @@ class CastTest {
     }
 
     @Test
-    fun playMediaSetsTheUriThenPlays() = runBlocking {
-        val client = UpnpClient()
-        client.playMedia(device, "http://127.0.0.1:1/media/v.mp4?a=1&b=2", "第 1 集 <试看>")
+    fun startingPlaybackSetsTheUriThenPlays() = runBlocking {
+        val vm = CastViewModel(RuntimeEnvironment.getApplication())
+        PlaybackStarter(0, vm, device, "http://127.0.0.1:1/media/v.mp4?a=1&b=2", "第 1 集 <试看>").start()
         assertEquals(listOf("SetAVTransportURI", "Play"), renderer.actions)
-        assertEquals("PLAYING", client.getTransportState(device))
+        assertEquals("PLAYING", vm.uiState.value.transportState)
+        assertEquals("PLAYING", vm.repository.getTransportState(device))
     }
 
     @Test

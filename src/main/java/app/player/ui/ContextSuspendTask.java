@@ -34,6 +34,6 @@ public final class ContextSuspendTask extends SuspendLambda implements Function2
         // Rethrows if this step was resumed with a failure, before the factory is touched.
         ResultKt.throwOnFailure(result);
         // The factory result is returned directly; this body never suspends.
-        return OfflineVideoManager.factory.create(context);
+        return OfflineVideoManager.Companion.initialize(context);
     }
 }

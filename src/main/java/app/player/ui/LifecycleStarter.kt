@@ -17,7 +17,7 @@ private class LifecycleStarter(
 ) {
     suspend fun run(state: ProduceStateScope<List<Any?>>) {
         try {
-            val manager: OfflineVideoManager = withContext(Dispatchers.IO) { InitSdkJob(context).run() }
+            val manager: OfflineVideoManager = I4.w_2.C(Dispatchers.IO, InitSdkJob(context, null)) as OfflineVideoManager
             // Collection stops below STARTED and starts a new flow on each return to STARTED.
             lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 manager.downloadListFlow(false, delay).collect { state.value = it }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun ReadDownloadCoroutine(lifecycleOwner: androidx.lifecycle.u_2, context: Context, stateA: MutableState<OfflineVideoManager?>, stateB: MutableState<Any?>, loadingFlag: MutableState<Boolean>, errorFlow: MutableState<String?>) {
     try {
         val loadTask = ContextSuspendTask(context, null)
-        val result = withContext(Dispatchers.IO, loadTask)
+        val result = I4.w_2.C(Dispatchers.IO, loadTask)
         stateA.value = result as OfflineVideoManager
         val lifecycle = lifecycleOwner.g()
         val minState = androidx.lifecycle.p_2.STARTED
