@@ -13,4 +13,9 @@ public class b1_2 {
     public b1_2(CompositionLocal<?> real) {
         this.real = (CompositionLocal<Object>) real;
     }
+
+    /** The value as the code holds it (a subclass maps a real value to its stand-in type). */
+    public Object map(Object value) {
+        return value;
+    }
 }

@@ -8,8 +8,12 @@ public class Color2 extends u0.r_2 {
     public static final long black = joints.UiValues.black();
     public static final long white = joints.UiValues.white();
 
+    /** The packed colour (the same as a). */
+    public final long value;
+
     public Color2(long value) {
         super(value);
+        this.value = value;
     }
 
     public static long withAlpha(float alpha, long color) {

@@ -194,6 +194,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** consume() for a local the code holds under a stand-in type. */
     @SuppressWarnings("unchecked")
     public Object consume(Object local) {
-        return joints.Wrap.in(consume((CompositionLocal<Object>) (local instanceof Z.b1_2 ? ((Z.b1_2) local).real : local)));
+        Object value = joints.Wrap.in(consume((CompositionLocal<Object>) (local instanceof Z.b1_2 ? ((Z.b1_2) local).real : local)));
+        return local instanceof Z.b1_2 ? ((Z.b1_2) local).map(value) : value;
     }
 }

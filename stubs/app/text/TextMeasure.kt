@@ -44,17 +44,8 @@ class TextLayoutInput(
     override fun real(): Any = real
 }
 
-/** Stand-in for an invented name of Compose's MultiParagraphIntrinsics; hands on to androidx.compose.ui.text.MultiParagraphIntrinsics. */
-class RequestBuilder(text: AnnotatedText, style: TextStyleSpec, placeholders: List<*>, density: ScreenDensity, fontResolver: FontResolver) {
-    @JvmField val real = MultiParagraphIntrinsics(text.real, style.real(), placeholders(placeholders), density.real, fontResolver.real)
-
-    fun maxIntrinsicWidth(): Float = real.maxIntrinsicWidth
-
-    fun hasStaleResolvedFonts(): Boolean = real.hasStaleResolvedFonts
-}
-
 /** Stand-in for an invented name of Compose's MultiParagraph (intrinsics, width, height); hands on to androidx.compose.ui.text.MultiParagraph. */
-class MultiParagraph(@JvmField val intrinsics: RequestBuilder, constraints: Long, maxLines: Int, overflow: Int) {
+class MultiParagraph(@JvmField val intrinsics: app.paragraph.RequestBuilder, constraints: Long, maxLines: Int, overflow: Int) {
     @JvmField val real = androidx.compose.ui.text.MultiParagraph(intrinsics.real, Constraints(constraints), maxLines, overflow(overflow))
     @JvmField val width: Float = real.width
     @JvmField val height: Float = real.height

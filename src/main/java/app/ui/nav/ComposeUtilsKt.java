@@ -747,7 +747,7 @@ public abstract class ComposeUtilsKt {
         }
         Object parsed;
         try {
-            String color = danmakuItem.color;
+            String color = danmakuItem.colorHex;
             // A null colour means white. A string that Color.parseColor rejects lands in the
             // failure branch, which also yields white, so a bad colour never stops the text from
             // being measured.
@@ -759,7 +759,7 @@ public abstract class ComposeUtilsKt {
         long white = Color2.white;
         Color2 fallback = new Color2(white);
         Color2 textColor = (Color2) (parsed instanceof ResultFailure ? fallback : parsed);
-        AnnotatedText text = new AnnotatedText(danmakuItem.text);
+        AnnotatedText text = new AnnotatedText(danmakuItem.content);
         TextStyleSpec textStyle = TextStyleSpec.copy(style, textColor.value, 0L, null, null, 0L, 0L, null, null, 16777214);
         EmptyList placeholders = EmptyList.instance;
         long constraints = ConstraintsKt.create(0, 0, 15);
@@ -1738,7 +1738,7 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * Filters come from the first category with a non-empty filter list, or an empty list if none
+     * The hero comes from the first category with a non-empty carousel list, or an empty list if none
      * has any. Sections come from every category, in order.
      */
     public static final PhoneHomeFeed toSearchResults(List list) {
@@ -1750,11 +1750,11 @@ public abstract class ComposeUtilsKt {
                 break;
             }
             found = iterator.next();
-        } while (((HomeCategory) found).getFilters().isEmpty());
+        } while (((HomeCategory) found).getCarousels().isEmpty());
         HomeCategory firstWithFilters = (HomeCategory) found;
         List filters;
         if (firstWithFilters != null) {
-            filters = firstWithFilters.getFilters();
+            filters = firstWithFilters.getCarousels();
         } else {
             filters = null;
         }
@@ -1773,8 +1773,8 @@ public abstract class ComposeUtilsKt {
                     throw null;
                 }
                 SectionBlock sectionBlock = (SectionBlock) element;
-                String title = sectionBlock.title;
-                String name = homeCategory.name;
+                String title = sectionBlock.sectionName;
+                String name = homeCategory.categoryName;
                 // A null or blank block title falls back to the category name.
                 if (title != null) {
                     if (StringUtils.isBlank(title)) {
@@ -1789,7 +1789,7 @@ public abstract class ComposeUtilsKt {
                 PhoneHomeSection section;
                 // A block is dropped only when its title is still blank and it has no items. A
                 // blank-titled block with items is kept under the category name.
-                if (StringUtils.isBlank(title) && sectionBlock.items.isEmpty()) {
+                if (StringUtils.isBlank(title) && sectionBlock.vodList.isEmpty()) {
                     section = null;
                 } else {
                     if (!StringUtils.isBlank(title)) {
@@ -1797,7 +1797,7 @@ public abstract class ComposeUtilsKt {
                     }
                     // `index` is the block's position within its category, counting dropped
                     // blocks, so the stored indices can skip numbers.
-                    section = new PhoneHomeSection(name, sectionBlock.items, homeCategory.id, index);
+                    section = new PhoneHomeSection(name, sectionBlock.vodList, homeCategory.categoryId, index);
                 }
                 if (section != null) {
                     converted.add(section);
@@ -1910,7 +1910,7 @@ public abstract class ComposeUtilsKt {
 
     public static final String getChannelDisplayName(DramaDetail dramaDetail, String source, int index) {
         Intrinsics.checkNotNullParameter(dramaDetail, "<this>");
-        if (!dramaDetail.isMultiChannel) {
+        if (!dramaDetail.isLive) {
             // Single-channel dramas show the index padded to at least two digits between fixed
             // text. For example, index 3 shows as "03".
             return NavComposeHelper.concat("\u7b2c", StringUtils.padStart(String.valueOf(index), 2), "\u96c6");
@@ -1921,7 +1921,7 @@ public abstract class ComposeUtilsKt {
             return NavComposeHelper.concatNumber("\u9891\u9053", index);
         }
         String code = null;
-        String channelName = episode.channelName;
+        String channelName = episode.displayTitle;
         if (channelName != null) {
             // A purely numeric channel name is treated as missing and replaced by a name taken
             // from the URL.
@@ -1932,7 +1932,7 @@ public abstract class ComposeUtilsKt {
                 return channelName;
             }
         }
-        String url = episode.url;
+        String url = episode.path;
         // Takes the last path segment (the whole URL when there is no '/'), cuts it at '?' and
         // drops a leading "zb-". For example, ".../zb-abc1?k=v" gives "abc1".
         String stripped = StringUtils.removePrefix(
