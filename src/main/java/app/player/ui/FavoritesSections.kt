@@ -1,0 +1,27 @@
+package app.player.ui
+
+import androidx.compose.runtime.Composer
+import app.download2.CinemaViewModel
+import joints.Wrap
+
+/**
+ * The name the navigation code gives PlayerLayoutSpecs (its favorites, history and home bodies):
+ * the static members are PlayerLayoutSpecs' own, reached through this subclass.
+ */
+abstract class FavoritesSections : PlayerLayoutSpecs() {
+    companion object {
+        /** The home feed (phone or TV): PlayerLayoutSpecs.homeContent under the callers' name. */
+        @JvmStatic
+        fun mediaSection(
+            viewModel: CinemaViewModel, isTv: Boolean, onOpenDetail: Any?, clickAction: Any?,
+            onLongPress: Any?, progressListener: Any?, onHeaderAction: Any?, onPlay: Any?, onEdit: Any?,
+            onRemove: Any?, onOpenFavorites: Any?, onOpenHistory: Any?, onMore: Any?, onFilter: Any?,
+            onScrollStateChanged: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int
+        ) = homeContent(
+            viewModel, isTv, Wrap.f2(onOpenDetail), Wrap.f2(clickAction), Wrap.f2(onLongPress),
+            Wrap.f3(progressListener), Wrap.f0(onHeaderAction), Wrap.f0(onPlay), Wrap.f0(onEdit),
+            Wrap.f0(onRemove), Wrap.f0(onOpenFavorites), Wrap.f0(onOpenHistory), Wrap.f0(onMore),
+            Wrap.f1(onFilter), Wrap.f3(onScrollStateChanged), Z.q_2.of(composer), changed, changed1, defaults
+        )
+    }
+}
