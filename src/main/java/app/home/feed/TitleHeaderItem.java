@@ -65,7 +65,7 @@ public final class TitleHeaderItem implements Function3 {
                     DramaDetail dramaDetail2 = this.book;
                     // The introduction is preferred and the brief is the fallback. An empty string
                     // is used when both are null.
-                    String str = dramaDetail2.introduction;
+                    String str = dramaDetail2.intro;
                     if (str == null) {
                         str = dramaDetail2.brief;
                         if (str == null) {
