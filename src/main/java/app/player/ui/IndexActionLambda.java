@@ -19,12 +19,12 @@ public final class IndexActionLambda implements w4.c_2 {
         int index = (Integer) o;
         switch (kind) {
             case 0:
-                PlayerUiKt.setFilterState(index, filterState);
-                PlayerUiKt.setPendingState(pendingState, false);
+                PlayerUiKt.setEpisode(index, filterState);
+                PlayerUiKt.setChecked(pendingState, false);
                 return j4.z_2.a;
             default:
-                PlayerUiKt.setFilterState(index, filterState);
-                PlayerUiKt.setPendingState(pendingState, false);
+                PlayerUiKt.setEpisode(index, filterState);
+                PlayerUiKt.setChecked(pendingState, false);
                 return j4.z_2.a;
         }
     }

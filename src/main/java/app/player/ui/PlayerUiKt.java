@@ -10,12 +10,12 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.pelvara.app.MainActivity;
 
-import actions.RetryAction;
+import app.home.feed.SaveTitleAction;
 import app.cast.CastDevice;
 import app.cast.CastDialogKt;
 import app.cast.CastUiState;
 import app.cast.CastViewModel;
-import compose.ActionSheetLambda;
+import app.compose.SectionLambda;
 import compose.ChipLambda;
 import compose.ChipLambdaHolder;
 import app.compose.DetailPanelLambda;
@@ -263,7 +263,7 @@ public abstract class PlayerUiKt {
         }
         Z.q0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ActionSheetLambda(selectedDrama, selectedResource, currentEpisode, onSelectEpisode,
+            scope.d = new SectionLambda(selectedDrama, selectedResource, currentEpisode, onSelectEpisode,
                     onSelectResource, onShowFilter, onDismiss, $changed);
         }
     }
@@ -317,7 +317,7 @@ public abstract class PlayerUiKt {
         }
         Z.q0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new PlaybackDialogLambda(isPlaying, selectedDrama, selectedResource, currentEpisode,
+            scope.d = new SectionHeaderContent(isPlaying, selectedDrama, selectedResource, currentEpisode,
                     onSelectEpisode, onSelectResource, onShowMore, onDismiss, $changed);
         }
     }
@@ -556,7 +556,7 @@ public abstract class PlayerUiKt {
         }
         Z.q0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new PlaybackInfoLambda(selectedDrama, selectedResource, currentEpisode, onSelectEpisode,
+            scope.d = new CategoryTitleContent(selectedDrama, selectedResource, currentEpisode, onSelectEpisode,
                     onSelectResource, onShowMore, onDismiss, modifier, $changed);
         }
     }
@@ -861,7 +861,7 @@ public abstract class PlayerUiKt {
             boolean activityChanged = $composer.h(activity);
             Object leaveLandscapeObj = $composer.Q();
             if (activityChanged || leaveLandscapeObj == empty) {
-                leaveLandscapeObj = new ActivityAction(activity, 1);
+                leaveLandscapeObj = new OrientationAction(activity, 1);
                 $composer.n0(leaveLandscapeObj);
             }
             w4.a_2 leaveLandscape = (w4.a_2) leaveLandscapeObj;
@@ -883,7 +883,7 @@ public abstract class PlayerUiKt {
             boolean activityChanged2 = $composer.h(activity);
             Object activityEffectObj = $composer.Q();
             if (activityChanged2 || activityEffectObj == empty) {
-                activityEffectObj = new ActivityCallback(activity, 1);
+                activityEffectObj = new OrientationEffect(activity, 1);
                 $composer.n0(activityEffectObj);
             }
             w4.c_2 activityEffect = (w4.c_2) activityEffectObj;
@@ -1157,7 +1157,7 @@ public abstract class PlayerUiKt {
                 boolean backChanged = $composer.g(landscape) | $composer.h(activity) | (dirty & 0xe000) == 16384;
                 Object backObj = $composer.Q();
                 if (backChanged || backObj == empty) {
-                    backObj = new BackAction(landscape, onBack, activity, 1);
+                    backObj = new OrientationResetAction(landscape, onBack, activity, 1);
                     $composer.n0(backObj);
                 }
                 w4.a_2 back = (w4.a_2) backObj;
@@ -1207,7 +1207,7 @@ public abstract class PlayerUiKt {
                 }
                 w4.a_2 enterPip = (w4.a_2) pipObj;
                 $composer.t();
-                PlayerOverlayState controls = new PlayerOverlayState(displayTitle, episodeLabel, landscape, overlayOn,
+                PhonePlayerActions controls = new PhonePlayerActions(displayTitle, episodeLabel, landscape, overlayOn,
                         back, castClick, togglePicker, toggleOverlay, optionOn, toggleOption, playNext, hasNext,
                         enterPip, session.live);
                 $composer.c0(-335735191);
@@ -1225,7 +1225,7 @@ public abstract class PlayerUiKt {
                 boolean activityChanged4 = $composer.h(activity);
                 Object activityCallbackObj = $composer.Q();
                 if (activityChanged4 || activityCallbackObj == empty) {
-                    activityCallbackObj = new ActivityCallback(activity, 0);
+                    activityCallbackObj = new OrientationEffect(activity, 0);
                     $composer.n0(activityCallbackObj);
                 }
                 w4.c_2 onActivity = (w4.c_2) activityCallbackObj;
@@ -1326,7 +1326,7 @@ public abstract class PlayerUiKt {
                     boolean retryChanged2 = retryChanged | $composer.f(currentEpisode);
                     Object retryObj = $composer.Q();
                     if (retryChanged2 || retryObj == empty) {
-                        RetryAction retryAction = new RetryAction(drama, vm, dramaId, currentResource, currentEpisode);
+                        SaveTitleAction retryAction = new SaveTitleAction(drama, vm, dramaId, currentResource, currentEpisode);
                         $composer.n0(retryAction);
                         retryObj = retryAction;
                     }
@@ -1393,7 +1393,7 @@ public abstract class PlayerUiKt {
                 boolean backChanged = $composer.g(landscape) | $composer.h(activity) | (dirty & 0xe000) == 16384;
                 Object backObj = $composer.Q();
                 if (backChanged || backObj == empty) {
-                    backObj = new BackAction(landscape, onBack, activity, 0);
+                    backObj = new OrientationResetAction(landscape, onBack, activity, 0);
                     $composer.n0(backObj);
                 }
                 w4.a_2 back = (w4.a_2) backObj;
@@ -1456,7 +1456,7 @@ public abstract class PlayerUiKt {
                 boolean indexChanged = $composer.f(currentEpisode) | $composer.f(episodePickerShown);
                 Object indexObj = $composer.Q();
                 if (indexChanged || indexObj == empty) {
-                    indexObj = new EpisodeIndexAction(currentEpisode, episodePickerShown, 0);
+                    indexObj = new IndexActionLambda(currentEpisode, episodePickerShown, 0);
                     $composer.n0(indexObj);
                 }
                 w4.c_2 onPickEpisode = (w4.c_2) indexObj;
@@ -1516,7 +1516,7 @@ public abstract class PlayerUiKt {
                     boolean activityChanged3 = $composer.h(activity);
                     Object activityActionObj = $composer.Q();
                     if (activityChanged3 || activityActionObj == empty) {
-                        activityActionObj = new ActivityAction(activity, 0);
+                        activityActionObj = new OrientationAction(activity, 0);
                         $composer.n0(activityActionObj);
                     }
                     w4.a_2 activityAction = (w4.a_2) activityActionObj;
@@ -1613,7 +1613,7 @@ public abstract class PlayerUiKt {
                 boolean indexChanged = $composer.f(currentEpisode) | $composer.f(episodePickerShown);
                 Object indexObj = $composer.Q();
                 if (indexChanged || indexObj == empty) {
-                    indexObj = new EpisodeIndexAction(currentEpisode, episodePickerShown, 1);
+                    indexObj = new IndexActionLambda(currentEpisode, episodePickerShown, 1);
                     $composer.n0(indexObj);
                 }
                 w4.c_2 onPickEpisode = (w4.c_2) indexObj;
@@ -1653,7 +1653,7 @@ public abstract class PlayerUiKt {
                         | (vmDirty == 2048 || (dirty & 0x1000) != 0 && $composer.h(vm)) | $composer.h(drama);
                 Object downloadObj = $composer.Q();
                 if (downloadChanged || downloadObj == empty) {
-                    DownloadRequestAction action = new DownloadRequestAction(context, launcher, vm, drama,
+                    NotificationPermissionAction action = new NotificationPermissionAction(context, launcher, vm, drama,
                             downloadSheetShown, pendingDownload);
                     $composer.n0(action);
                     downloadObj = action;
@@ -1676,7 +1676,7 @@ public abstract class PlayerUiKt {
         }
         Z.q0_2 scope = $composer.u();
         if (scope != null) {
-            scope.f(new PlayerScreenLambda(title, dramaId, initialEpisode, vm, onBack, onOpenRelated, resource,
+            scope.f(new PlayerHost(title, dramaId, initialEpisode, vm, onBack, onOpenRelated, resource,
                     $changed, $default));
         }
     }

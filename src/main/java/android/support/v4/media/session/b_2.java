@@ -12,4 +12,19 @@ public final class b_2 {
     public static long J(long value, long minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
+
+    /** kotlin.ranges.coerceAtMost(Float, Float). */
+    public static float L(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** kotlin.ranges.coerceIn(Float, Float, Float). */
+    public static float O(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** kotlin.ranges.coerceIn(Int, Int, Int). */
+    public static int P(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }
