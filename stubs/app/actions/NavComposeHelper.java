@@ -43,6 +43,7 @@ public final class NavComposeHelper {
     }
 
     public static String concat(String a, String b, String c) { return a + b + c; }
+    public static String concat(StringBuilder prefix, String a, String b) { return prefix.append(a).append(b).toString(); }
     public static String k(String a, String b, String c) { return a + b + c; }
     public static String concatNumber(String prefix, int number) { return prefix + number; }
     public static String concat(long number, String prefix) { return prefix + number; }
