@@ -3,7 +3,8 @@ package g0;
 /**
  * Stand-in for an R8-merged static host (here c = (acc + value) * mult, a data-class hash step;
  * e = the same step for a Boolean field;
- * l = remember { MutableInteractionSource() }, the real one seen as u.k_2).
+ * l = remember { MutableInteractionSource() }, the real one seen as u.k_2; n = the compound key hash
+ * and init steps of an inlined layout, as A.x_2.q; i = two strings joined).
  */
 public final class c_2 {
     private c_2() {
@@ -25,5 +26,14 @@ public final class c_2 {
             c.updateRememberedValue(value);
         }
         return (u.k_2) value;
+    }
+
+    public static void n(int hash, androidx.compose.runtime.Composer composer, Object setKeyHash,
+            androidx.compose.runtime.Composer composer2, Object init) {
+        A.x_2.q(hash, composer, setKeyHash, composer2, init);
+    }
+
+    public static String i(String a, String b) {
+        return a + b;
     }
 }
