@@ -9,7 +9,7 @@ data class CastUiState(
     @JvmField val devices: List<CastDevice>,
     @JvmField val isSearching: Boolean,
     @JvmField val device: CastDevice?,
-    @JvmField val isPlaying: Boolean,
+    @JvmField val isBusy: Boolean,
     @JvmField val errorMessage: String?,
     @JvmField val transportState: String,
     @JvmField val position: PlaybackPosition,
@@ -19,13 +19,13 @@ data class CastUiState(
         /** copy with R8's mask of defaulted arguments (bit n set: argument n keeps its value), as the Java callers call it. */
         @JvmStatic
         fun `copy$default`(
-            state: CastUiState, devices: List<CastDevice>?, isSearching: Boolean, device: CastDevice?, isPlaying: Boolean,
+            state: CastUiState, devices: List<CastDevice>?, isSearching: Boolean, device: CastDevice?, isBusy: Boolean,
             errorMessage: String?, transportState: String?, position: PlaybackPosition?, positionMillis: Long, mask: Int,
         ) = CastUiState(
             if (mask and 1 != 0) state.devices else devices!!,
             if (mask and 2 != 0) state.isSearching else isSearching,
             if (mask and 4 != 0) state.device else device,
-            if (mask and 8 != 0) state.isPlaying else isPlaying,
+            if (mask and 8 != 0) state.isBusy else isBusy,
             if (mask and 16 != 0) state.errorMessage else errorMessage,
             if (mask and 32 != 0) state.transportState else transportState!!,
             if (mask and 64 != 0) state.position else position!!,

@@ -35,9 +35,9 @@ public final class CastViewModel extends ViewModel {
 
     public final void search(w4.c_2 onResult) {
         P_2 uiState = (P_2) (Object) this.uiState;
-        // A call made while isSearching is set returns at once, so it starts no job and leaves the
-        // counter unchanged.
-        if (((CastUiState) uiState.getValue()).isSearching) {
+        // A call made while a command runs (isBusy) returns at once, so it starts no job and leaves
+        // the counter unchanged.
+        if (((CastUiState) uiState.getValue()).isBusy) {
             return;
         }
         // Incremented once for each accepted call.
@@ -94,5 +94,20 @@ public final class CastViewModel extends ViewModel {
             }
         } while (!uiState.compareAndSet(state, CastUiState.copy$default(state, kotlin.collections.CollectionsKt.plus(state.devices, device), false, null,
                 false, null, null, null, 0L, 254)));
+    }
+
+    /** Play or pause on the device in use, as the cast sheet's play button asks. */
+    public final void pauseOrResume() {
+        search((w4.c_2) c -> PlaybackToggleLambdaKt.playbackToggleLambda(0, this, (n4.d_2) c));
+    }
+
+    /** Moves the device's position by offset milliseconds. */
+    public final void seek(long offset) {
+        search((w4.c_2) c -> new SeekAction(this, offset).run((n4.d_2) c));
+    }
+
+    /** Stops the device and leaves it. */
+    public final void stop() {
+        search((w4.c_2) c -> PlaybackToggleLambdaKt.playbackToggleLambda(1, this, (n4.d_2) c));
     }
 }

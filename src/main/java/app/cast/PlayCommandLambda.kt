@@ -11,14 +11,14 @@ internal suspend fun playCommandLambda(
 ) {
     try {
         onSuccess()
-        player.uiState.value = player.uiState.value.copy(isPlaying = false)
+        player.uiState.value = player.uiState.value.copy(isBusy = false)
     } catch (e: CancellationException) {
         // Cancellation is rethrown so the coroutine stops as cancelled instead of showing an error
         // message.
         throw e
     } catch (e: Exception) {
         player.uiState.value = player.uiState.value.copy(
-            isPlaying = false,
+            isBusy = false,
             errorMessage = e.message ?: "投屏失败，请重试",
         )
     } finally {

@@ -14,7 +14,7 @@ class PlaybackStatusPoller(
             // The wait comes first, so the first read happens about a second after polling starts.
             delay(1_000)
             // Skip a round while a command is in progress.
-            if (session.uiState.value.isPlaying) continue
+            if (session.uiState.value.isBusy) continue
             // Capture the generation before the network calls, to detect a new session started
             // during them.
             val generation = session.requestCounter

@@ -28,11 +28,7 @@ class CastTest {
     fun scanFindsTheRenderer() {
         val vm = CastViewModel(RuntimeEnvironment.getApplication())
         vm.connect()
-        val deadline = System.currentTimeMillis() + 5_000
-        while (vm.uiState.value.devices.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
+        idleUntil { vm.uiState.value.devices.isNotEmpty() }
         assertEquals(listOf(device), vm.uiState.value.devices)
         assertEquals("Stand-in TV", device.name)
     }
@@ -44,6 +40,11 @@ class CastTest {
         assertEquals(listOf("SetAVTransportURI", "Play"), renderer.actions)
         assertEquals("PLAYING", vm.uiState.value.transportState)
         assertEquals("PLAYING", vm.repository.getTransportState(device))
+        // A command runs while a scan does.
+        vm.connect()
+        vm.pauseOrResume()
+        idleUntil { vm.uiState.value.transportState == "PAUSED_PLAYBACK" }
+        assertEquals("PAUSED_PLAYBACK", vm.repository.getTransportState(device))
     }
 
     @Test
@@ -53,6 +54,14 @@ class CastTest {
             fail()
         } catch (e: IllegalArgumentException) {
             assertTrue(renderer.actions.isEmpty())
+        }
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
-private class LifecycleStarter(
+internal class LifecycleStarter(
     private val lifecycleOwner: LifecycleOwner,
     private val context: Context,
     private val delay: Long
