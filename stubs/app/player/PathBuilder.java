@@ -18,6 +18,7 @@ public class PathBuilder {
     public void lineTo(float x, float y) { real.lineTo(x, y); }
     public void lineToRelative(float dx, float dy) { real.lineToRelative(dx, dy); }
     public void horizontalLineToRelative(float dx) { real.horizontalLineToRelative(dx); }
+    public void horizontalLineTo(float x) { real.horizontalLineTo(x); }
     public void verticalLineTo(float y) { real.verticalLineTo(y); }
     public void verticalLineToRelative(float dy) { real.verticalLineToRelative(dy); }
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { real.curveTo(x1, y1, x2, y2, x3, y3); }
