@@ -10,4 +10,8 @@ public final class EdgeEffectApi31 {
     public static float onPullDistance(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         return edgeEffect.onPullDistance(deltaDistance, displacement);
     }
+
+    public static float getDistance(EdgeEffect edgeEffect) {
+        return edgeEffect.getDistance();
+    }
 }

@@ -37,14 +37,14 @@ public final class ContentWrapper implements w4.e_2 {
                 // The low bit of flags is forced on before Z.r_2.M. For example, flags 6 becomes
                 // 7, while 7 stays 7. changedArg is unboxed only, so a non-Integer fails the cast.
                 int updatedFlags = Z.r_2.M(this.flags | 1);
-                E4.m_2.c(this.items, this.modifier, this.enabled, this.elevation, this.onFirst, this.onSecond, composer, updatedFlags);
+                app.ui.nav.ComposeUtilsKt.ChannelSelectorRow(this.items, this.modifier, this.enabled, this.elevation, this.onFirst, this.onSecond, composer, updatedFlags);
                 return j4.z_2.a;
             }
             default: {
                 Z.q_2 composer = (Z.q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = Z.r_2.M(this.flags | 1);
-                E4.m_2.c(this.items, this.modifier, this.enabled, this.elevation, this.onFirst, this.onSecond, composer, updatedFlags);
+                app.ui.nav.ComposeUtilsKt.ChannelSelectorRow(this.items, this.modifier, this.enabled, this.elevation, this.onFirst, this.onSecond, composer, updatedFlags);
                 return j4.z_2.a;
             }
         }

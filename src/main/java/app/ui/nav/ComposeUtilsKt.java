@@ -24,15 +24,14 @@ import app.compose.ConditionalIntSupplier;
 import app.compose.ContentUpdateBlock;
 import app.compose.ContentWrapper;
 import app.compose.DetailPanelLambda;
-import app.compose.EpisodeListLayout;
 import app.compose.FlowCollectorTask;
 import app.compose.HighlightState;
 import app.compose.LabeledTextLambda;
 import app.compose.LifecycleGatedRefresh;
 import app.compose.LifecycleStartedCollector;
 import app.compose.NavigationBarBlock;
-import app.compose.NavigationItemBlock;
-import app.compose.SelectableOptionListBlock;
+import app.compose.ScreenUpdateBlock;
+import app.compose.ComposableCallWrapper;
 import app.compose.StringActionInvoker;
 import app.image.support.SwitchLambda;
 import app.content.ContentDefaults;
@@ -725,12 +724,12 @@ public abstract class ComposeUtilsKt {
             BoolMapper.launchedEffectPair(lifecycleOwner, isEmpty, effect, composer);
             ScreenDensity layoutDensity = (ScreenDensity) composer.consume(CompositionLocalKeys.density);
             PaddingKt.boxContainer(ComposeContextHolder.clip(modifier.then(SizeModifiers.fillMaxSizeModifier)), null, false,
-                    ComposableLambdaKt.composableLambda(928098698, new EpisodeListLayout(layoutDensity, visible, measured,
+                    ComposableLambdaKt.composableLambda(928098698, new app.compose.Mapper(layoutDensity, visible, measured,
                     items, cache, measurer, position, lastPosition, style), composer), composer, 3072);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentUpdateBlock(items, position, modifier, positionProvider, visible, changed);
+            scope.block = new ContentUpdateBlock(items, position, (n0.p_2) modifier, positionProvider, visible, changed);
         }
     }
 
@@ -960,7 +959,7 @@ public abstract class ComposeUtilsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentWrapper(items, resultModifier, autoPlay, intervalMillis, joints.Wrap.f1(onPageChange), joints.Wrap.f1(onItemClick),
+            scope.block = new ContentWrapper(items, (n0.p_2) resultModifier, autoPlay, intervalMillis, joints.Wrap.f1(onPageChange), joints.Wrap.f1(onItemClick),
                     changed, 1);
         }
     }
@@ -1201,7 +1200,7 @@ public abstract class ComposeUtilsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectableOptionListBlock(list, selected, onSelect, focusMode, modifier, changed);
+            scope.block = new ComposableCallWrapper(list, selected, onSelect, focusMode, (n0.p_2) modifier, changed);
         }
     }
 
@@ -1247,7 +1246,7 @@ public abstract class ComposeUtilsKt {
             composer.startReplaceGroup(2091540364);
             Object counterValue = composer.rememberedValue();
             if (counterValue == empty) {
-                counterValue = new FontScale(0);
+                counterValue = new Z.d0_2(0);
                 composer.updateRememberedValue(counterValue);
             }
             FontScale focusCount = (FontScale) counterValue;
@@ -1276,9 +1275,9 @@ public abstract class ComposeUtilsKt {
             UiModifier emptyModifier = EmptyModifier.instance;
             // Both requesters may be attached at once. The caller passes selectedRequester only
             // for the selected item.
-            UiModifier requesterModifier = (itemRequester != null ? ImageModifiers.focusRequester(emptyModifier, itemRequester)
+            UiModifier requesterModifier = n0.p_2.of((itemRequester != null ? ImageModifiers.focusRequester(emptyModifier, itemRequester)
                     : emptyModifier).then(selectedRequester != null
-                    ? ImageModifiers.focusRequester(emptyModifier, selectedRequester) : emptyModifier);
+                    ? ImageModifiers.focusRequester(emptyModifier, selectedRequester) : emptyModifier));
             composer.startReplaceGroup(2091560973);
             boolean offsetChanged = composer.changedInstance(offset);
             Object layerValue = composer.rememberedValue();
@@ -1350,7 +1349,7 @@ public abstract class ComposeUtilsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavigationItemBlock(label, imageVector, selected, onClick, itemRequester, selectedRequester,
+            scope.block = new ScreenUpdateBlock(label, (A0.h_2) imageVector, selected, onClick, (s0.w_2) itemRequester, (s0.w_2) selectedRequester,
                     onFocusChanged, changed);
         }
     }
