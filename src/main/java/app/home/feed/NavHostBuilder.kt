@@ -1,7 +1,7 @@
 package app.home.feed
 
-import androidx.compose.foundation.layout.BoxMeasurePolicy
-import androidx.compose.foundation.layout.placeInBox
+import joints.BoxMeasurePolicy
+import joints.placeInBox
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Measurable
@@ -9,11 +9,11 @@ import androidx.compose.ui.layout.Placeable
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.composable
+import joints.composable
 import app.download2.CinemaViewModel
 import app.navigation.ComposableScreenRoute
-import app.navigation.ComposableStatefulRoute
-import app.navigation.FragmentLike
+import app.navigation.RootNavContent as ComposableStatefulRoute
+import app.compose.ScreenContentLambda as FragmentLike
 import app.player2.ComposableLambda
 import kotlin.jvm.internal.Ref
 
@@ -84,18 +84,18 @@ class NavHostBuilder : (Any?) -> Any? {
             val builder: NavGraphBuilder = o as NavGraphBuilder
             // Each route gets a fixed key and its own screen builder, and parts in braces are
             // route arguments.
-            builder.composable("home", content = ComposableLambda(1235897725, ComposableStatefulRoute(repository, navigator, resolver, titleState, 4), true))
+            builder.composable("home", content = ComposableLambda(1235897725, ComposableStatefulRoute(repository, navigator as a3.NavHostController, resolver, titleState as Z.MutableState<*>, 4), true))
             builder.composable("section/{categoryId}/{sectionIndex}/{title}", content = ComposableLambda(-589064794, ComposableScreenRoute(repository, navigator, 16), true))
             builder.composable("category", content = ComposableLambda(-1707245307, ComposableScreenRoute(repository, navigator, 17), true))
             builder.composable("rank", content = ComposableLambda(1469541476, ComposableScreenRoute(repository, navigator, 18), true))
             builder.composable("topic_hub", content = ComposableLambda(351360963, ComposableScreenRoute(repository, navigator, 19), true))
             builder.composable("search", content = ComposableLambda(-766819550, ComposableScreenRoute(repository, navigator, 20), true))
-            builder.composable("actors", content = ComposableLambda(-1885000063, ComposableRouteBuilder(repository, navigator, resolver, 0), true))
-            builder.composable("tags", content = ComposableLambda(1291786720, ComposableRouteBuilder(repository, navigator, resolver, 1), true))
+            builder.composable("actors", content = ComposableLambda(-1885000063, ComposableRouteBuilder(repository, navigator as a3.C_2, resolver, 0), true))
+            builder.composable("tags", content = ComposableLambda(1291786720, ComposableRouteBuilder(repository, navigator as a3.C_2, resolver, 1), true))
             builder.composable("topic/{id}/{name}", content = ComposableLambda(173606207, ComposableScreenRoute(repository, navigator, 21), true))
             builder.composable("favorites", content = ComposableLambda(-944574306, ComposableScreenRoute(repository, navigator, 14), true))
             builder.composable("history", content = ComposableLambda(837938482, ComposableScreenRoute(repository, navigator, 15), true))
-            builder.composable("detail/{id}/{name}", content = ComposableLambda(-280242031, ComposableStatefulRoute(repository, navigator, player, positionState, 3), true))
+            builder.composable("detail/{id}/{name}", content = ComposableLambda(-280242031, ComposableStatefulRoute(repository, navigator as a3.NavHostController, player, positionState as Z.MutableState<*>, 3), true))
             // This pattern is the same one that TypeConverter kind 3 compares against; keep them
             // in step.
             builder.composable("player/{id}/{name}/{episode}", content = ComposableLambda(-1398422544, FragmentLike(repository, navigator, player, 5), true))
