@@ -12,4 +12,19 @@ public final class b_2 {
     public static long J(long value, long minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
+
+    /** kotlin.ranges.coerceIn(Int, Int, Int). */
+    public static int P(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** kotlin.ranges.coerceAtMost(Float, Float). */
+    public static float L(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** material-icons' Icons.Outlined.Home. */
+    public static A0.h_2 b0() {
+        return A0.h_2.of(androidx.compose.material.icons.outlined.HomeKt.getHome(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }
