@@ -7,11 +7,11 @@ import app.home.HomeSource
 /** The home page: its categories, where they came from, and the message of a failed load. */
 data class PageState(
     val isLoading: Boolean = false,
-    val items: List<HomeCategory> = emptyList(),
+    @JvmField val items: List<HomeCategory> = emptyList(),
     val source: HomeSource? = null,
     val message: String? = null,
     val error: NetworkErrorType? = null,
-)
+) : SeasonState(items, isLoading, source, message, error)
 
 /** The home categories carry their id as categoryId. */
 val HomeCategory.id: Long get() = categoryId
