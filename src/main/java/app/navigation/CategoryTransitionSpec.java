@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.data.model.HomeCategory;
-import app.download2.SearchUiState;
+import app.download2.SeasonState;
 import java.util.Iterator;
 import java.util.List;
 import w4.Function1;
@@ -28,7 +28,7 @@ public final class CategoryTransitionSpec implements Function1 {
         Intrinsics.f(scope, "$this$AnimatedContent");
         if (!skipAnimation) {
             State state = this.uiState;
-            Iterator iterator = ((SearchUiState) state.getValue()).categories.iterator();
+            Iterator iterator = ((SeasonState) state.getValue()).categories.iterator();
             int initialIndex = 0;
             int targetIndex;
             // Finds the position of scope.b() among the categories by id. A null or absent
@@ -42,16 +42,16 @@ public final class CategoryTransitionSpec implements Function1 {
                 }
                 HomeCategory category = (HomeCategory) iterator.next();
                 HomeCategory initial = (HomeCategory) scope.b();
-                if (initial != null && category.id == initial.id) {
+                if (initial != null && category.categoryId == initial.categoryId) {
                     break;
                 }
                 initialIndex++;
             }
             int index = 0;
             // Same search for scope.c(). targetIndex stays -1 when it is not found.
-            for (HomeCategory category : (List<HomeCategory>) ((SearchUiState) state.getValue()).categories) {
+            for (HomeCategory category : (List<HomeCategory>) ((SeasonState) state.getValue()).categories) {
                 HomeCategory target = (HomeCategory) scope.c();
-                if (target != null && category.id == target.id) {
+                if (target != null && category.categoryId == target.categoryId) {
                     targetIndex = index;
                     break;
                 }
