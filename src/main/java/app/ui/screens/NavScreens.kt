@@ -1,4 +1,5 @@
 @file:JvmName("NavScreens")
+@file:JvmMultifileClass
 
 package app.ui.screens
 
@@ -8,7 +9,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.navigation.NavController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.compose.MessageContent
 import app.compose.Tab
@@ -23,32 +23,6 @@ private val tabRoutes = linkedMapOf("home" to Tab.Home, "rank" to Tab.Rank, "min
 
 /** Routes between which the phone moves without a slide: the tabs, and a detail page and its player. */
 private val pairedRoutes = setOf("detail", "player")
-
-/** The first segment of a route pattern ("detail/{id}/{name}" -> "detail"). */
-private fun base(route: String?): String? = route?.substringBefore('/')
-
-/** True when [route] (a pattern or a plain route) is one of [routes]. */
-fun containsRoute(routes: Set<*>, route: String?): Boolean = base(route) in routes
-
-/** True when both ends of a move are routes of [routes] (a detail page and its player). */
-fun isPairedRoute(routes: Set<*>, from: String?, to: String?): Boolean =
-    containsRoute(routes, from) && containsRoute(routes, to)
-
-/** Back to the home tab: pops down to "home", or opens it when it is not on the stack. */
-fun showPrimary(navigator: NavController) {
-    if (!navigator.popBackStack("home", false)) {
-        navigator.navigate("home") { launchSingleTop = true }
-    }
-}
-
-/** To the "Mine" tab, keeping "home" below it. */
-fun showSecondary(navigator: NavController) {
-    navigator.navigate("mine") {
-        popUpTo("home") { saveState = true }
-        launchSingleTop = true
-        restoreState = true
-    }
-}
 
 /**
  * The phone root (PhoneRootScaffold): a Scaffold whose bottom bar shows the tabs on the tab routes,

@@ -1,0 +1,32 @@
+@file:JvmName("NavScreens")
+@file:JvmMultifileClass
+
+package app.ui.screens
+
+import androidx.navigation.NavController
+
+/** The first segment of a route pattern ("detail/{id}/{name}" -> "detail"). */
+private fun base(route: String?): String? = route?.substringBefore('/')
+
+/** True when [route] (a pattern or a plain route) is one of [routes]. */
+fun containsRoute(routes: Set<*>, route: String?): Boolean = base(route) in routes
+
+/** True when both ends of a move are routes of [routes] (a detail page and its player). */
+fun isPairedRoute(routes: Set<*>, from: String?, to: String?): Boolean =
+    containsRoute(routes, from) && containsRoute(routes, to)
+
+/** Back to the home tab: pops down to "home", or opens it when it is not on the stack. */
+fun showPrimary(navigator: NavController) {
+    if (!navigator.popBackStack("home", false)) {
+        navigator.navigate("home") { launchSingleTop = true }
+    }
+}
+
+/** To the "Mine" tab, keeping "home" below it. */
+fun showSecondary(navigator: NavController) {
+    navigator.navigate("mine") {
+        popUpTo("home") { saveState = true }
+        launchSingleTop = true
+        restoreState = true
+    }
+}
