@@ -69,7 +69,7 @@ public final class MessageContent implements w4.e_2 {
                     // from the last composition, or when the slot still holds Z.l_2.a. Otherwise
                     // the stored instance is reused.
                     if (invalid || cached == Z.l_2.a) {
-                        cached = new A.e_2(controller, 21, tab);
+                        cached = joints.Wrap.f1(new app.actions.DispatchLambda(controller, 21, tab));
                         composer.n0(cached);
                     }
                     w4.c_2 onClick = (w4.c_2) cached;
