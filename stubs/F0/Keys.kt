@@ -11,7 +11,8 @@ import androidx.compose.ui.input.key.type
 /**
  * Stand-in for the shrunk name of Compose's Key (its companion's keys as their packed codes; a(x, y)
  * = equals). The letters follow the companion's order: a = Back, d/e/f/g = DirectionUp/Down/Left/
- * Right, h = DirectionCenter, r = Enter, v/w = MoveHome/MoveEnd, C = Menu, G = Settings.
+ * Right, h = DirectionCenter, k = H, r = Enter, s = Backspace, t = Delete, v/w = MoveHome/MoveEnd,
+ * B = Backslash, C = Menu, G = Settings.
  */
 object a_2 {
     @JvmField val a: Long = Key.Back.keyCode
@@ -20,9 +21,13 @@ object a_2 {
     @JvmField val f: Long = Key.DirectionLeft.keyCode
     @JvmField val g: Long = Key.DirectionRight.keyCode
     @JvmField val h: Long = Key.DirectionCenter.keyCode
+    @JvmField val k: Long = Key.H.keyCode
     @JvmField val r: Long = Key.Enter.keyCode
+    @JvmField val s: Long = Key.Backspace.keyCode
+    @JvmField val t: Long = Key.Delete.keyCode
     @JvmField val v: Long = Key.MoveHome.keyCode
     @JvmField val w: Long = Key.MoveEnd.keyCode
+    @JvmField val B: Long = Key.Backslash.keyCode
     @JvmField val C: Long = Key.Menu.keyCode
     @JvmField val G: Long = Key.Settings.keyCode
 

@@ -3,7 +3,7 @@ package N0;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
- * Stand-in for the shrunk name of Compose's LayoutNode (K = its viewConfiguration); hands on to
+ * Stand-in for the shrunk name of Compose's LayoutNode (K = its viewConfiguration, G = isAttached); hands on to
  * androidx.compose.ui.node.LayoutNode, which it holds (real()).
  */
 public final class H_2 implements joints.HasReal {
@@ -13,6 +13,10 @@ public final class H_2 implements joints.HasReal {
     public H_2(LayoutNode real) {
         this.real = real;
         this.K = O0.Y0_2.of(real.getViewConfiguration());
+    }
+
+    public boolean G() {
+        return real.isAttached();
     }
 
     @Override

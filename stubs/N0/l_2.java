@@ -8,9 +8,25 @@ import androidx.compose.ui.node.SemanticsModifierNodeKt;
 
 /**
  * Stand-in for the shrunk name of Compose's node helpers (k = invalidateDraw, l = invalidateMeasurement,
- * m = invalidateSemantics, v = requireLayoutNode); hands on to androidx.compose.ui.node.
+ * m = invalidateSemantics, v = requireLayoutNode, h = currentValueOf, a = the default of
+ * Owner.enableExtraAssertions); hands on to androidx.compose.ui.node.
  */
 public final class l_2 {
+    public static final boolean a = false;
+
+    /** currentValueOf(node, local); a real RippleConfiguration or Color comes back as its stand-in. */
+    public static Object h(Object node, androidx.compose.runtime.CompositionLocal local) {
+        Object value = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
+                (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) joints.HasReal.of(node), local);
+        if (value instanceof androidx.compose.material3.RippleConfiguration) {
+            return new V.L0_2((androidx.compose.material3.RippleConfiguration) value);
+        }
+        if (value instanceof androidx.compose.ui.graphics.Color) {
+            return new u0.r_2(joints.Packed.unbox(value));
+        }
+        return value;
+    }
+
     private l_2() {
     }
 

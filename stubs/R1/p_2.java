@@ -15,6 +15,11 @@ public final class p_2 {
         this.a = real.getData();
     }
 
+    public p_2(ParsableByteArray real) {
+        this.real = real;
+        this.a = real.getData();
+    }
+
     public void C(int limit) {
         real.reset(limit);
         a = real.getData();

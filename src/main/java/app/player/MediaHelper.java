@@ -112,7 +112,7 @@ public final class MediaHelper implements c0_2, i0.d_2, N2.d_2, Z2.L_2 {
         this.value = pool;
         return;
       case 28 :
-        W4.p_2 json = T.c_2.b(new Y0.z_2(22));
+        W4.p_2 json = T.c_2.b(new app.ops.MultiLambda(22));
         this.value = json;
         return;
       default :
@@ -813,7 +813,7 @@ public final class MediaHelper implements c0_2, i0.d_2, N2.d_2, Z2.L_2 {
               track.N = -1.0F;
               track.P = 1;
               track.Q = -1;
-              com.pelvara.app.R = 8000;
+              track.R = 8000;
               track.S = 0L;
               track.T = 0L;
               track.W = true;
@@ -1054,7 +1054,7 @@ public final class MediaHelper implements c0_2, i0.d_2, N2.d_2, Z2.L_2 {
         }
       } else if (extractor.I == 2) {
         I2.b_2 track = (I2.b_2) tracks.get(extractor.O);
-        if (com.pelvara.app.R == 4 && "V_VP9".equals(track.b)) {
+        if (extractor.R == 4 && "V_VP9".equals(track.b)) {
           R1.p_2 additionalData = extractor.p;
           additionalData.C(contentSize);
           input.d(additionalData.a, 0, contentSize, false);
@@ -1588,7 +1588,7 @@ public final class MediaHelper implements c0_2, i0.d_2, N2.d_2, Z2.L_2 {
               extractor.D = extractor.n(elementValue);
               break;
           case 238:
-              com.pelvara.app.R = (int) elementValue;
+              extractor.R = (int) elementValue;
               break;
           case 241:
               // Only the first 241 value is kept until G is cleared by master element 187.
