@@ -15,6 +15,17 @@ import androidx.media3.extractor.mkv.MatroskaExtractor;
  * and handed to the real Track (real()) by I2.c_2 around each call into the real extractor.
  */
 public final class b_2 {
+    /** MatroskaExtractor.Track, a protected class: reached by reflection. */
+    static final Class<?> TRACK;
+
+    static {
+        try {
+            TRACK = Class.forName("androidx.media3.extractor.mkv.MatroskaExtractor$Track");
+        } catch (ClassNotFoundException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     static final String[][] FIELDS = {
         {"b", "codecId"}, {"c", "number"}, {"d", "type"}, {"e", "defaultSampleDurationNs"},
         {"f", "maxBlockAdditionId"}, {"g", "blockAddIdType"}, {"h", "hasContentEncryption"},
@@ -31,7 +42,7 @@ public final class b_2 {
         {"T", "seekPreRollNs"}, {"V", "flagForced"}, {"W", "flagDefault"}, {"X", "language"}, {"Y", "output"},
     };
 
-    private final MatroskaExtractor.Track real;
+    private final Object real;
     public String b;
     public int c, d, e, f, g;
     public boolean h;
@@ -54,7 +65,7 @@ public final class b_2 {
 
     public b_2() {
         try {
-            java.lang.reflect.Constructor<MatroskaExtractor.Track> constructor = MatroskaExtractor.Track.class.getDeclaredConstructor();
+            java.lang.reflect.Constructor<?> constructor = b_2.TRACK.getDeclaredConstructor();
             constructor.setAccessible(true);
             this.real = constructor.newInstance();
         } catch (ReflectiveOperationException e) {
@@ -63,21 +74,25 @@ public final class b_2 {
         pull();
     }
 
-    b_2(MatroskaExtractor.Track real) {
+    b_2(Object real) {
         this.real = real;
         pull();
     }
 
-    public MatroskaExtractor.Track real() {
+    public Object real() {
         return real;
     }
 
     void push() {
-        c_2.copy(this, b_2.class, real, MatroskaExtractor.Track.class, FIELDS, true);
-        real.cryptoData = j == null ? null : j.real;
+        c_2.copy(this, b_2.class, real, b_2.TRACK, FIELDS, true);
+        try {
+            TRACK.getDeclaredField("cryptoData").set(real, j == null ? null : j.real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     void pull() {
-        c_2.copy(this, b_2.class, real, MatroskaExtractor.Track.class, FIELDS, false);
+        c_2.copy(this, b_2.class, real, b_2.TRACK, FIELDS, false);
     }
 }

@@ -38,7 +38,7 @@ public final class c_2 {
     };
 
     public final MatroskaExtractor real;
-    private final Map<MatroskaExtractor.Track, b_2> trackStandIns = new IdentityHashMap<>();
+    private final Map<Object, b_2> trackStandIns = new IdentityHashMap<>();
     public final e_2 b = new e_2();
     public final SparseArray c = new SparseArray();
     public boolean d;
@@ -98,7 +98,7 @@ public final class c_2 {
 
     public void e(b_2 track, long timeUs, int flags, int size, int offset) {
         track.push();
-        call("commitSampleToOutput", new Class<?>[] {MatroskaExtractor.Track.class, long.class, int.class, int.class, int.class},
+        call("commitSampleToOutput", new Class<?>[] {b_2.TRACK, long.class, int.class, int.class, int.class},
                 track.real(), timeUs, flags, size, offset);
         track.pull();
     }
@@ -114,7 +114,7 @@ public final class c_2 {
     public int o(q2.k_2 input, b_2 track, int size, boolean isBlockGroup) {
         track.push();
         int written = (int) call("writeSampleData",
-                new Class<?>[] {androidx.media3.extractor.ExtractorInput.class, MatroskaExtractor.Track.class, int.class, boolean.class},
+                new Class<?>[] {androidx.media3.extractor.ExtractorInput.class, b_2.TRACK, int.class, boolean.class},
                 input.real, track.real(), size, isBlockGroup);
         track.pull();
         return written;
@@ -172,7 +172,7 @@ public final class c_2 {
 
     private void pull() {
         copy(this, c_2.class, real, MatroskaExtractor.class, FIELDS, false);
-        w = standIn((MatroskaExtractor.Track) get("currentTrack"));
+        w = standIn(get("currentTrack"));
         androidx.media3.common.util.LongArray cueTimes = (androidx.media3.common.util.LongArray) get("cueTimesUs");
         E = cueTimes == null ? null : E != null && E.real == cueTimes ? E : new I0.c_2(cueTimes);
         androidx.media3.common.util.LongArray cuePositions = (androidx.media3.common.util.LongArray) get("cueClusterPositions");
@@ -180,7 +180,7 @@ public final class c_2 {
         SparseArray tracks = (SparseArray) get("tracks");
         c.clear();
         for (int index = 0; index < tracks.size(); index++) {
-            c.put(tracks.keyAt(index), standIn((MatroskaExtractor.Track) tracks.valueAt(index)));
+            c.put(tracks.keyAt(index), standIn(tracks.valueAt(index)));
         }
         ExtractorOutput output = (ExtractorOutput) get("extractorOutput");
         d0 = output == null ? null : d0 != null && d0.real == output ? d0 : new Output(output);
@@ -189,7 +189,7 @@ public final class c_2 {
         p.a = p.real.getData();
     }
 
-    private b_2 standIn(MatroskaExtractor.Track track) {
+    private b_2 standIn(Object track) {
         if (track == null) {
             return null;
         }
