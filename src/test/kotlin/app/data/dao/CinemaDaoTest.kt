@@ -1,6 +1,3 @@
-// Disabled: rename to CinemaDaoTest.kt once ApkUpdater.kt, the DAO callables, MediaHelper and
-// CinemaDatabase_Impl compile, and bcprov-jdk18on is on the test class path (Robolectric needs it).
-// It passed on a scratch copy with those files cut down to their DAO/schema parts.
 package app.data.dao
 
 import androidx.room.Room

@@ -1,8 +1,3 @@
-// Pending: rename to ApkUpdaterTest.kt once ApkUpdater.kt, UpnpClient.kt, MediaHelper.java, the
-// DAO callables (QueryCallable, DeleteInIdsCallable) and CinemaDatabase_Impl compile, and
-// bcprov-jdk18on is on the test class path (Robolectric needs it). All three tests passed on a scratch
-// copy with those files cut down to the parts the update path uses (bcprov added through
-// -Dmaven.test.additionalClasspath).
 package app.data.dao
 
 import android.app.Application
