@@ -1,11 +1,11 @@
 package j0;
 
-/** Stand-in for the shrunk name of Compose runtime's PreconditionsKt (a = throwIllegalStateException). */
+/** Stand-in for the shrunk name of Compose runtime's PreconditionsKt (a = throwIllegalStateException); hands on to the real one. */
 public final class a_2 {
     private a_2() {
     }
 
     public static void a(String message) {
-        throw new IllegalStateException(message);
+        androidx.compose.runtime.PreconditionsKt.throwIllegalStateException(message);
     }
 }
