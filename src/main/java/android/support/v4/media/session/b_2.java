@@ -1,15 +1,311 @@
 package android.support.v4.media.session;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import app.data.model.CoverImage;
+import app.data.model.MediaCard;
+import app.update.Downloading;
+import app.update.InstallFailed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The shrinker's merged static host: app composables and helpers next to Kotlin's range functions.
- * Only the members the brought-in files call are here; the library ones hand on to kotlin.ranges.
+ * The library members hand on to kotlin.ranges; the composables draw through HostUi.
  */
 public final class b_2 {
     private b_2() {
     }
 
+    // ---- kotlin.ranges ----
+
+    /** coerceAtLeast(Float, Float). */
+    public static float I(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
     /** kotlin.ranges.coerceAtLeast(Long, Long). */
     public static long J(long value, long minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceAtLeast(T, T) for a Comparable (Dp). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable K(Comparable value, Comparable minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceAtMost(Float, Float). */
+    public static float L(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** coerceAtMost(Long, Long). */
+    public static long M(long value, long maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** coerceIn(Float, Float, Float). */
+    public static float O(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(Int, Int, Int). */
+    public static int P(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(Long, Long, Long). */
+    public static long Q(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(T, T, T) for a Comparable (Dp). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable S(Comparable value, Comparable minimum, Comparable maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    // ---- values ----
+
+    /** The cast icon. */
+    public static A0.h_2 Y() {
+        return A0.h_2.of(androidx.compose.material.icons.filled.ShareKt.getShare(Icons.Filled.INSTANCE));
+    }
+
+    /** The icon of a switch setting. */
+    public static A0.h_2 Z() {
+        return A0.h_2.of(androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE));
+    }
+
+    /** The forward (next) icon of the cast controls. */
+    public static A0.h_2 a0() {
+        return A0.h_2.of(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE));
+    }
+
+    /** The home icon of the navigation bar. */
+    public static A0.h_2 b0() {
+        return A0.h_2.of(androidx.compose.material.icons.filled.HomeKt.getHome(Icons.Filled.INSTANCE));
+    }
+
+    /** Whether a card's remark is drawn accented: the series is still updating. */
+    public static boolean d0(MediaCard card) {
+        return card.remark != null && card.remark.contains("\u66f4\u65b0");
+    }
+
+    /** A card from a record: id, name and cover, with year and type when the mask does not default them. */
+    public static MediaCard e0(long id, String name, String cover, String year, String typeName, int mask) {
+        return new MediaCard(id, name, cover == null ? null : new CoverImage(cover), (mask & 8) != 0 ? null : year,
+                (mask & 16) != 0 ? null : typeName, null, null, null, null, null, null, null, null);
+    }
+
+    /** Saves a watch record (suspends). */
+    public static Object k0(Object dao, Object record, Object continuation) {
+        return HostUi.saveHistory((com.pelvara.app.data.local.CinemaDao) dao, (app.data.dao.EpisodeFlags) record,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** Records a searched keyword (suspends). */
+    public static Object l0(Object dao, Object entity, Object continuation) {
+        return HostUi.saveSearch((com.pelvara.app.data.local.CinemaDao) dao, (app.data.dao.SearchHistoryEntity) entity,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+
+    // ---- composables ----
+
+    private static Composer real(Composer composer) {
+        return joints.UiJoints.composer(composer);
+    }
+
+    private static Modifier mod(Object modifier) {
+        Object real = modifier == null ? null : joints.HasReal.of(modifier);
+        return real instanceof Modifier ? (Modifier) real : Modifier.Companion;
+    }
+
+    private static FocusRequester focus(Object requester) {
+        Object real = requester == null ? null : joints.HasReal.of(requester);
+        return real instanceof FocusRequester ? (FocusRequester) real : null;
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector icon(Object icon) {
+        Object real = icon == null ? null : joints.HasReal.of(icon);
+        return real instanceof androidx.compose.ui.graphics.vector.ImageVector ? (androidx.compose.ui.graphics.vector.ImageVector) real : null;
+    }
+
+    private static void panel(Composer c, String title, String message, boolean busy, Float progress, String primary,
+            Function0 onPrimary, String secondary, Function0 onSecondary, Object requester, boolean enabled) {
+        HostUi.UpdatePanel(title, message, busy, progress, primary, onPrimary, secondary, onSecondary, focus(requester), enabled,
+                real(c), 0);
+    }
+
+    private static String version(Object state) {
+        Object release = null;
+        if (state instanceof app.update.ListState) {
+            release = ((app.update.ListState) state).release;
+        } else if (state instanceof Downloading) {
+            release = ((Downloading) state).release;
+        } else if (state instanceof app.update.Release) {
+            release = state;
+        }
+        return release instanceof app.update.Release ? ((app.update.Release) release).versionName : null;
+    }
+
+    /** A dialog button (text, focus requester of the primary one, enabled, primary, click). */
+    public static void v(String text, Object requester, boolean enabled, boolean primary, Function0 onClick, Composer c,
+            int changed, int defaults) {
+        HostUi.DialogButton(text, focus(requester), enabled, primary, onClick, real(c), 0);
+    }
+
+    /** Update check running. */
+    public static void t(int changed, Composer c, boolean enabled) {
+        panel(c, "\u6b63\u5728\u68c0\u67e5\u66f4\u65b0\u2026", null, true, null, null, null, null, null, null, enabled);
+    }
+
+    /** Downloaded APK being verified. */
+    public static void E(int changed, Composer c, boolean enabled) {
+        panel(c, "\u6b63\u5728\u6821\u9a8c\u5b89\u88c5\u5305\u2026", null, true, null, null, null, null, null, null, enabled);
+    }
+
+    /** A newer release: update now or later. */
+    public static void q(Object release, boolean enabled, Object requester, Function0 onUpdate, Function0 onLater, Composer c,
+            int changed) {
+        String notes = release instanceof app.update.Release ? ((app.update.Release) release).releaseNotes : null;
+        String v = version(release);
+        panel(c, v == null ? "\u53d1\u73b0\u65b0\u7248\u672c" : "\u53d1\u73b0\u65b0\u7248\u672c " + v, notes, false, null,
+                "\u7acb\u5373\u66f4\u65b0", onUpdate, "\u7a0d\u540e\u518d\u8bf4", onLater, requester, enabled);
+    }
+
+    /** Download running: progress and cancel. */
+    public static void x(Object state, boolean enabled, Object requester, Function0 onCancel, Composer c, int changed) {
+        Float progress = null;
+        String message = null;
+        if (state instanceof Downloading) {
+            Downloading d = (Downloading) state;
+            progress = d.totalBytes > 0 ? O((float) d.bytesReceived / d.totalBytes, 0f, 1f) : null;
+            message = d.bytesReceived / 1024 + " KB" + (d.totalBytes > 0 ? " / " + d.totalBytes / 1024 + " KB" : "");
+        }
+        panel(c, "\u6b63\u5728\u4e0b\u8f7d\u66f4\u65b0\u2026", message, progress == null, progress, null, null,
+                "\u53d6\u6d88", onCancel, requester, enabled);
+    }
+
+    /** A release waiting: download paused; resume or close. */
+    public static void s(Object state, boolean enabled, Object requester, Function0 onAction, Function0 onClose, Composer c,
+            int changed) {
+        panel(c, "\u4e0b\u8f7d\u5df2\u6682\u505c", version(state), false, null, "\u7ee7\u7eed", onAction, "\u5173\u95ed", onClose,
+                requester, enabled);
+    }
+
+    /** A release whose download failed: retry or close. */
+    public static void w(Object state, boolean enabled, Object requester, Function0 onRetry, Function0 onClose, Composer c,
+            int changed) {
+        panel(c, "\u4e0b\u8f7d\u5931\u8d25", version(state), false, null, "\u91cd\u8bd5", onRetry, "\u5173\u95ed", onClose,
+                requester, enabled);
+    }
+
+    /** A release whose APK failed verification: download again or close. */
+    public static void D(Object state, boolean enabled, Object requester, Function0 onRetry, Function0 onClose, Composer c,
+            int changed) {
+        panel(c, "\u5b89\u88c5\u5305\u6821\u9a8c\u5931\u8d25", version(state), false, null, "\u91cd\u65b0\u4e0b\u8f7d", onRetry,
+                "\u5173\u95ed", onClose, requester, enabled);
+    }
+
+    /** Install permission needed: open the settings, continue, or close. */
+    public static void r(boolean enabled, Object requester, Function0 onSettings, Function0 onContinue, Function0 onClose,
+            Composer c, int changed) {
+        panel(c, "\u9700\u8981\u5141\u8bb8\u5b89\u88c5\u672a\u77e5\u5e94\u7528",
+                "\u8bf7\u5728\u8bbe\u7f6e\u4e2d\u5f00\u542f\u540e\u7ee7\u7eed\u5b89\u88c5", false, null, "\u53bb\u8bbe\u7f6e", onSettings,
+                "\u7ee7\u7eed\u5b89\u88c5", onContinue, requester, enabled);
+    }
+
+    /** Install permission granted: install or close. */
+    public static void A(boolean enabled, Object requester, Function0 onInstall, Function0 onClose, Composer c, int changed) {
+        panel(c, "\u5df2\u5141\u8bb8\u5b89\u88c5", null, false, null, "\u7ee7\u7eed\u5b89\u88c5", onInstall, "\u5173\u95ed", onClose,
+                requester, enabled);
+    }
+
+    /** The system installer is open. */
+    public static void y(boolean enabled, Object requester, Function0 onClose, Composer c, int changed) {
+        panel(c, "\u5df2\u6253\u5f00\u7cfb\u7edf\u5b89\u88c5\u7a0b\u5e8f", null, false, null, null, null, "\u5173\u95ed", onClose,
+                requester, enabled);
+    }
+
+    /** The installer failed: retry or close. */
+    public static void z(Object state, boolean enabled, Object requester, Function0 onRetry, Function0 onClose, Composer c,
+            int changed) {
+        String message = state instanceof InstallFailed ? ((InstallFailed) state).message : null;
+        panel(c, "\u5b89\u88c5\u5931\u8d25", message, false, null, "\u91cd\u8bd5", onRetry, "\u5173\u95ed", onClose, requester,
+                enabled);
+    }
+
+    /** Up to date. */
+    public static void C(boolean enabled, Object requester, Function0 onClose, Composer c, int changed) {
+        panel(c, "\u5df2\u662f\u6700\u65b0\u7248\u672c", null, false, null, "\u77e5\u9053\u4e86", onClose, null, null, requester,
+                enabled);
+    }
+
+    /** No update source configured. */
+    public static void B(boolean enabled, Object requester, Function0 onClose, Composer c, int changed) {
+        panel(c, "\u672a\u914d\u7f6e\u66f4\u65b0\u5730\u5740", null, false, null, "\u77e5\u9053\u4e86", onClose, null, null,
+                requester, enabled);
+    }
+
+    /** An empty or failed list (title, message, action label, action, modifier, icon). */
+    public static void m(String title, String message, String actionLabel, Function0 onAction, Object modifier, Object icon,
+            Composer c, int changed, int defaults) {
+        HostUi.EmptyState(title, message, actionLabel, onAction, mod(modifier), icon(icon), real(c), 0);
+    }
+
+    /** A text button of the manage bar. */
+    public static void b(String label, Function0 onClick, Object modifier, Composer c, int changed) {
+        HostUi.BarButton(label, onClick, mod(modifier), real(c), 0);
+    }
+
+    /** A selectable chip (text, focus requester, modifier, selected, two look flags, click). */
+    public static void a(String text, Object requester, Object modifier, boolean selected, boolean flag2, boolean flag3,
+            Function0 onClick, Composer c, int changed, int defaults) {
+        HostUi.ToggleChip(text, focus(requester), mod(modifier), selected, onClick, real(c), 0);
+    }
+
+    /** A catalogue card. */
+    public static void c(MediaCard card, Object modifier, boolean flag, Function0 onClick, Function0 onLongClick, Function0 extra,
+            Function0 onToggle, boolean selecting, boolean selected, boolean showTitle, boolean showSubtitle, Integer rank,
+            Float progress, String title, String subtitle, float width, float height, boolean fillWidth, Float aspectRatio,
+            Composer c, int changed, int changed1, int defaults) {
+        HostUi.MediaCardItem(card, mod(modifier), onClick, onLongClick, onToggle, selecting, selected, showTitle, showSubtitle, rank,
+                progress, title, subtitle, width, height, fillWidth, aspectRatio, real(c), 0, 0);
+    }
+
+    /** The remark label over a poster. */
+    public static void i(String text, Object modifier, boolean accent, Composer c, int changed) {
+        HostUi.RemarkLabel(text, mod(modifier), accent, real(c), 0);
+    }
+
+    /** A poster image (url, description, modifier, corner radius). */
+    public static void k(String url, String contentDescription, Object modifier, float cornerRadius, Composer c, int changed,
+            int defaults) {
+        HostUi.Poster(url, contentDescription, mod(modifier), cornerRadius, real(c), 0);
+    }
+
+    /** A section title with an optional click. */
+    public static void l(int changed, int defaults, Composer c, String title, Object modifier, Function0 onClick, boolean enabled) {
+        HostUi.SectionHeader(title, mod(modifier), onClick, enabled, real(c), 0);
+    }
+
+    /** A clickable section header. */
+    public static void o(int changed, Composer c, String title, Object modifier, Function0 onClick, boolean enabled) {
+        HostUi.SectionHeader(title, mod(modifier), onClick, enabled, real(c), 0);
+    }
+
+    /** The loading row at the end of a list. */
+    public static void p(Object modifier, Composer c, int changed) {
+        HostUi.LoadingRow(mod(modifier), real(c), 0);
+    }
+
+    /** The search field (value, onValueChange, onSearch, onClear, modifier, focus requester, back). */
+    public static void g(String value, Function1 onValueChange, Function0 onSearch, Function0 onClear, Object modifier,
+            Object requester, Function0 onBack, Composer c, int changed) {
+        HostUi.SearchField(value, onValueChange, onSearch, onClear, mod(modifier), focus(requester), real(c), 0);
     }
 }

@@ -1,0 +1,231 @@
+@file:JvmName("HostUi")
+
+package android.support.v4.media.session
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.data.model.MediaCard
+import com.pelvara.app.data.local.CinemaDao
+import app.data.dao.SearchHistoryEntity
+import app.theme.ProgressColors
+import coil.compose.AsyncImage
+
+private fun color(packed: Long) = Color(packed.toULong())
+
+/** A dialog button: the primary one is filled and takes the focus requester (TV remotes land on it). */
+@Composable
+fun DialogButton(text: String, focusRequester: FocusRequester?, enabled: Boolean, primary: Boolean, onClick: () -> Unit) {
+    val modifier = if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier
+    if (primary) {
+        Button(onClick = onClick, modifier = modifier, enabled = enabled) { Text(text) }
+    } else {
+        OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled) { Text(text) }
+    }
+}
+
+/** The body of the update dialog for one state: a title, a message or progress, and its buttons. */
+@Composable
+fun UpdatePanel(
+    title: String,
+    message: String?,
+    busy: Boolean,
+    progress: Float?,
+    primaryLabel: String?,
+    onPrimary: (() -> Unit)?,
+    secondaryLabel: String?,
+    onSecondary: (() -> Unit)?,
+    focusRequester: FocusRequester?,
+    enabled: Boolean,
+) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(title, color = color(ProgressColors.primaryText), fontSize = 18.sp)
+        if (message != null) Text(message, color = color(ProgressColors.secondaryText), fontSize = 14.sp)
+        if (busy) CircularProgressIndicator(Modifier.size(28.dp), color = color(ProgressColors.accent))
+        if (progress != null) {
+            LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth(), color = color(ProgressColors.accent))
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            if (secondaryLabel != null && onSecondary != null) {
+                DialogButton(secondaryLabel, if (primaryLabel == null) focusRequester else null, enabled, false, onSecondary)
+            }
+            if (primaryLabel != null && onPrimary != null) DialogButton(primaryLabel, focusRequester, enabled, true, onPrimary)
+        }
+    }
+}
+
+/** An empty or failed list: a title, a message, an optional icon and an optional action button. */
+@Composable
+fun EmptyState(title: String, message: String?, actionLabel: String?, onAction: (() -> Unit)?, modifier: Modifier, icon: ImageVector?) {
+    Column(modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (icon != null) Icon(icon, null, Modifier.size(40.dp), tint = color(ProgressColors.textMuted))
+        Text(title, color = color(ProgressColors.primaryText), fontSize = 16.sp)
+        if (message != null) Text(message, color = color(ProgressColors.textMuted), fontSize = 13.sp)
+        if (actionLabel != null && onAction != null) Button(onClick = onAction) { Text(actionLabel) }
+    }
+}
+
+/** A text button of the manage bar. */
+@Composable
+fun BarButton(label: String, onClick: () -> Unit, modifier: Modifier) {
+    TextButton(onClick = onClick, modifier = modifier) { Text(label, color = color(ProgressColors.primaryText)) }
+}
+
+/** A selectable chip (an episode, a line or a tab); the focus requester, when given, is attached. */
+@Composable
+fun ToggleChip(text: String, focusRequester: FocusRequester?, modifier: Modifier, selected: Boolean, onClick: () -> Unit) {
+    val m = if (focusRequester != null) modifier.focusRequester(focusRequester) else modifier
+    FilterChip(selected = selected, onClick = onClick, label = { Text(text, maxLines = 1) }, modifier = m)
+}
+
+/** A poster loaded from url, cropped to its box with the given corner radius. */
+@Composable
+fun Poster(url: String?, contentDescription: String?, modifier: Modifier, cornerRadius: Float) {
+    AsyncImage(model = url, contentDescription = contentDescription, contentScale = ContentScale.Crop,
+        modifier = modifier.clip(RoundedCornerShape(cornerRadius.dp)).background(color(ProgressColors.surface)))
+}
+
+/** The small remark label over a poster; accented when the card is still updating. */
+@Composable
+fun RemarkLabel(text: String?, modifier: Modifier, accent: Boolean) {
+    if (text.isNullOrEmpty()) return
+    Text(text, modifier.background(if (accent) color(ProgressColors.accent) else Color(0x99000000),
+        RoundedCornerShape(4.dp)).padding(horizontal = 4.dp, vertical = 1.dp), color = Color.White, fontSize = 10.sp, maxLines = 1)
+}
+
+/** A section title with an optional click (the "more" of a section). */
+@Composable
+fun SectionHeader(title: String, modifier: Modifier, onClick: (() -> Unit)?, enabled: Boolean) {
+    val m = if (onClick != null) modifier.clickable(enabled = enabled, onClick = onClick) else modifier
+    Row(m.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(title, color = color(ProgressColors.primaryText), fontSize = 16.sp, modifier = Modifier.weight(1f))
+        if (onClick != null) Text("更多 ›", color = color(ProgressColors.textMuted), fontSize = 13.sp)
+    }
+}
+
+/** The loading row at the end of a list. */
+@Composable
+fun LoadingRow(modifier: Modifier) {
+    Box(modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator(Modifier.size(24.dp), color = color(ProgressColors.accent), strokeWidth = 2.dp)
+    }
+}
+
+/** The search field: typing goes to onValueChange, the keyboard's search and the icon to onSearch, the clear icon to onClear. */
+@Composable
+fun SearchField(value: String, onValueChange: (String) -> Unit, onSearch: () -> Unit, onClear: () -> Unit, modifier: Modifier, focusRequester: FocusRequester?) {
+    val m = if (focusRequester != null) modifier.focusRequester(focusRequester) else modifier
+    OutlinedTextField(value = value, onValueChange = onValueChange, modifier = m, singleLine = true,
+        placeholder = { Text("搜索影片") },
+        keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { onSearch() }),
+        keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
+        trailingIcon = {
+            Row {
+                if (value.isNotEmpty()) IconButton(onClick = onClear) { Icon(Icons.Filled.Clear, "清除") }
+                IconButton(onClick = onSearch) { Icon(Icons.Filled.Search, "搜索") }
+            }
+        })
+}
+
+/** A catalogue card: poster with rank, remark and watch progress, a selection box in selection mode, title and subtitle. */
+@Composable
+fun MediaCardItem(
+    card: MediaCard,
+    modifier: Modifier,
+    onClick: (() -> Unit)?,
+    onLongClick: (() -> Unit)?,
+    onToggle: (() -> Unit)?,
+    selecting: Boolean,
+    selected: Boolean,
+    showTitle: Boolean,
+    showSubtitle: Boolean,
+    rank: Int?,
+    progress: Float?,
+    title: String?,
+    subtitle: String?,
+    width: Float,
+    height: Float,
+    fillWidth: Boolean,
+    aspectRatio: Float?,
+) {
+    val click = if (selecting && onToggle != null) onToggle else onClick
+    var m = modifier
+    m = if (width > 0f && !fillWidth) m.width(width.dp) else m
+    Column(m.clickable(enabled = click != null) { click?.invoke() }) {
+        var poster = Modifier.fillMaxWidth()
+        poster = when {
+            height > 0f -> poster.height(height.dp)
+            aspectRatio != null -> poster.aspectRatio(aspectRatio)
+            else -> poster.aspectRatio(0.7f)
+        }
+        Box(poster) {
+            Poster(card.getPosterUrl(), card.name, Modifier.fillMaxSize(), 8f)
+            if (rank != null) {
+                Text("$rank", Modifier.align(Alignment.TopStart).background(color(ProgressColors.accent)).padding(horizontal = 6.dp),
+                    color = Color.White, fontSize = 12.sp)
+            }
+            RemarkLabel(card.remark, Modifier.align(Alignment.BottomEnd).padding(4.dp), false)
+            if (progress != null) {
+                LinearProgressIndicator(progress = { progress }, modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth().height(3.dp),
+                    color = color(ProgressColors.accent))
+            }
+            if (selecting) Checkbox(checked = selected, onCheckedChange = { onToggle?.invoke() }, modifier = Modifier.align(Alignment.TopEnd))
+        }
+        if (showTitle) {
+            Text(title ?: card.name, color = color(ProgressColors.primaryText), fontSize = 13.sp, maxLines = 1,
+                overflow = TextOverflow.Ellipsis, modifier = Modifier.padding(top = 4.dp))
+        }
+        val sub = subtitle?.takeIf { it.isNotEmpty() } ?: listOfNotNull(card.year, card.typeName).joinToString(" · ").takeIf { it.isNotEmpty() }
+        if (showSubtitle && sub != null) {
+            Text(sub, color = color(ProgressColors.textMuted), fontSize = 11.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+    }
+}
+
+/** Saves a watch record. */
+suspend fun saveHistory(dao: CinemaDao, record: app.data.dao.EpisodeFlags) {
+    dao.upsert(record)
+}
+
+/** Records a searched keyword (the DAO keeps the newest ones). */
+suspend fun saveSearch(dao: CinemaDao, entity: SearchHistoryEntity) {
+    dao.addSearchKeyword(entity.keyword)
+}

@@ -1,0 +1,160 @@
+package app.ui2
+
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.addPathNodes
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.data.model.DramaDetail
+import app.data.model.VideoLine
+import app.theme.ProgressColors
+
+/** The outcome of switching to a line: the episode to play there, its position in the line, and a note for the user when it changed. */
+class EpisodeSwitch(@JvmField val episode: Int, @JvmField val index: Int, @JvmField val userMessage: String?)
+
+/** Helpers of the detail and player screens (lines and episodes of a drama) and small shared drawings. */
+object UiHelpers {
+    /** The line names (sources) of a drama, in the order they first appear. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun getSectionList(detail: DramaDetail): List<String> =
+        (detail.derivedValueLazy as Lazy<*>).value as List<String>
+
+    /** The lines of one source, in their order. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun getEpisodesForLine(detail: DramaDetail, source: String?): List<VideoLine> =
+        (detail.getLineMap()[source] as List<VideoLine>?) ?: emptyList()
+
+    /** Same as getEpisodesForLine (the episode grid's name for it). */
+    @JvmStatic
+    fun linesFor(detail: DramaDetail, source: String?): List<VideoLine> = getEpisodesForLine(detail, source)
+
+    /** The first line of the given source with the given episode number, or null. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun findEpisode(detail: DramaDetail, source: String?, episode: Int): VideoLine? {
+        val bySource = (detail.secondDerivedValueLazy as Lazy<*>).value as Map<String, Map<Int, VideoLine>>
+        return bySource[source]?.get(episode)
+    }
+
+    /**
+     * Switching to [source] keeps [episode] when that line has it; otherwise it goes to the line's
+     * first episode and says so.
+     */
+    @JvmStatic
+    fun buildEpisodeSwitchMessage(detail: DramaDetail, source: String, episode: Int): EpisodeSwitch {
+        val lines = getEpisodesForLine(detail, source)
+        val at = lines.indexOfFirst { it.episode == episode }
+        if (at >= 0 || lines.isEmpty()) return EpisodeSwitch(episode, maxOf(at, 0), null)
+        val first = lines.first().episode
+        return EpisodeSwitch(first, 0, "该线路没有第${episode}集，已切换到第${first}集")
+    }
+
+    private fun icon(name: String, path: String): A0.h_2 = A0.h_2.of(
+        ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
+            .addPath(addPathNodes(path), fill = SolidColor(Color.Black))
+            .build()
+    )!!
+
+    private val arrowBack by lazy { icon("Filled.ArrowBack", "M20,11H7.83l5.59,-5.59L12,4l-8,8 8,8 1.41,-1.41L7.83,13H20v-2z") }
+    private val history by lazy {
+        icon("Filled.History", "M13,3c-4.97,0 -9,4.03 -9,9L1,12l4,4 4,-4L6,12c0,-3.87 3.13,-7 7,-7s7,3.13 7,7 -3.13,7 -7,7c-1.93,0 -3.68,-0.79 -4.94,-2.06l-1.42,1.42C8.27,19.99 10.51,21 13,21c4.97,0 9,-4.03 9,-9s-4.03,-9 -9,-9zM12,8v5l4.25,2.52 0.77,-1.28 -3.52,-2.09L13.5,8z")
+    }
+    private val errorOutline by lazy {
+        icon("Filled.ErrorOutline", "M11,15h2v2h-2zM11,7h2v6h-2zM12,2C6.47,2 2,6.48 2,12s4.47,10 10,10 10,-4.48 10,-10S17.53,2 12,2zM12,20c-4.42,0 -8,-3.58 -8,-8s3.58,-8 8,-8 8,3.58 8,8 -3.58,8 -8,8z")
+    }
+    private val pause by lazy { icon("Filled.Pause", "M6,19h4V5H6v14zM14,5v14h4V5h-4z") }
+
+    @JvmStatic fun arrowBackIcon(): A0.h_2 = arrowBack
+    @JvmStatic fun historyIcon(): A0.h_2 = history
+    @JvmStatic fun errorOutlineIcon(): A0.h_2 = errorOutline
+    @JvmStatic fun pauseIcon(): A0.h_2 = pause
+
+    private fun color(packed: Long) = Color(packed.toULong())
+
+    /** A top bar: back arrow (onBack), the title, and the actions at the end. */
+    @JvmStatic
+    @Composable
+    fun renderTopBar(title: String, onBack: () -> Unit, modifier: Modifier = Modifier, actions: (@Composable () -> Unit)? = null) {
+        Row(modifier.fillMaxWidth().height(56.dp).padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBack) { Icon(arrowBack.real(), "返回", tint = color(ProgressColors.primaryText)) }
+            Text(title, Modifier.weight(1f), color = color(ProgressColors.primaryText), fontSize = 18.sp, maxLines = 1,
+                overflow = TextOverflow.Ellipsis)
+            actions?.invoke()
+        }
+    }
+
+    /** A spinner of the given size. */
+    @JvmStatic
+    @Composable
+    fun renderSpinner(size: Float, modifier: Modifier) {
+        CircularProgressIndicator(modifier.size(size.dp), color = color(ProgressColors.accent), strokeWidth = 2.dp)
+    }
+
+    /** A running bar of the given width while enabled. */
+    @JvmStatic
+    @Composable
+    fun renderLoadingIndicator(enabled: Boolean, width: Float, modifier: Modifier) {
+        if (enabled) LinearProgressIndicator(modifier.width(width.dp), color = color(ProgressColors.accent))
+    }
+
+    /** Three bars rising and falling out of step (the "now playing" mark). */
+    @JvmStatic
+    @Composable
+    fun renderEqualizerBars(barWidth: Float, barHeight: Float, gap: Float, startX: Float, modifier: Modifier) {
+        val transition = rememberInfiniteTransition(label = "equalizer")
+        val phases = List(3) { i ->
+            val v by transition.animateFloat(0.2f, 1f, infiniteRepeatable(tween(300 + 120 * i), RepeatMode.Reverse), label = "bar$i")
+            v
+        }
+        val accent = color(ProgressColors.accent)
+        Canvas(modifier.size((startX + 3 * barWidth + 2 * gap).dp, barHeight.dp)) {
+            val w = barWidth.dp.toPx()
+            phases.forEachIndexed { i, f ->
+                val h = size.height * f
+                drawRect(accent, Offset(startX.dp.toPx() + i * (w + gap.dp.toPx()), size.height - h), Size(w, h))
+            }
+        }
+    }
+
+    /** The "now playing" bars at their usual size. */
+    @JvmStatic
+    @Composable
+    fun renderWaveBars(modifier: Modifier) {
+        renderEqualizerBars(3f, 14f, 2f, 0f, modifier)
+    }
+}
+
+/** Kotlin callers' names for the same helpers. */
+fun getSectionList(detail: DramaDetail): List<String> = UiHelpers.getSectionList(detail)
+
+fun findEpisode(detail: DramaDetail, source: String?, episode: Int): VideoLine? = UiHelpers.findEpisode(detail, source, episode)
+
+fun buildEpisodeSwitchMessage(detail: DramaDetail, source: String, episode: Int): EpisodeSwitch =
+    UiHelpers.buildEpisodeSwitchMessage(detail, source, episode)
