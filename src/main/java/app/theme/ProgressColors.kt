@@ -2,31 +2,29 @@ package app.theme
 
 import androidx.compose.ui.graphics.Color
 
-/** The app's dark palette, as packed Color values (the accent is PlayerUiKt's highlight red). */
+/** The app's colours, as packed Color values: light text and a red accent on a near-black background. */
 object ProgressColors {
-    /** The accent: selected chips, highlighted icons, progress. */
-    @JvmField val accent: Long = Color(0xFFFF3030).value.toLong()
-    @JvmField val accentColor: Long = Color(0xFFFF3030).value.toLong()
-    @JvmField val Primary: Long = Color(0xFFFF3030).value.toLong()
-    @JvmField val Selected: Long = Color(0xFFFF3030).value.toLong()
-    @JvmField val indicatorColor: Long = Color(0xFFFF3030).value.toLong()
-    /** An unselected chip or button. */
-    @JvmField val Unselected: Long = Color(0xFF3A3A3A).value.toLong()
-    /** The screens' background and the cards' surface. */
-    @JvmField val background: Long = Color(0xFF121212).value.toLong()
-    @JvmField val surface: Long = Color(0xFF1E1E1E).value.toLong()
-    @JvmField val chipBackground: Long = Color(0xFF2A2A2A).value.toLong()
-    @JvmField val neutralDim: Long = Color(0xFF3A3A3A).value.toLong()
-    /** Text: titles, body, secondary, hints, disabled. */
-    @JvmField val titleColor: Long = Color(0xFFFFFFFF).value.toLong()
-    @JvmField val primaryText: Long = Color(0xFFFFFFFF).value.toLong()
-    @JvmField val neutralStrong: Long = Color(0xFFE0E0E0).value.toLong()
-    @JvmField val focusBorder: Long = Color(0xFFFFFFFF).value.toLong()
-    @JvmField val secondaryText: Long = Color(0xFFB3B3B3).value.toLong()
-    @JvmField val textSecondary: Long = Color(0xFFB3B3B3).value.toLong()
-    @JvmField val navTextSecondary: Long = Color(0xFF9E9E9E).value.toLong()
-    @JvmField val textMuted: Long = Color(0xFF8A8A8A).value.toLong()
-    @JvmField val muted: Long = Color(0xFF6E6E6E).value.toLong()
-    @JvmField val hintColor: Long = Color(0xFF757575).value.toLong()
-    @JvmField val disabledColor: Long = Color(0xFF555555).value.toLong()
+    private fun c(argb: Long): Long = Color(argb).value.toLong()
+
+    @JvmField val background: Long = c(0xFF0E0E12)
+    @JvmField val surface: Long = c(0xFF1C1C23)
+    @JvmField val chipBackground: Long = c(0xFF2A2A33)
+    @JvmField val accent: Long = c(0xFFE5484D)
+    @JvmField val accentColor: Long = accent
+    @JvmField val Primary: Long = accent
+    @JvmField val Selected: Long = accent
+    @JvmField val Unselected: Long = c(0xFF3A3A44)
+    @JvmField val focusBorder: Long = c(0xFFFFFFFF)
+    @JvmField val indicatorColor: Long = accent
+    @JvmField val primaryText: Long = c(0xFFF2F2F5)
+    @JvmField val titleColor: Long = primaryText
+    @JvmField val neutralStrong: Long = c(0xFFDADAE0)
+    @JvmField val secondaryText: Long = c(0xFFB0B0BA)
+    @JvmField val textSecondary: Long = secondaryText
+    @JvmField val navTextSecondary: Long = secondaryText
+    @JvmField val textMuted: Long = c(0xFF8A8A96)
+    @JvmField val muted: Long = textMuted
+    @JvmField val hintColor: Long = textMuted
+    @JvmField val neutralDim: Long = c(0xFF6C6C78)
+    @JvmField val disabledColor: Long = c(0xFF5A5A64)
 }

@@ -1,12 +1,9 @@
 package app.ui.theme
 
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.sp
-
-/** Text styles of the cards and their buttons, in the TextStyle type every naming world takes (Y0.O_2). */
+/** Text styles of the detail and selection screens (the app's shared ones). */
 object CardTextStyles {
-    /** The label of a small text button (select all / cancel). */
-    @JvmField
-    val buttonLabel: Y0.O_2 = Y0.O_2.of(TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium))
+    @JvmField val titleStyle: Y0.O_2 = app.theme.CardTextStyles.titleStyle
+    @JvmField val subtitleStyle: Y0.O_2 = app.theme.CardTextStyles.Subtitle
+    @JvmField val labelStyle: Y0.O_2 = app.theme.CardTextStyles.labelStyle
+    @JvmField val buttonLabel: Y0.O_2 = app.theme.CardTextStyles.labelStyle
 }
