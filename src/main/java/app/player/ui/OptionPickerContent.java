@@ -40,17 +40,17 @@ public final class OptionPickerContent implements w4.e_2 {
             case 0: {
                 String text = (String) stringObj;
                 int hash = ((Integer) secondObj).intValue();
-                return PlayerUiKt.buildItemState(source, mode, stateA, stateB, modeB, modeC, modeD, hash, text);
+                return PlayerUiKt.episodeButtonState(source, mode, stateA, stateB, modeB, modeC, modeD, hash, text);
             }
             case 1: {
                 String text = (String) stringObj;
                 int hash = ((Integer) secondObj).intValue();
-                return PlayerUiKt.buildItemState(source, mode, stateA, stateB, modeB, modeC, modeD, hash, text);
+                return PlayerUiKt.episodeButtonState(source, mode, stateA, stateB, modeB, modeC, modeD, hash, text);
             }
             default: {
                 String text = (String) stringObj;
                 int hash = ((Integer) secondObj).intValue();
-                return PlayerUiKt.buildItemState(source, mode, stateA, stateB, modeB, modeC, modeD, hash, text);
+                return PlayerUiKt.episodeButtonState(source, mode, stateA, stateB, modeB, modeC, modeD, hash, text);
             }
         }
     }

@@ -200,7 +200,7 @@ public abstract class PlayerUiKt {
             Iterable lines = a.a_2.v(selectedDrama, (String) resourceState.getValue());
             ArrayList numbers = new ArrayList<>(k4.n_2.h0(lines, 10));
             for (VideoLine line : (Iterable<VideoLine>) lines) {
-                numbers.add(Integer.valueOf(line.number));
+                numbers.add(Integer.valueOf(line.episode));
             }
             // Example: lines numbered 1, 2, 2, 3 give numbers [1, 2, 2, 3] before the two k4.l_2
             // calls.
@@ -488,7 +488,7 @@ public abstract class PlayerUiKt {
             Iterable lines = a.a_2.v(selectedDrama, selectedResource);
             ArrayList numbers = new ArrayList<>(k4.n_2.h0(lines, 10));
             for (VideoLine line : (Iterable<VideoLine>) lines) {
-                numbers.add(Integer.valueOf(line.number));
+                numbers.add(Integer.valueOf(line.episode));
             }
             List episodes = k4.l_2.J0(k4.l_2.r0(numbers));
             // The same listState goes both to the scroll effect and to the episode list.
@@ -524,7 +524,7 @@ public abstract class PlayerUiKt {
                     | (dirty & 0x1c00) == 2048;
             Object resourceContentObj = $composer.Q();
             if (resourceListChanged || resourceContentObj == empty) {
-                resourceContentObj = new ResourceListContent(resources, selectedDrama, selectedResource,
+                resourceContentObj = new EpisodeListBuilder(resources, selectedDrama, selectedResource,
                         onSelectEpisode, 0);
                 $composer.n0(resourceContentObj);
             }
@@ -729,7 +729,7 @@ public abstract class PlayerUiKt {
             int resourceDirty = 0x380000 & dirty;
             Object resourceInitObj = $composer.Q();
             if (resourceDirty == 1048576 || resourceInitObj == empty) {
-                resourceInitObj = new InitialResourceProvider(resource, 0);
+                resourceInitObj = new ResourceStringSupplier(resource, 0);
                 $composer.n0(resourceInitObj);
             }
             w4.a_2 resourceInit = (w4.a_2) resourceInitObj;
@@ -970,7 +970,7 @@ public abstract class PlayerUiKt {
                             && x4.j_2.a(session.getLine().getSource(), getResource(currentResource)))) {
                 session = null;
             }
-            String sessionUrl = session != null ? session.getUrl() : null;
+            String sessionUrl = session != null ? session.getPlayUrl() : null;
             $composer.c0(2041908648);
             boolean castEffectChanged = $composer.f(castState) | $composer.h(session) | $composer.h(castVm);
             Object castEffectObj = $composer.Q();
@@ -984,11 +984,11 @@ public abstract class PlayerUiKt {
             Z.r_2.g($composer, sessionUrl, castEffect);
             $composer.c0(2041913749);
             if (isCastDialogShown(castDialogShown)) {
-                String castUrl = session != null ? session.getUrl() : null;
+                String castUrl = session != null ? session.getPlayUrl() : null;
                 String castTitle;
                 // The cast title falls back to the title parameter when drama or its title is
                 // null.
-                if (drama == null || (castTitle = drama.title) == null) {
+                if (drama == null || (castTitle = drama.name) == null) {
                     castTitle = title;
                 }
                 $composer.c0(2041916105);
@@ -1037,7 +1037,7 @@ public abstract class PlayerUiKt {
                 if (drama != null && (lines = a.a_2.v(drama, getResource(currentResource))) != null) {
                     ArrayList numbers = new ArrayList<>(k4.n_2.h0(lines, 10));
                     for (VideoLine line : (Iterable<VideoLine>) lines) {
-                        numbers.add(Integer.valueOf(line.number));
+                        numbers.add(Integer.valueOf(line.episode));
                     }
                     episodes = k4.l_2.J0(k4.l_2.r0(numbers));
                 } else {
@@ -1106,17 +1106,17 @@ public abstract class PlayerUiKt {
             n0.f_2 centerHorizontally = n0.c_2.v;
             if (session != null) {
                 $composer.c0(-1819935187);
-                $composer.a0(-335801707, session.getUrl());
-                String url = session.getUrl();
+                $composer.a0(-335801707, session.getPlayUrl());
+                String url = session.getPlayUrl();
                 // A null URL becomes "" both for the plain video URL and for the URL built with
                 // the line's referer.
                 String videoUrl = url == null ? "" : url;
                 boolean casting = ((CastUiState) castState.getValue()).getConnectedDevice() != null;
                 O1.C_2 mediaItem = session.getMediaItem();
-                String rawUrl = session.getUrl();
+                String rawUrl = session.getPlayUrl();
                 String playUrl = E4.m_2.D(rawUrl == null ? "" : rawUrl, session.getLine().referer);
                 String displayTitle;
-                if (drama == null || (displayTitle = drama.title) == null) {
+                if (drama == null || (displayTitle = drama.name) == null) {
                     displayTitle = title;
                 }
                 String episodeLabel;
@@ -1209,7 +1209,7 @@ public abstract class PlayerUiKt {
                 $composer.t();
                 PhonePlayerActions controls = new PhonePlayerActions(displayTitle, episodeLabel, landscape, overlayOn,
                         back, castClick, togglePicker, toggleOverlay, optionOn, toggleOption, playNext, hasNext,
-                        enterPip, session.live);
+                        enterPip, session.isLive);
                 $composer.c0(-335735191);
                 boolean eventChanged = $composer.f(castState) | $composer.h(session);
                 boolean vmChanged3 = vmDirty == 2048 || (dirty & 0x1000) != 0 && $composer.h(vm);
@@ -1250,7 +1250,7 @@ public abstract class PlayerUiKt {
                 // built on exoPlayerState, which the player effect, the PiP action and the overlay
                 // position also read.
                 T.a_2.c(videoUrl, session.headerMap, landscape, onPlayerEvent, onActivity, casting, null, controls,
-                        mediaItem, session.live, playUrl, onReady, null, null, null, onPlayer, null, false, null, null,
+                        mediaItem, session.isLive, playUrl, onReady, null, null, null, onPlayer, null, false, null, null,
                         $composer, 0, 196608, 1011776);
                 $composer.r();
                 $composer.t();
@@ -1437,7 +1437,7 @@ public abstract class PlayerUiKt {
                         | $composer.f(activeDownloads) | $composer.f(failedDownloadIds);
                 Object selectObj = $composer.Q();
                 if (selectChanged || selectObj == empty) {
-                    selectObj = new EpisodeSelectAction(session, currentResource, currentEpisode, pendingEpisode,
+                    selectObj = new OptionPickerContent(session, currentResource, currentEpisode, pendingEpisode,
                             pendingResource, activeDownloads, failedDownloadIds, 0);
                     $composer.n0(selectObj);
                 }
@@ -1594,7 +1594,7 @@ public abstract class PlayerUiKt {
                         | $composer.f(activeDownloads) | $composer.f(failedDownloadIds);
                 Object selectObj = $composer.Q();
                 if (selectChanged || selectObj == empty) {
-                    selectObj = new EpisodeSelectAction(session, currentResource, currentEpisode, pendingEpisode,
+                    selectObj = new OptionPickerContent(session, currentResource, currentEpisode, pendingEpisode,
                             pendingResource, activeDownloads, failedDownloadIds, 1);
                     $composer.n0(selectObj);
                 }
@@ -1642,7 +1642,7 @@ public abstract class PlayerUiKt {
                         | $composer.f(activeDownloads) | $composer.f(failedDownloadIds);
                 Object selectObj = $composer.Q();
                 if (selectChanged || selectObj == empty) {
-                    selectObj = new EpisodeSelectAction(session, currentResource, currentEpisode, pendingEpisode,
+                    selectObj = new OptionPickerContent(session, currentResource, currentEpisode, pendingEpisode,
                             pendingResource, activeDownloads, failedDownloadIds, 2);
                     $composer.n0(selectObj);
                 }
@@ -1843,15 +1843,15 @@ public abstract class PlayerUiKt {
     }
 
     /**
-     * Takes description, or overview when description is null, or "" when both are null. It parses
+     * Takes intro, or brief when intro is null, or "" when both are null. It parses
      * that with Html.fromHtml using flags 0 (legacy mode) and passes the text through F4.k_2.i1.
      * When F4.k_2.P0 accepts the result, the fixed placeholder string is returned instead. The
      * result is never null.
      */
     public static final String plainDescription(DramaDetail drama) {
-        String html = drama.description;
+        String html = drama.intro;
         if (html == null) {
-            html = drama.overview;
+            html = drama.brief;
             if (html == null) {
                 html = "";
             }

@@ -40,7 +40,7 @@ public final class RefreshOnStartAction implements w4.a_2 {
             }
             return unit;
         default: {
-            int ignored = PlayerUiKt.stableFlag;
+            int ignored = AppState.version;
             loading.setValue(Boolean.TRUE);
             if (((CastUiState) playerState.getValue()).castSession == null) {
                 controller.connect();

@@ -93,7 +93,7 @@ public final class TabContentSwitch implements Function4 {
                     }
                     Function0 callback = (Function0) rememberedValue;
                     c.p(false);
-                    PlayerUiKt.FilterChip(label, isSelected, null, null, callback, c, 0, 12);
+                    PlayerUiKt.OptionChip(label, isSelected, null, null, joints.Wrap.f0(callback), c, 0, 12);
                     c.p(false);
                 } else {
                     c.W();

@@ -55,7 +55,7 @@ public final class TabItemContent implements Function4 {
             // Each c.c0 here is closed by a matching c.p(false) below, so an early return between
             // them would unbalance the groups.
             c.c0(-1547509050);
-            if (tabState.live) {
+            if (tabState.isLive) {
                 c.c0(-188466552);
                 String name = ComposeUtilsKt.getChannelDisplayName(tabState, key, value);
                 boolean isSelected = value == selectedIndex;
@@ -71,7 +71,7 @@ public final class TabItemContent implements Function4 {
                     c.n0(rememberedValue);
                 }
                 c.p(false);
-                PlayerUiKt.FilterChip(name, isSelected, fillModifier, null, (Function0) rememberedValue, c, 384, 8);
+                PlayerUiKt.OptionChip(name, isSelected, fillModifier, null, joints.Wrap.f0(rememberedValue), c, 384, 8);
                 c.p(false);
             } else {
                 c.c0(-188462546);
