@@ -57,8 +57,8 @@ public final class PageSelectorContent implements w4.g {
             EpisodeButtonState episodeButtonState = (EpisodeButtonState) this.pageLoader.k(title, pageNumber);
             E.d_2 shape = E.e_2.a(4);
             // The current page always takes the accent color, even when dimmed. Other pages use
-            // 0.06 or 0.14 with u0.r_2.d, depending on dimmed.
-            long containerColor = isCurrent ? AppState.accentColor : episodeButtonState.dimmed ? u0.r_2.b(0.06F, u0.r_2.d) : u0.r_2.b(0.14F, u0.r_2.d);
+            // 0.06 or 0.14 with u0.r_2.d, depending on played.
+            long containerColor = isCurrent ? AppState.accentColor : episodeButtonState.played ? u0.r_2.b(0.06F, u0.r_2.d) : u0.r_2.b(0.14F, u0.r_2.d);
             n0.p_2 cardModifier = w.D0_2.f(w.D0_2.d(n0.m_2.a, 1.0F), 40);
             composer.c0(-1668588142);
             w4.c_2 onPick = this.onPick;
