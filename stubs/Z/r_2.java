@@ -111,4 +111,9 @@ public final class r_2 {
     public static g0_2 D(Object initialValue, Object key1, Object key2, Function2 producer, Composer composer, int changed) {
         return g0_2.of((MutableState) SnapshotStateKt.produceState(initialValue, key1, key2, producer, composer, changed & 0x3fe));
     }
+
+    /** Compose's snapshotFlow(block), as the shrunk Flow. */
+    public static L4.f_2 K(kotlin.jvm.functions.Function0<?> block) {
+        return L4.f_2.of(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
+    }
 }

@@ -27,4 +27,9 @@ public final class b_2 {
     public static A0.h_2 b0() {
         return A0.h_2.of(androidx.compose.material.icons.outlined.HomeKt.getHome(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
+
+    /** kotlin.ranges.coerceIn(Long, Long, Long). */
+    public static long Q(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }
