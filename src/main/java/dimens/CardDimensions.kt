@@ -1,0 +1,6 @@
+package dimens
+
+/** Poster sizes in dp. */
+object CardDimensions {
+    @JvmField val posterWidth: Float = 110f
+}
