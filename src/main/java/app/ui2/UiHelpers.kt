@@ -89,12 +89,16 @@ object UiHelpers {
     private val errorOutline by lazy {
         icon("Filled.ErrorOutline", "M11,15h2v2h-2zM11,7h2v6h-2zM12,2C6.47,2 2,6.48 2,12s4.47,10 10,10 10,-4.48 10,-10S17.53,2 12,2zM12,20c-4.42,0 -8,-3.58 -8,-8s3.58,-8 8,-8 8,3.58 8,8 -3.58,8 -8,8z")
     }
+    private val forward10 by lazy {
+        icon("Filled.Forward10", "M18,13c0,3.31 -2.69,6 -6,6s-6,-2.69 -6,-6 2.69,-6 6,-6v4l5,-5 -5,-5v4c-4.42,0 -8,3.58 -8,8s3.58,8 8,8 8,-3.58 8,-8h-2zM10.9,16v-4.3h-0.1L9,12.3v0.7l1,-0.3V16zM12.3,13.4v0.8c0,1.9 1.3,1.8 1.4,1.8 0.1,0 1.4,0.1 1.4,-1.8v-0.8c0,-1.9 -1.3,-1.8 -1.4,-1.8 -0.1,0 -1.4,-0.1 -1.4,1.8zM14.3,14.3c0,0.8 -0.2,1 -0.6,1s-0.6,-0.3 -0.6,-1v-1c0,-0.7 0.2,-1 0.6,-1s0.6,0.3 0.6,1v1z")
+    }
     private val pause by lazy { icon("Filled.Pause", "M6,19h4V5H6v14zM14,5v14h4V5h-4z") }
 
     @JvmStatic fun arrowBackIcon(): A0.h_2 = arrowBack
     @JvmStatic fun historyIcon(): A0.h_2 = history
     @JvmStatic fun errorOutlineIcon(): A0.h_2 = errorOutline
     @JvmStatic fun pauseIcon(): A0.h_2 = pause
+    @JvmStatic fun forward10Icon(): A0.h_2 = forward10
 
     private fun color(packed: Long) = Color(packed.toULong())
 

@@ -16,7 +16,19 @@ import kotlin.jvm.functions.Function1;
  * The library members hand on to kotlin.ranges; the composables draw through HostUi.
  */
 public final class b_2 {
+    /** The delete icon, built on first use by its caller. */
+    public static A0.h_2 d;
+
+    /** The expand arrow icon, built on first use by its caller. */
+    public static A0.h_2 e;
+
     private b_2() {
+    }
+
+    /** lifecycle-viewmodel-compose viewModel(modelClass, owner, key, extras) with the default factory. */
+    public static androidx.lifecycle.ViewModel r0(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            String key, androidx.lifecycle.viewmodel.CreationExtras extras, Composer c) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, null, extras, real(c), 0, 0);
     }
 
     // ---- kotlin.ranges ----
