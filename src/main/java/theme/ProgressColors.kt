@@ -1,22 +1,14 @@
 package theme
 
-import androidx.compose.ui.graphics.Color
-
-/** The app's dark palette, as packed Color values (the accent is PlayerUiKt's highlight red). */
+/** Colours of the manage and detail screens (the app's dark theme), as packed Color values. */
 object ProgressColors {
-    @JvmField
-    val primaryColor: Long = Color(0xFFFF3030).value.toLong()
-
-    @JvmField
-    val progressColor: Long = Color(0xFFFF3030).value.toLong()
-
-    /** Spinners and tracks on the dark surfaces. */
-    @JvmField
-    val trackColor: Long = Color(0xFFBDBDBD).value.toLong()
-
-    @JvmField
-    val background: Long = Color(0xFF121212).value.toLong()
-
-    @JvmField
-    val surface: Long = Color(0xFF1E1E1E).value.toLong()
+    @JvmField val background: Long = app.theme.ProgressColors.background
+    @JvmField val surface: Long = app.theme.ProgressColors.surface
+    @JvmField val accent: Long = app.theme.ProgressColors.accent
+    @JvmField val primaryColor: Long = app.theme.ProgressColors.accent
+    @JvmField val progressColor: Long = app.theme.ProgressColors.accent
+    @JvmField val trackColor: Long = app.theme.ProgressColors.Unselected
+    @JvmField val primaryText: Long = app.theme.ProgressColors.primaryText
+    @JvmField val secondaryText: Long = app.theme.ProgressColors.secondaryText
+    @JvmField val textMuted: Long = app.theme.ProgressColors.textMuted
 }
