@@ -321,8 +321,4 @@ public final class b_2 {
         HostUi.SearchField(value, onValueChange, onSearch, onClear, mod(modifier), focus(requester), real(c), 0);
     }
 
-    /** kotlin.ranges.coerceIn(Long, Long, Long). */
-    public static long Q(long value, long minimum, long maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
 }
