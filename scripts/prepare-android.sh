@@ -17,6 +17,8 @@ FRAMEWORK=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-re
 aars=$target/aars
 classes=$target/classes
 gen=$target/generated-sources/r
+# classes of files that are pending now must not linger from an earlier build: start the class tree anew
+rm -rf "$classes"
 mkdir -p "$classes" "$gen" "$target/test-classes/com/android/tools"
 
 included=$target/src-included
