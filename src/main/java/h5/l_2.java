@@ -16,4 +16,9 @@ public final class l_2 {
     public static boolean M(String message) {
         return app.api.FlowCollectors.isTransientMessage(message);
     }
+
+    /** The material-icons getter Icons.Filled.PlayArrow (the playing marker). */
+    public static A0.h_2 G() {
+        return h5.Icons.getPlayIcon();
+    }
 }
