@@ -12,3 +12,13 @@ fun writeLong(state: runtime.LongStateHolder, value: Long) {
 fun writeFlag(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
+
+/** The setter of the episode page state (`var page by mutableIntStateOf(..)`). */
+fun scrollToPage(page: Int, state: androidx.compose.runtime.MutableIntState) {
+    state.intValue = page
+}
+
+/** The setter of the page-group state: the first page of the group of 20 the page is in. */
+fun scrollToPageGroup(firstPage: Int, state: androidx.compose.runtime.MutableIntState) {
+    state.intValue = firstPage
+}
