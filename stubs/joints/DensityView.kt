@@ -6,8 +6,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.TextUnit
 
-/** A real Density seen through k1.c_2 (the shrunk Density): every member hands on to it. */
-class DensityView(private val real: Density) : k1.c_2, HasReal {
+/** A real Density seen through k1.c_2 (the shrunk Density), and still a Density: every member hands on to it. */
+class DensityView(private val real: Density) : k1.c_2, Density by real, HasReal {
     override fun real(): Any = real
     override fun b(): Float = real.density
     override fun s(): Float = real.fontScale

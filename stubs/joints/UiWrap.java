@@ -4,9 +4,8 @@ package joints;
  * The ui part of Wrap.in(): a value that Compose ui hands to decompiled code is wrapped in the
  * stand-in type that the code casts it to (a graphics layer scope becomes u0.H_2, a focus state
  * s0.A_2, a key event F0.b_2, focus properties s0.p_2 and their enter/exit scope s0.a_2, a boxed
- * Color u0.r_2, a placement scope L0.g0_2, a layout direction app.unit.LayoutDir, a font family
- * resolver app.font.FontResolver, a keyboard controller O0.r0_2, a focus manager s0.l_2, a plain
- * Density k1.c_2).
+ * Color u0.r_2, a placement scope L0.g0_2, a keyboard controller O0.r0_2, a focus manager s0.l_2, a plain
+ * Density k1.c_2, which is still a Density).
  */
 final class UiWrap {
     private UiWrap() {
@@ -15,12 +14,6 @@ final class UiWrap {
     static Object in(Object value) {
         if (value instanceof androidx.compose.ui.graphics.GraphicsLayerScope) {
             return new u0.H_2((androidx.compose.ui.graphics.GraphicsLayerScope) value);
-        }
-        if (value instanceof androidx.compose.ui.unit.LayoutDirection) {
-            return app.unit.LayoutDir.of((androidx.compose.ui.unit.LayoutDirection) value);
-        }
-        if (value instanceof androidx.compose.ui.text.font.FontFamily.Resolver) {
-            return app.font.FontResolver.of((androidx.compose.ui.text.font.FontFamily.Resolver) value);
         }
         if (value instanceof androidx.compose.ui.layout.Placeable.PlacementScope) {
             return new L0.g0_2((androidx.compose.ui.layout.Placeable.PlacementScope) value);

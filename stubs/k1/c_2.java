@@ -6,7 +6,7 @@ package k1;
  * G = Dp.toSp, X = Float.toSp, L = TextUnit.toPx, o0 = TextUnit.toDp; value classes as their
  * packed form); hands on to androidx.compose.ui.unit.Density: of() sees a real Density through it.
  */
-public interface c_2 extends k1.Density, metrics.Density, app.unit.ScreenDensity {
+public interface c_2 extends k1.Density, metrics.Density {
     float b();
 
     float s();
