@@ -2,8 +2,13 @@ package app.home.feed
 
 import androidx.compose.ui.graphics.Color
 
-/** Colours of the home feed's small texts, as packed Color values. */
+/** Colours of the detail header, as packed Color values. */
 object ProgressColors {
-    @JvmField val ratingColor: Long = Color(0xFFFFC24B).value.toLong()
-    @JvmField val subtitleColor: Long = app.theme.ProgressColors.secondaryText
+    /** The star rating. */
+    @JvmField
+    val ratingColor: Long = Color(0xFFFFB400).value.toLong()
+
+    /** The year · area · remark line. */
+    @JvmField
+    val subtitleColor: Long = Color(0xFF9E9E9E).value.toLong()
 }

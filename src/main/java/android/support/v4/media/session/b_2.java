@@ -320,4 +320,5 @@ public final class b_2 {
             Object requester, Function0 onBack, Composer c, int changed) {
         HostUi.SearchField(value, onValueChange, onSearch, onClear, mod(modifier), focus(requester), real(c), 0);
     }
+
 }
