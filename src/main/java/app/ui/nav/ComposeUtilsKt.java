@@ -701,7 +701,7 @@ public abstract class ComposeUtilsKt {
             // Created once with the first position seen. Later positions do not reset it; the
             // effect and layout update it.
             if (holderValue == empty) {
-                holderValue = new LongStateHolder(position);
+                holderValue = new Z.e0_2(position);
                 composer.updateRememberedValue(holderValue);
             }
             LongStateHolder lastPosition = (LongStateHolder) holderValue;
