@@ -21,4 +21,17 @@ public final class BorderDefaults {
         return q.y_2.s(composer);
     }
 
+
+    /**
+     * Compose's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter).
+     * A null alignment stands for the defaulted tail of the call (Center, Fit, alpha 1, no colour filter),
+     * as the decompiled call passes null and 0 there.
+     */
+    public static void image(z0.Painter painter, String contentDescription, Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed) {
+        int defaults = alignment == null ? 0x78 : 0;
+        androidx.compose.foundation.ImageKt.Image(painter.real(), contentDescription, modifier,
+                (androidx.compose.ui.Alignment) alignment, (androidx.compose.ui.layout.ContentScale) contentScale, alpha,
+                (androidx.compose.ui.graphics.ColorFilter) colorFilter, joints.UiJoints.composer(composer), changed, defaults);
+    }
 }

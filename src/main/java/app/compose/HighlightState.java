@@ -16,4 +16,9 @@ public final class HighlightState {
     public final boolean isHighlighted() {
         return (Boolean) this.highlighted.getValue();
     }
+
+    /** The highlight follows focus, so it tells whether the item is focused. */
+    public final boolean isFocused() {
+        return isHighlighted();
+    }
 }

@@ -1001,7 +1001,7 @@ public abstract class ComposeUtilsKt {
             ContentHost contentHost = rememberHandler(emptyContent, composer, dirty >> 6 & 0xe);
             // Descendants reading `local` receive this host for as long as it is remembered here.
             BoolMapper.provideLocal(local.provides(contentHost), ComposableLambdaKt.composableLambda(274270255,
-                    new LayoutContent(modifier, state, content, contentHost), composer), composer, 56);
+                    new LayoutContent((n0.p_2) modifier, state, content, contentHost), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
