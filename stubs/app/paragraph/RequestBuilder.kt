@@ -13,7 +13,7 @@ private fun placeholders(list: List<*>) = list as List<AnnotatedString.Range<Pla
 
 /** Stand-in for an invented name of Compose's MultiParagraphIntrinsics; hands on to androidx.compose.ui.text.MultiParagraphIntrinsics. */
 class RequestBuilder(text: AnnotatedText, style: TextStyleSpec, placeholders: List<*>, density: ScreenDensity, fontResolver: FontResolver) {
-    @JvmField val real = MultiParagraphIntrinsics(text.real(), style.real(), placeholders(placeholders), joints.HasReal.of(density) as androidx.compose.ui.unit.Density, fontResolver)
+    @JvmField val real = MultiParagraphIntrinsics(text.real, style.real(), placeholders(placeholders), density.real, fontResolver.real)
 
     fun maxIntrinsicWidth(): Float = real.maxIntrinsicWidth
 

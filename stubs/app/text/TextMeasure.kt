@@ -24,14 +24,21 @@ private fun overflow(value: Int): TextOverflow = when (value) {
 @Suppress("UNCHECKED_CAST")
 private fun placeholders(list: List<*>) = list as List<AnnotatedString.Range<Placeholder>>
 
+/** Stand-in for an invented name of Compose's AnnotatedString (new(text)); hands on to androidx.compose.ui.text.AnnotatedString. */
+class AnnotatedText(text: String) : joints.HasReal {
+    @JvmField val real = AnnotatedString(text)
+
+    override fun real(): Any = real
+}
+
 /** Stand-in for an invented name of Compose's TextLayoutInput (overflow as its int value); hands on to androidx.compose.ui.text.TextLayoutInput. */
 class TextLayoutInput(
     text: AnnotatedText, style: TextStyleSpec, placeholders: List<*>, maxLines: Int, softWrap: Boolean, overflow: Int,
     density: ScreenDensity, layoutDirection: LayoutDir, fontResolver: FontResolver, constraints: Long,
 ) : joints.HasReal {
     @JvmField val real = androidx.compose.ui.text.TextLayoutInput(
-        text.real(), style.real(), placeholders(placeholders), maxLines, softWrap, overflow(overflow),
-        joints.HasReal.of(density) as androidx.compose.ui.unit.Density, layoutDirection.real(), fontResolver, Constraints(constraints),
+        text.real, style.real(), placeholders(placeholders), maxLines, softWrap, overflow(overflow),
+        density.real, layoutDirection.real, fontResolver.real, Constraints(constraints),
     )
 
     override fun real(): Any = real
@@ -55,7 +62,7 @@ class ClickAction(@JvmField val input: TextLayoutInput, @JvmField val multiParag
 object TextStyleResolver {
     @JvmStatic
     fun resolveDefaults(style: TextStyleSpec, layoutDirection: LayoutDir): TextStyleSpec =
-        Y0.O_2.of(resolveDefaults(style.real() as TextStyle, layoutDirection.real()))
+        Y0.O_2.of(resolveDefaults(style.real() as TextStyle, layoutDirection.real))
 }
 
 /** Stand-in for an invented name of Compose's TextMeasurer (its resolver, density, direction and layout cache). */
