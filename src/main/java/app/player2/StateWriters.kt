@@ -22,3 +22,9 @@ fun scrollToPage(page: Int, state: androidx.compose.runtime.MutableIntState) {
 fun scrollToPageGroup(firstPage: Int, state: androidx.compose.runtime.MutableIntState) {
     state.intValue = firstPage
 }
+
+/**
+ * The media id the player's item gets for an episode of a drama on a line, so that a screen can
+ * tell whether the player already holds that episode.
+ */
+fun buildCacheKey(episode: Int, dramaId: Long, source: String?): String = "$dramaId:$source:$episode"

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import app.data.model.PlaySession
-import app.player2.AppScreens
+import app.player2.buildCacheKey
 import kotlinx.coroutines.delay
 
 private class PlaybackErrorPoller(
@@ -24,7 +24,7 @@ private class PlaybackErrorPoller(
             if (plr.playbackState == Player.STATE_READY) {
                 // Only mark the session as current once the player holds its media item
                 val item = mediaItem
-                val itemKey = item?.let { AppScreens.buildCacheKey(it.episode, it.dramaId, it.line.source) }
+                val itemKey = item?.let { buildCacheKey(it.episode, it.dramaId, it.line.source) }
                 val currentKey = plr.currentMediaItem?.mediaId
                 // No session and no current item make both keys null, which also counts as a match
                 // and sets episode -1.
