@@ -50,14 +50,13 @@ import coil.compose.AsyncImage
 
 private fun color(packed: Long) = Color(packed.toULong())
 
-/** A dialog button: the primary one is filled and takes the focus requester (TV remotes land on it). */
+/** A dialog button: the primary one is filled and takes the target modifier (a focus requester lands TV remotes on it). */
 @Composable
-fun DialogButton(text: String, focusRequester: FocusRequester?, enabled: Boolean, primary: Boolean, onClick: () -> Unit) {
-    val modifier = if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier
+fun DialogButton(text: String, target: Modifier, enabled: Boolean, primary: Boolean, onClick: () -> Unit) {
     if (primary) {
-        Button(onClick = onClick, modifier = modifier, enabled = enabled) { Text(text) }
+        Button(onClick = onClick, modifier = target, enabled = enabled) { Text(text) }
     } else {
-        OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled) { Text(text) }
+        OutlinedButton(onClick = onClick, modifier = target, enabled = enabled) { Text(text) }
     }
 }
 
@@ -72,7 +71,7 @@ fun UpdatePanel(
     onPrimary: (() -> Unit)?,
     secondaryLabel: String?,
     onSecondary: (() -> Unit)?,
-    focusRequester: FocusRequester?,
+    target: Modifier,
     enabled: Boolean,
 ) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -84,9 +83,9 @@ fun UpdatePanel(
         }
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             if (secondaryLabel != null && onSecondary != null) {
-                DialogButton(secondaryLabel, if (primaryLabel == null) focusRequester else null, enabled, false, onSecondary)
+                DialogButton(secondaryLabel, if (primaryLabel == null) target else Modifier, enabled, false, onSecondary)
             }
-            if (primaryLabel != null && onPrimary != null) DialogButton(primaryLabel, focusRequester, enabled, true, onPrimary)
+            if (primaryLabel != null && onPrimary != null) DialogButton(primaryLabel, target, enabled, true, onPrimary)
         }
     }
 }

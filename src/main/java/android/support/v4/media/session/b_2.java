@@ -141,6 +141,13 @@ public final class b_2 {
         return real instanceof FocusRequester ? (FocusRequester) real : null;
     }
 
+    /** A focus requester as the modifier that attaches it; a modifier as itself. */
+    private static Modifier target(Object requester) {
+        FocusRequester focus = focus(requester);
+        return focus != null ? androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier.Companion, focus)
+                : mod(requester);
+    }
+
     private static androidx.compose.ui.graphics.vector.ImageVector icon(Object icon) {
         Object real = icon == null ? null : joints.HasReal.of(icon);
         return real instanceof androidx.compose.ui.graphics.vector.ImageVector ? (androidx.compose.ui.graphics.vector.ImageVector) real : null;
@@ -148,7 +155,7 @@ public final class b_2 {
 
     private static void panel(Composer c, String title, String message, boolean busy, Float progress, String primary,
             Function0 onPrimary, String secondary, Function0 onSecondary, Object requester, boolean enabled) {
-        HostUi.UpdatePanel(title, message, busy, progress, primary, onPrimary, secondary, onSecondary, focus(requester), enabled,
+        HostUi.UpdatePanel(title, message, busy, progress, primary, onPrimary, secondary, onSecondary, target(requester), enabled,
                 real(c), 0);
     }
 
@@ -164,10 +171,10 @@ public final class b_2 {
         return release instanceof app.update.Release ? ((app.update.Release) release).versionName : null;
     }
 
-    /** A dialog button (text, focus requester of the primary one, enabled, primary, click). */
+    /** A dialog button (text, focus requester or modifier of the primary one, enabled, primary, click). */
     public static void v(String text, Object requester, boolean enabled, boolean primary, Function0 onClick, Composer c,
             int changed, int defaults) {
-        HostUi.DialogButton(text, focus(requester), enabled, primary, onClick, real(c), 0);
+        HostUi.DialogButton(text, target(requester), enabled, primary, onClick, real(c), 0);
     }
 
     /** Update check running. */
