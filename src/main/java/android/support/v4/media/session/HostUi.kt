@@ -36,6 +36,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
@@ -148,20 +149,55 @@ fun LoadingRow(modifier: Modifier) {
     }
 }
 
-/** The search field: typing goes to onValueChange, the keyboard's search and the icon to onSearch, the clear icon to onClear. */
+/**
+ * The search bar: a back arrow (onBack), the field (typing to onValueChange, the keyboard's search
+ * to onSubmit, focus to onFocus), a clear icon and a search icon (onSubmit).
+ */
 @Composable
-fun SearchField(value: String, onValueChange: (String) -> Unit, onSearch: () -> Unit, onClear: () -> Unit, modifier: Modifier, focusRequester: FocusRequester?) {
-    val m = if (focusRequester != null) modifier.focusRequester(focusRequester) else modifier
-    OutlinedTextField(value = value, onValueChange = onValueChange, modifier = m, singleLine = true,
-        placeholder = { Text("搜索影片") },
-        keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { onSearch() }),
-        keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
-        trailingIcon = {
-            Row {
-                if (value.isNotEmpty()) IconButton(onClick = onClear) { Icon(Icons.Filled.Clear, "清除") }
-                IconButton(onClick = onSearch) { Icon(Icons.Filled.Search, "搜索") }
-            }
-        })
+fun SearchField(value: String, onValueChange: (String) -> Unit, onBack: (() -> Unit)?, onSubmit: () -> Unit, modifier: Modifier,
+    focusRequester: FocusRequester?, onFocus: (() -> Unit)?) {
+    val m = if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier
+    Row(modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (onBack != null) {
+            IconButton(onClick = onBack) { Icon(app.ui2.UiHelpers.arrowBackIcon().real(), "返回", tint = color(ProgressColors.primaryText)) }
+        }
+        OutlinedTextField(value = value, onValueChange = onValueChange, singleLine = true,
+            modifier = m.weight(1f).onFocusChanged { if (it.isFocused) onFocus?.invoke() },
+            placeholder = { Text("搜索影片") },
+            keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { onSubmit() }),
+            keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
+            trailingIcon = {
+                Row {
+                    if (value.isNotEmpty()) IconButton(onClick = { onValueChange("") }) { Icon(Icons.Filled.Clear, "清除") }
+                    IconButton(onClick = onSubmit) { Icon(Icons.Filled.Search, "搜索") }
+                }
+            })
+    }
+}
+
+/** A card as a list row: poster, then title, year · type and remark. */
+@Composable
+fun MediaRow(card: MediaCard, onClick: (() -> Unit)?) {
+    Row(Modifier.fillMaxWidth().clickable(enabled = onClick != null) { onClick?.invoke() }.padding(horizontal = 12.dp, vertical = 6.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        Poster(card.getPosterUrl(), card.name, Modifier.width(72.dp).aspectRatio(0.7f), 6f)
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(card.name, color = color(ProgressColors.primaryText), fontSize = 15.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
+            val info = listOfNotNull(card.year, card.typeName, card.area).filter { it.isNotEmpty() }.joinToString(" · ")
+            if (info.isNotEmpty()) Text(info, color = color(ProgressColors.textMuted), fontSize = 12.sp, maxLines = 1)
+            if (!card.remark.isNullOrEmpty()) Text(card.remark!!, color = color(ProgressColors.accent), fontSize = 12.sp, maxLines = 1)
+        }
+    }
+}
+
+/** Grey poster placeholders while the first page loads. */
+@Composable
+fun LoadingSkeleton(modifier: Modifier) {
+    Row(modifier.fillMaxWidth().padding(12.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        repeat(3) {
+            Box(Modifier.weight(1f).aspectRatio(0.7f).clip(RoundedCornerShape(8.dp)).background(color(ProgressColors.surface)))
+        }
+    }
 }
 
 /** A catalogue card: poster with rank, remark and watch progress, a selection box in selection mode, title and subtitle. */

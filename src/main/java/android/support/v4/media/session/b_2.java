@@ -322,10 +322,9 @@ public final class b_2 {
         HostUi.LoadingRow(mod(modifier), real(c), 0);
     }
 
-    /** The search field (value, onValueChange, onSearch, onClear, modifier, focus requester, back). */
-    public static void g(String value, Function1 onValueChange, Function0 onSearch, Function0 onClear, Object modifier,
-            Object requester, Function0 onBack, Composer c, int changed) {
-        HostUi.SearchField(value, onValueChange, onSearch, onClear, mod(modifier), focus(requester), real(c), 0);
+    /** The search bar (query, onQueryChange, onBack, onSubmit, modifier, focus requester, onFocus). */
+    public static void g(String value, Function1 onValueChange, Function0 onBack, Function0 onSubmit, Object modifier,
+            Object requester, Function0 onFocus, Composer c, int changed) {
+        HostUi.SearchField(value, onValueChange, onBack, onSubmit, mod(modifier), focus(requester), onFocus, real(c), 0);
     }
-
 }
