@@ -264,3 +264,17 @@ suspend fun saveHistory(dao: CinemaDao, record: app.data.dao.EpisodeFlags) {
 suspend fun saveSearch(dao: CinemaDao, entity: SearchHistoryEntity) {
     dao.addSearchKeyword(entity.keyword)
 }
+
+/** The cast icon (a screen with waves), built once. */
+val castIcon: A0.h_2 by lazy {
+    A0.h_2.of(
+        ImageVector.Builder("Filled.Cast", 24.dp, 24.dp, 24f, 24f)
+            .addPath(
+                androidx.compose.ui.graphics.vector.addPathNodes(
+                    "M21,3H3c-1.1,0 -2,0.9 -2,2v3h2V5h18v14h-7v2h7c1.1,0 2,-0.9 2,-2V5c0,-1.1 -0.9,-2 -2,-2zM1,18v3h3c0,-1.66 -1.34,-3 -3,-3zM1,14v2c2.76,0 5,2.24 5,5h2c0,-3.87 -3.13,-7 -7,-7zM1,10v2c4.97,0 9,4.03 9,9h2c0,-6.08 -4.93,-11 -11,-11z"
+                ),
+                fill = androidx.compose.ui.graphics.SolidColor(Color.Black),
+            )
+            .build()
+    )!!
+}

@@ -84,7 +84,7 @@ public final class b_2 {
 
     /** The cast icon. */
     public static A0.h_2 Y() {
-        return A0.h_2.of(androidx.compose.material.icons.filled.ShareKt.getShare(Icons.Filled.INSTANCE));
+        return HostUi.getCastIcon();
     }
 
     /** The icon of a switch setting. */
