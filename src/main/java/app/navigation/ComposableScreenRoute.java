@@ -121,7 +121,7 @@ public final class ComposableScreenRoute implements Function4 {
                 // object is reused, so the screen receives the same callback across
                 // recompositions.
                 if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new NavLambdaClick(navController, 2);
+                    rememberedValue = new DetailRouteBuilder((a3.C_2) navController, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function2 clickAction = (Function2) rememberedValue;
@@ -132,7 +132,7 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean navChanged = composer.changedInstance(navController);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (navChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
-                    rememberedValue2 = new NavLambdaBack(navController, 5);
+                    rememberedValue2 = new NavigateAction((a3.C_2) navController, 5);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.endReplaceGroup();
@@ -152,7 +152,7 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean changedInstance2 = composer2.changedInstance(navController2);
                 Object rememberedValue3 = composer2.rememberedValue();
                 if (changedInstance2 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                    rememberedValue3 = new NavLambdaBack(navController2, 6);
+                    rememberedValue3 = new NavigateAction((a3.C_2) navController2, 6);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
                 Function0 function0 = (Function0) rememberedValue3;
@@ -161,7 +161,7 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean navChanged2 = composer2.changedInstance(navController2);
                 Object rememberedValue4 = composer2.rememberedValue();
                 if (navChanged2 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                    rememberedValue4 = new NavLambdaItem(navController2, i);
+                    rememberedValue4 = new ItemRouteBuilder((a3.C_2) navController2, i);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
                 composer2.endReplaceGroup();
@@ -187,7 +187,7 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean changedInstance3 = composer3.changedInstance(navController3);
                 Object rememberedValue5 = composer3.rememberedValue();
                 if (changedInstance3 || rememberedValue5 == Composer.Companion.getEmpty()) {
-                    rememberedValue5 = new NavLambdaBack(navController3, 7);
+                    rememberedValue5 = new NavigateAction((a3.C_2) navController3, 7);
                     composer3.updateRememberedValue(rememberedValue5);
                 }
                 Function0 function02 = (Function0) rememberedValue5;
@@ -196,7 +196,7 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean navChanged3 = composer3.changedInstance(navController3);
                 Object rememberedValue6 = composer3.rememberedValue();
                 if (navChanged3 || rememberedValue6 == Composer.Companion.getEmpty()) {
-                    rememberedValue6 = new NavLambdaClick(navController3, 3);
+                    rememberedValue6 = new DetailRouteBuilder((a3.C_2) navController3, 3);
                     composer3.updateRememberedValue(rememberedValue6);
                 }
                 composer3.endReplaceGroup();
@@ -214,7 +214,7 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean changedInstance4 = composer4.changedInstance(navController4);
                 Object rememberedValue7 = composer4.rememberedValue();
                 if (changedInstance4 || rememberedValue7 == Composer.Companion.getEmpty()) {
-                    rememberedValue7 = new NavLambdaClick(navController4, 4);
+                    rememberedValue7 = new DetailRouteBuilder((a3.C_2) navController4, 4);
                     composer4.updateRememberedValue(rememberedValue7);
                 }
                 Function2 clickAction2 = (Function2) rememberedValue7;
@@ -223,7 +223,7 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean navChanged4 = composer4.changedInstance(navController4);
                 Object rememberedValue8 = composer4.rememberedValue();
                 if (navChanged4 || rememberedValue8 == Composer.Companion.getEmpty()) {
-                    rememberedValue8 = new NavLambdaBack(navController4, 8);
+                    rememberedValue8 = new NavigateAction((a3.C_2) navController4, 8);
                     composer4.updateRememberedValue(rememberedValue8);
                 }
                 composer4.endReplaceGroup();
@@ -270,7 +270,7 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean changedInstance5 = composer5.changedInstance(navController5);
                 Object rememberedValue9 = composer5.rememberedValue();
                 if (changedInstance5 || rememberedValue9 == Composer.Companion.getEmpty()) {
-                    rememberedValue9 = new NavLambdaClick(navController5, 5);
+                    rememberedValue9 = new DetailRouteBuilder((a3.C_2) navController5, 5);
                     composer5.updateRememberedValue(rememberedValue9);
                 }
                 Function2 clickAction3 = (Function2) rememberedValue9;
@@ -279,7 +279,7 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean navChanged5 = composer5.changedInstance(navController5);
                 Object rememberedValue10 = composer5.rememberedValue();
                 if (navChanged5 || rememberedValue10 == Composer.Companion.getEmpty()) {
-                    rememberedValue10 = new NavLambdaBack(navController5, 9);
+                    rememberedValue10 = new NavigateAction((a3.C_2) navController5, 9);
                     composer5.updateRememberedValue(rememberedValue10);
                 }
                 composer5.endReplaceGroup();
@@ -317,7 +317,7 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean changedInstance6 = composer6.changedInstance(navController6);
                 Object rememberedValue11 = composer6.rememberedValue();
                 if (changedInstance6 || rememberedValue11 == Composer.Companion.getEmpty()) {
-                    rememberedValue11 = new NavLambdaClick(navController6, 6);
+                    rememberedValue11 = new DetailRouteBuilder((a3.C_2) navController6, 6);
                     composer6.updateRememberedValue(rememberedValue11);
                 }
                 Function2 clickAction4 = (Function2) rememberedValue11;
@@ -333,7 +333,7 @@ public final class ComposableScreenRoute implements Function4 {
                 if (changed || rememberedValue12 == Composer.Companion.getEmpty()) {
                     // Captures the current id; the last argument is 0 here, while the default
                     // branch passes 1.
-                    rememberedValue12 = new ApiClient(navController6, longValue2, i);
+                    rememberedValue12 = new LoadingIndicator((a3.C_2) navController6, longValue2, i);
                     composer6.updateRememberedValue(rememberedValue12);
                 }
                 Function2 clickAction5 = (Function2) rememberedValue12;
@@ -342,7 +342,7 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean navChanged6 = composer6.changedInstance(navController6);
                 Object rememberedValue13 = composer6.rememberedValue();
                 if (navChanged6 || rememberedValue13 == Composer.Companion.getEmpty()) {
-                    rememberedValue13 = new NavLambdaBack(navController6, 10);
+                    rememberedValue13 = new NavigateAction((a3.C_2) navController6, 10);
                     composer6.updateRememberedValue(rememberedValue13);
                 }
                 composer6.endReplaceGroup();
@@ -379,7 +379,7 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean changedInstance7 = composer7.changedInstance(navController7);
                 Object rememberedValue14 = composer7.rememberedValue();
                 if (changedInstance7 || rememberedValue14 == Composer.Companion.getEmpty()) {
-                    rememberedValue14 = new NavLambdaBack(navController7, 11);
+                    rememberedValue14 = new NavigateAction((a3.C_2) navController7, 11);
                     composer7.updateRememberedValue(rememberedValue14);
                 }
                 Function0 function03 = (Function0) rememberedValue14;
@@ -388,7 +388,7 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean navChanged7 = composer7.changedInstance(navController7);
                 Object rememberedValue15 = composer7.rememberedValue();
                 if (navChanged7 || rememberedValue15 == Composer.Companion.getEmpty()) {
-                    rememberedValue15 = new NavLambdaClick(navController7, 7);
+                    rememberedValue15 = new DetailRouteBuilder((a3.C_2) navController7, 7);
                     composer7.updateRememberedValue(rememberedValue15);
                 }
                 composer7.endReplaceGroup();
@@ -436,7 +436,7 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean changedInstance8 = composer8.changedInstance(navController8);
                 Object rememberedValue16 = composer8.rememberedValue();
                 if (changedInstance8 || rememberedValue16 == Composer.Companion.getEmpty()) {
-                    rememberedValue16 = new NavLambdaBack(navController8, 12);
+                    rememberedValue16 = new NavigateAction((a3.C_2) navController8, 12);
                     composer8.updateRememberedValue(rememberedValue16);
                 }
                 Function0 function04 = (Function0) rememberedValue16;
@@ -445,7 +445,7 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean navChanged8 = composer8.changedInstance(navController8);
                 Object rememberedValue17 = composer8.rememberedValue();
                 if (navChanged8 || rememberedValue17 == Composer.Companion.getEmpty()) {
-                    rememberedValue17 = new NavLambdaClick(navController8, 8);
+                    rememberedValue17 = new DetailRouteBuilder((a3.C_2) navController8, 8);
                     composer8.updateRememberedValue(rememberedValue17);
                 }
                 composer8.endReplaceGroup();
@@ -465,7 +465,7 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean changedInstance9 = composer9.changedInstance(navController9);
                 Object rememberedValue18 = composer9.rememberedValue();
                 if (changedInstance9 || rememberedValue18 == Composer.Companion.getEmpty()) {
-                    rememberedValue18 = new NavLambdaClick(navController9, 9);
+                    rememberedValue18 = new DetailRouteBuilder((a3.C_2) navController9, 9);
                     composer9.updateRememberedValue(rememberedValue18);
                 }
                 Function2 clickAction6 = (Function2) rememberedValue18;
@@ -485,7 +485,7 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean changedInstance10 = composer10.changedInstance(navController10);
                 Object rememberedValue19 = composer10.rememberedValue();
                 if (changedInstance10 || rememberedValue19 == Composer.Companion.getEmpty()) {
-                    rememberedValue19 = new NavLambdaClick(navController10, 10);
+                    rememberedValue19 = new DetailRouteBuilder((a3.C_2) navController10, 10);
                     composer10.updateRememberedValue(rememberedValue19);
                 }
                 Function2 clickAction7 = (Function2) rememberedValue19;
@@ -494,7 +494,7 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean navChanged9 = composer10.changedInstance(navController10);
                 Object rememberedValue20 = composer10.rememberedValue();
                 if (navChanged9 || rememberedValue20 == Composer.Companion.getEmpty()) {
-                    rememberedValue20 = new NavLambdaBack(navController10, 18);
+                    rememberedValue20 = new NavigateAction((a3.C_2) navController10, 18);
                     composer10.updateRememberedValue(rememberedValue20);
                 }
                 composer10.endReplaceGroup();
@@ -513,7 +513,7 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean changedInstance11 = composer11.changedInstance(navController11);
                 Object rememberedValue21 = composer11.rememberedValue();
                 if (changedInstance11 || rememberedValue21 == Composer.Companion.getEmpty()) {
-                    rememberedValue21 = new NavLambdaClick(navController11, 11);
+                    rememberedValue21 = new DetailRouteBuilder((a3.C_2) navController11, 11);
                     composer11.updateRememberedValue(rememberedValue21);
                 }
                 composer11.endReplaceGroup();
@@ -533,7 +533,7 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean changedInstance12 = composer12.changedInstance(navController12);
                 Object rememberedValue22 = composer12.rememberedValue();
                 if (changedInstance12 || rememberedValue22 == Composer.Companion.getEmpty()) {
-                    rememberedValue22 = new NavLambdaClick(navController12, 12);
+                    rememberedValue22 = new DetailRouteBuilder((a3.C_2) navController12, 12);
                     composer12.updateRememberedValue(rememberedValue22);
                 }
                 Function2 clickAction8 = (Function2) rememberedValue22;
@@ -542,7 +542,7 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean navChanged10 = composer12.changedInstance(navController12);
                 Object rememberedValue23 = composer12.rememberedValue();
                 if (navChanged10 || rememberedValue23 == Composer.Companion.getEmpty()) {
-                    rememberedValue23 = new NavLambdaBack(navController12, 19);
+                    rememberedValue23 = new NavigateAction((a3.C_2) navController12, 19);
                     composer12.updateRememberedValue(rememberedValue23);
                 }
                 composer12.endReplaceGroup();
@@ -560,7 +560,7 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean changedInstance13 = composer13.changedInstance(navController13);
                 Object rememberedValue24 = composer13.rememberedValue();
                 if (changedInstance13 || rememberedValue24 == Composer.Companion.getEmpty()) {
-                    rememberedValue24 = new NavLambdaBack(navController13, 20);
+                    rememberedValue24 = new NavigateAction((a3.C_2) navController13, 20);
                     composer13.updateRememberedValue(rememberedValue24);
                 }
                 Function0 function05 = (Function0) rememberedValue24;
@@ -574,7 +574,7 @@ public final class ComposableScreenRoute implements Function4 {
                 Object rememberedValue25 = composer13.rememberedValue();
                 if (changedInstance14 || rememberedValue25 == Composer.Companion.getEmpty()) {
                     // i2 is 1 here because only route 7 changes it; route 13 passes 2.
-                    rememberedValue25 = new NavLambdaAction(viewModel, navController13, i2);
+                    rememberedValue25 = new SearchAndPlayerActions(viewModel, (a3.C_2) navController13, i2);
                     composer13.updateRememberedValue(rememberedValue25);
                 }
                 Function1 function1 = (Function1) rememberedValue25;
@@ -595,7 +595,7 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean changedInstance15 = composer14.changedInstance(navController14);
                 Object rememberedValue26 = composer14.rememberedValue();
                 if (changedInstance15 || rememberedValue26 == Composer.Companion.getEmpty()) {
-                    rememberedValue26 = new NavLambdaBack(navController14, 21);
+                    rememberedValue26 = new NavigateAction((a3.C_2) navController14, 21);
                     composer14.updateRememberedValue(rememberedValue26);
                 }
                 Function0 function06 = (Function0) rememberedValue26;
@@ -607,7 +607,7 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean changedInstance16 = composer14.changedInstance(viewModel2) | composer14.changedInstance(navController14);
                 Object rememberedValue27 = composer14.rememberedValue();
                 if (changedInstance16 || rememberedValue27 == Composer.Companion.getEmpty()) {
-                    rememberedValue27 = new NavLambdaAction(viewModel2, navController14, 2);
+                    rememberedValue27 = new SearchAndPlayerActions(viewModel2, (a3.C_2) navController14, 2);
                     composer14.updateRememberedValue(rememberedValue27);
                 }
                 Function1 function12 = (Function1) rememberedValue27;
@@ -657,7 +657,7 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean changedInstance17 = composer15.changedInstance(navController15);
                 Object rememberedValue28 = composer15.rememberedValue();
                 if (changedInstance17 || rememberedValue28 == Composer.Companion.getEmpty()) {
-                    rememberedValue28 = new NavLambdaClick(navController15, 15);
+                    rememberedValue28 = new DetailRouteBuilder((a3.C_2) navController15, 15);
                     composer15.updateRememberedValue(rememberedValue28);
                 }
                 composer15.endReplaceGroup();
@@ -698,7 +698,7 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean changedInstance18 = composer16.changedInstance(navController16);
                 Object rememberedValue29 = composer16.rememberedValue();
                 if (changedInstance18 || rememberedValue29 == Composer.Companion.getEmpty()) {
-                    rememberedValue29 = new NavLambdaClick(navController16, 16);
+                    rememberedValue29 = new DetailRouteBuilder((a3.C_2) navController16, 16);
                     composer16.updateRememberedValue(rememberedValue29);
                 }
                 composer16.endReplaceGroup();
@@ -744,7 +744,7 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean changedInstance19 = composer17.changedInstance(navController17);
                 Object rememberedValue30 = composer17.rememberedValue();
                 if (changedInstance19 || rememberedValue30 == Composer.Companion.getEmpty()) {
-                    rememberedValue30 = new NavLambdaClick(navController17, 18);
+                    rememberedValue30 = new DetailRouteBuilder((a3.C_2) navController17, 18);
                     composer17.updateRememberedValue(rememberedValue30);
                 }
                 Function2 clickAction9 = (Function2) rememberedValue30;
@@ -753,7 +753,7 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean navChanged11 = composer17.changedInstance(navController17);
                 Object rememberedValue31 = composer17.rememberedValue();
                 if (navChanged11 || rememberedValue31 == Composer.Companion.getEmpty()) {
-                    rememberedValue31 = new NavLambdaBack(navController17, 27);
+                    rememberedValue31 = new NavigateAction((a3.C_2) navController17, 27);
                     composer17.updateRememberedValue(rememberedValue31);
                 }
                 composer17.endReplaceGroup();
@@ -789,7 +789,7 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean changedInstance20 = composer18.changedInstance(navController18);
                 Object rememberedValue32 = composer18.rememberedValue();
                 if (changedInstance20 || rememberedValue32 == Composer.Companion.getEmpty()) {
-                    rememberedValue32 = new NavLambdaClick(navController18, 19);
+                    rememberedValue32 = new DetailRouteBuilder((a3.C_2) navController18, 19);
                     composer18.updateRememberedValue(rememberedValue32);
                 }
                 composer18.endReplaceGroup();
@@ -826,7 +826,7 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean changedInstance21 = composer19.changedInstance(navController19);
                 Object rememberedValue33 = composer19.rememberedValue();
                 if (changedInstance21 || rememberedValue33 == Composer.Companion.getEmpty()) {
-                    rememberedValue33 = new NavLambdaClick(navController19, 20);
+                    rememberedValue33 = new DetailRouteBuilder((a3.C_2) navController19, 20);
                     composer19.updateRememberedValue(rememberedValue33);
                 }
                 composer19.endReplaceGroup();
@@ -863,7 +863,7 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean changedInstance22 = composer20.changedInstance(navController20);
                 Object rememberedValue34 = composer20.rememberedValue();
                 if (changedInstance22 || rememberedValue34 == Composer.Companion.getEmpty()) {
-                    rememberedValue34 = new NavLambdaClick(navController20, 21);
+                    rememberedValue34 = new DetailRouteBuilder((a3.C_2) navController20, 21);
                     composer20.updateRememberedValue(rememberedValue34);
                 }
                 composer20.endReplaceGroup();
@@ -900,7 +900,7 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean changedInstance23 = composer21.changedInstance(navController21);
                 Object rememberedValue35 = composer21.rememberedValue();
                 if (changedInstance23 || rememberedValue35 == Composer.Companion.getEmpty()) {
-                    rememberedValue35 = new NavLambdaClick(navController21, 22);
+                    rememberedValue35 = new DetailRouteBuilder((a3.C_2) navController21, 22);
                     composer21.updateRememberedValue(rememberedValue35);
                 }
                 composer21.endReplaceGroup();
@@ -940,7 +940,7 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean changedInstance24 = composer22.changedInstance(navController22);
                 Object rememberedValue36 = composer22.rememberedValue();
                 if (changedInstance24 || rememberedValue36 == Composer.Companion.getEmpty()) {
-                    rememberedValue36 = new NavLambdaClick(navController22, 23);
+                    rememberedValue36 = new DetailRouteBuilder((a3.C_2) navController22, 23);
                     composer22.updateRememberedValue(rememberedValue36);
                 }
                 Function2 clickAction10 = (Function2) rememberedValue36;
@@ -952,9 +952,9 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean changed2 = composer22.changedInstance(navController22) | composer22.changed(longValue2);
                 Object rememberedValue37 = composer22.rememberedValue();
                 if (changed2 || rememberedValue37 == Composer.Companion.getEmpty()) {
-                    // i2 is always 1 here, so this differs from route 5's ApiClient only in that
+                    // i2 is always 1 here, so this differs from route 5's LoadingIndicator only in that
                     // argument.
-                    rememberedValue37 = new ApiClient(navController22, longValue2, i2);
+                    rememberedValue37 = new LoadingIndicator((a3.C_2) navController22, longValue2, i2);
                     composer22.updateRememberedValue(rememberedValue37);
                 }
                 Function2 clickAction11 = (Function2) rememberedValue37;
@@ -963,8 +963,8 @@ public final class ComposableScreenRoute implements Function4 {
                 boolean navChanged12 = composer22.changedInstance(navController22);
                 Object rememberedValue38 = composer22.rememberedValue();
                 if (navChanged12 || rememberedValue38 == Composer.Companion.getEmpty()) {
-                    // The back action here is PopBackStackAction, not NavLambdaBack as in route 5.
-                    rememberedValue38 = new PopBackStackAction(navController22, 0);
+                    // The back action here is PopBackStackAction, not NavigateAction as in route 5.
+                    rememberedValue38 = new PopBackStackAction((a3.C_2) navController22, 0);
                     composer22.updateRememberedValue(rememberedValue38);
                 }
                 composer22.endReplaceGroup();
