@@ -1,0 +1,54 @@
+@file:JvmName("CinemaUtils")
+@file:JvmMultifileClass
+
+package app.player2
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.download2.CinemaViewModel
+import app.player.ui.FilterListContent
+
+/**
+ * Category browsing (route category; embedded in the home for a channel of mode 1): the filter
+ * rows and the filtered dramas in rows of posters, drawn by the code's own list body
+ * (FilterListContent). The type labels are the home channels that carry a type id; a choice of
+ * type, genre or region loads page 1 again (CinemaViewModel.applyFilter), the footer loads more.
+ */
+@Composable
+fun ContentSection(
+    viewModel: CinemaViewModel, isTv: Boolean, onOpenDetail: (Long, String) -> Any?,
+    bottomPadding: Float = 0f, typeId: Int = 1, embedded: Boolean = false
+) {
+    val type = remember(typeId) { mutableIntStateOf(typeId) }
+    val genre = remember(typeId) { mutableStateOf<Any?>("全部") }
+    val region = remember(typeId) { mutableStateOf<Any?>("全部") }
+    val typeCell = remember(type) { Z.d0_2(type) }
+    val genreCell = remember(genre) { Z.g0_2.of(genre) }
+    val regionCell = remember(region) { Z.g0_2.of(region) }
+    val home by viewModel.episodeList.collectAsState()
+    LaunchedEffect(viewModel) { viewModel.restoreEpisodes() }
+    val labels = home.items.filter { it.typeId != null }.associate { it.typeId!! to it.categoryName }
+    LaunchedEffect(type.intValue, genre.value, region.value) {
+        viewModel.applyFilter(type.intValue, genre.value as String?, region.value as String?)
+    }
+    val columns = if (isTv) 6 else 3
+    val rows = viewModel.recentItems.chunked(columns)
+    val live = labels[type.intValue] == "直播"
+    val onCard = remember(onOpenDetail) { joints.Wrap.f2(onOpenDetail) }
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = bottomPadding.dp)) {
+        FilterListContent(
+            embedded, isTv, viewModel, rows, live, labels[type.intValue] ?: "分类", typeCell, genreCell, regionCell,
+            labels, 10f, columns, 150f, 210f, 150f, onCard
+        ).b(joints.Wrap.`in`(this))
+    }
+}

@@ -1,0 +1,84 @@
+@file:JvmName("ScreenParts")
+@file:JvmMultifileClass
+
+package app.screens
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.data.model.CarouselItem
+import app.data.model.HomeCategory
+import app.download2.CinemaViewModel
+import app.navigation.RefreshableContentLambda
+import app.player2.ComposableLambda
+
+/**
+ * The phone home: the channel tabs with the chosen channel's carousels and sections, drawn by the
+ * code's own body (RefreshableContentLambda: header with the search button and the history icon,
+ * tab row, animated section) in a pull-to-refresh box. A channel with a theme colour draws the
+ * header over that colour, and [onThemeColor] gets it (a Compose Color, or null).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun HomeScreen(
+    viewModel: CinemaViewModel, onOpenDetail: (Long, String) -> Any?, onOpenSection: (Long, Int, String) -> Any?,
+    onSearch: () -> Any?, onRank: () -> Any?, onTopics: () -> Any?, onActors: () -> Any?, onTags: () -> Any?,
+    onHistory: () -> Any?, onThemeColor: (Any?) -> Any?
+) {
+    LaunchedEffect(viewModel) { viewModel.restoreEpisodes() }
+    val page by viewModel.episodeList.collectAsState()
+    val pageCell = viewModel.episodeList.asCell()
+    val selectedId = remember { mutableStateOf<Any?>(null) }
+    val selectedCell = remember(selectedId) { Z.g0_2.of(selectedId) }
+    val sectionCell = remember { Z.g0_2.of(mutableStateOf<Any?>(null)) }
+    val cache = state.CacheOwner.of(rememberSaveableStateHolder())
+    val category = page.items.firstOrNull { it.categoryId == selectedId.value } ?: page.items.firstOrNull()
+    val theme = category?.themeColor()
+    LaunchedEffect(theme) { onThemeColor(theme) }
+    val accent = if (theme != null) Color.White else MaterialTheme.colorScheme.onBackground
+    val body = remember(category, theme, accent, viewModel, onOpenDetail, onOpenSection, onSearch, onHistory) {
+        ComposableLambda(
+            -1, RefreshableContentLambda(
+                theme != null, (theme ?: Color.Unspecified).value.toLong(), category, pageCell, joints.Wrap.f0(onSearch),
+                joints.Wrap.f0(onHistory), selectedCell, accent.value.toLong(), cache, viewModel,
+                joints.Wrap.f2(onOpenDetail), true, sectionCell, joints.Wrap.f3(onOpenSection)
+            ), true
+        )
+    }
+    if (page.items.isEmpty() && !page.isLoading && page.message != null) {
+        Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(page.message ?: "")
+            Button(onClick = { viewModel.refresh() }, modifier = Modifier.padding(top = 12.dp)) { Text("重试") }
+        }
+        return
+    }
+    @Suppress("UNCHECKED_CAST")
+    PullToRefreshBox(
+        isRefreshing = page.isLoading, onRefresh = { viewModel.refresh() }, modifier = Modifier.fillMaxSize(),
+        content = body as @Composable BoxScope.() -> Unit
+    )
+}
+
+/** A channel's theme colour: that of its first carousel item, when the channel turns theme colours on. */
+private fun HomeCategory.themeColor(): Color? {
+    if (enableThemeColor != 1) return null
+    val hex = carousels.orEmpty().filterIsInstance<CarouselItem>().firstOrNull()?.themeColor ?: return null
+    return runCatching { Color(android.graphics.Color.parseColor(hex)) }.getOrNull()
+}

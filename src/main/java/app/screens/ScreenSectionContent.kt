@@ -1,0 +1,193 @@
+@file:JvmName("ScreenSectionContent")
+@file:JvmMultifileClass
+
+package app.screens
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import app.data.model.HomeCategory
+import app.data.model.LoadResult
+import app.data.model.MediaCard
+import app.data.model.SectionBlock
+import app.data.network.DirectoryEntry
+import app.download2.CinemaViewModel
+import app.navigation.RankingScreenContent
+import app.player2.ComposableLambda
+import coil.compose.AsyncImage
+
+/**
+ * A section's "more" page (route section/{categoryId}/{sectionIndex}/{title}): every drama of one
+ * section of a home category or of the topic on show.
+ */
+@Composable
+fun CategorySection(
+    categoryId: Long, sectionIndex: Int, title: String, viewModel: CinemaViewModel, isTv: Boolean,
+    onOpenDetail: (Long, String) -> Any?, onBack: () -> Any?
+) {
+    val home by viewModel.episodeList.collectAsState()
+    val topic by viewModel.cast.collectAsState()
+    LaunchedEffect(viewModel) { viewModel.restoreEpisodes() }
+    val category = ((topic as? LoadResult.Success<*>)?.data as? HomeCategory)?.takeIf { it.categoryId == categoryId }
+        ?: home.items.firstOrNull { it.categoryId == categoryId }
+    val section = category?.sections?.getOrNull(sectionIndex) as SectionBlock?
+    Column(Modifier.fillMaxSize()) {
+        ScreenTitle(title, onBack)
+        PosterGrid(section?.vodList.orEmpty().filterIsInstance<MediaCard>(), if (isTv) 6 else 3, onOpenDetail)
+    }
+}
+
+/**
+ * A topic page (route topic/{id}/{name}): the topic's sections, each a row of posters with a
+ * "more" link that opens the section's page (index, title).
+ */
+@Composable
+fun ItemSection(
+    id: Long, name: String, viewModel: CinemaViewModel, isTv: Boolean,
+    onOpenDetail: (Long, String) -> Any?, onOpenSection: (Int, String) -> Any?, onBack: () -> Any?
+) {
+    LaunchedEffect(id) { viewModel.selectEpisode(id) }
+    val topic by viewModel.cast.collectAsState()
+    Column(Modifier.fillMaxSize()) {
+        ScreenTitle(name, onBack)
+        LoadResultView(topic, onRetry = { viewModel.selectEpisode(id) }) { data ->
+            val sections = (data as HomeCategory).sections.orEmpty().filterIsInstance<SectionBlock>()
+            if (sections.isEmpty()) {
+                Text("该专题当前没有可展示的影片分组", Modifier.fillMaxWidth().padding(24.dp), textAlign = TextAlign.Center)
+            }
+            LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 24.dp)) {
+                itemsIndexed(sections) { index, section ->
+                    Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Text(section.sectionName ?: "", Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                        TextButton(onClick = { onOpenSection(index, section.sectionName ?: "") }) { Text("更多") }
+                    }
+                    LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                        items(section.vodList.orEmpty().filterIsInstance<MediaCard>()) { card ->
+                            Poster(card, onOpenDetail, Modifier.width(if (isTv) 140.dp else 110.dp))
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The ranking (route rank, the phone's Rank tab): the ranking lists' tabs and the chosen list's
+ * grid, drawn by the code's own body (RankingScreenContent kind 1) inside a pull-to-refresh box.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SectionPlaceholder(
+    viewModel: CinemaViewModel, isTv: Boolean, onOpenDetail: (Long, String) -> Any?,
+    onBack: (() -> Any?)? = null, topPadding: Float = 0f
+) {
+    LaunchedEffect(viewModel) { viewModel.loadEpisodes(false) }
+    onBack?.let { BackHandler { it() } }
+    val tabs = viewModel.episodes.asCell()
+    val grid = viewModel.stream.asCell()
+    val body = remember(viewModel, onOpenDetail, tabs, grid) {
+        ComposableLambda(-1, RankingScreenContent(viewModel, joints.Wrap.f2(onOpenDetail), tabs, grid), true)
+    }
+    @Suppress("UNCHECKED_CAST")
+    PullToRefreshBox(
+        isRefreshing = false,
+        onRefresh = { viewModel.loadEpisodes(true); viewModel.getCurrentId()?.let { viewModel.selectEpisodeId(it, true) } },
+        modifier = Modifier.fillMaxSize().padding(top = topPadding.dp),
+        content = body as @Composable BoxScope.() -> Unit
+    )
+}
+
+/** The topic hub (route topic_hub): the home's topics (categories of mode 2); a tap opens one (id, name). */
+@Composable
+fun SectionList(
+    viewModel: CinemaViewModel, isTv: Boolean, onOpenTopic: (Long, String) -> Any?, onBack: (() -> Any?)? = null
+) {
+    val home by viewModel.episodeList.collectAsState()
+    LaunchedEffect(viewModel) { viewModel.restoreEpisodes() }
+    val topics = home.items.filter { it.mode == 2 }
+    Column(Modifier.fillMaxSize()) {
+        ScreenTitle("专题", onBack)
+        LazyVerticalGrid(
+            GridCells.Fixed(if (isTv) 4 else 2), Modifier.fillMaxSize(), contentPadding = PaddingValues(12.dp),
+            horizontalArrangement = Arrangement.spacedBy(10.dp), verticalArrangement = Arrangement.spacedBy(12.dp)
+        ) {
+            items(topics, key = { it.categoryId }) { topic ->
+                val cover = topic.sections.orEmpty().filterIsInstance<SectionBlock>()
+                    .firstNotNullOfOrNull { it.vodList.orEmpty().filterIsInstance<MediaCard>().firstOrNull() }?.posterUrl
+                Column(Modifier.clickable { onOpenTopic(topic.categoryId, topic.categoryName) }) {
+                    AsyncImage(cover, topic.categoryName, Modifier.fillMaxWidth().aspectRatio(1.6f), contentScale = ContentScale.Crop)
+                    Text(topic.categoryName, style = MaterialTheme.typography.titleSmall)
+                }
+            }
+        }
+    }
+}
+
+/** The actor directory (route actors): a tap searches for the actor's name. */
+@Composable
+fun DownloadSection(viewModel: CinemaViewModel, isTv: Boolean, onBack: () -> Any?, onSearch: (String) -> Any?) =
+    Directory("演员", true, viewModel, isTv, onBack, onSearch)
+
+/** The tag directory (route tags): a tap searches for the tag. */
+@Composable
+fun ListSection(viewModel: CinemaViewModel, isTv: Boolean, onBack: () -> Any?, onSearch: (String) -> Any?) =
+    Directory("标签", false, viewModel, isTv, onBack, onSearch)
+
+/** A directory from the config list (config.index.actors or .tags): entries with a name and a cover. */
+@Composable
+private fun Directory(
+    title: String, actors: Boolean, viewModel: CinemaViewModel, isTv: Boolean, onBack: () -> Any?, onSearch: (String) -> Any?
+) {
+    LaunchedEffect(actors) { viewModel.checkFavorite(actors) }
+    val directory by viewModel.favoriteFlow.collectAsState()
+    Column(Modifier.fillMaxSize()) {
+        ScreenTitle(title, onBack)
+        LoadResultView(directory, onRetry = { viewModel.checkFavorite(actors) }) { data ->
+            LazyVerticalGrid(
+                GridCells.Fixed(if (isTv) 6 else 4), Modifier.fillMaxSize(), contentPadding = PaddingValues(12.dp),
+                horizontalArrangement = Arrangement.spacedBy(10.dp), verticalArrangement = Arrangement.spacedBy(12.dp)
+            ) {
+                items((data as List<*>).filterIsInstance<DirectoryEntry>()) { entry ->
+                    Column(Modifier.clickable { onSearch(entry.name) }, horizontalAlignment = Alignment.CenterHorizontally) {
+                        if (entry.cover != null) {
+                            AsyncImage(entry.cover, entry.name, Modifier.fillMaxWidth().aspectRatio(0.8f), contentScale = ContentScale.Crop)
+                        }
+                        Text(entry.name, maxLines = 1)
+                    }
+                }
+            }
+        }
+    }
+}
