@@ -19,6 +19,10 @@ public final class w_2 extends app.home.feed.ImageConfig {
         return requester == null ? null : new w_2(requester);
     }
 
+    public void a() {
+        a(this);
+    }
+
     public static void a(w_2 requester) {
         joints.UiValues.requestFocus(requester.real());
     }
