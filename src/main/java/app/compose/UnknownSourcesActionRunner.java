@@ -6,13 +6,11 @@ import android.net.Uri;
 
 import app.data.dao.ApkUpdater;
 import app.update.verify.UpdateMode;
-import app.update.AvailableState;
-import app.update.IdleState;
-import app.update.InfoState;
+import app.update.Idle;
 import app.update.ListState;
 import app.update.ManualUpdateCheckJob;
 import app.update.UpdateCheckJob;
-import app.update.UpdateInfo;
+import app.update.Release;
 import app.update.UpdateState;
 import app.update.UpdateViewModel;
 
@@ -38,7 +36,7 @@ public final class UnknownSourcesActionRunner implements w4.a_2 {
                 ApkUpdater updater = viewModel.updater;
                 // The check starts only if the updater accepts its current trigger as an
                 // UpdateMode. Otherwise the click does nothing.
-                if (updater.canStartCheck((UpdateMode) updater.trigger)) {
+                if (updater.startCheck((UpdateMode) updater.trigger)) {
                     I4.w_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new UpdateCheckJob(viewModel, null), 3);
                 }
                 return j4.z_2.a;
@@ -59,10 +57,10 @@ public final class UnknownSourcesActionRunner implements w4.a_2 {
                     job.d(null);
                 }
                 updater.installJob = null;
-                UpdateInfo info = updater.currentInfo();
-                // With no current info, the state falls back to IdleState.INSTANCE rather than an
-                // InfoState.
-                UpdateState next = info != null ? new InfoState(info) : IdleState.INSTANCE;
+                Release info = updater.currentRelease();
+                // With no current info, the state falls back to Idle.INSTANCE rather than a
+                // ListState.
+                UpdateState next = info != null ? new ListState(info) : Idle.INSTANCE;
                 L4.P_2 state = (L4.P_2) updater.state;
                 state.getClass();
                 state.j(null, next);
@@ -70,10 +68,10 @@ public final class UnknownSourcesActionRunner implements w4.a_2 {
             }
             case 3: {
                 j4.z_2 unit = j4.z_2.a;
-                F1.m_2 installer = (F1.m_2) this.viewModel.updater.installer;
+                app.core.ContextHolder installer = (app.core.ContextHolder) this.viewModel.updater.app;
                 // Opens the system screen that allows installing packages from this app
                 Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
-                Context context = installer.j;
+                Context context = installer.context;
                 intent.setData(Uri.parse("package:" + context.getPackageName()));
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity needs when
                 // called from a non-Activity Context.
@@ -89,15 +87,15 @@ public final class UnknownSourcesActionRunner implements w4.a_2 {
                 return unit;
             }
             case 4:
-                this.viewModel.installUpdate();
+                this.viewModel.dispatchState();
                 return j4.z_2.a;
             case 5: {
                 UpdateViewModel viewModel = this.viewModel;
                 ApkUpdater updater = viewModel.updater;
                 UpdateState value = (UpdateState) ((L4.P_2) ((L4.z_2) updater.lastSeen).j).getValue();
-                // A download starts only when the last-seen state is AvailableState or ListState.
+                // A download starts only when the last-seen state is ListState.
                 // In any other state the action is ignored.
-                if (value instanceof AvailableState || value instanceof ListState) {
+                if (value instanceof ListState) {
                     updater.startDownload(androidx.lifecycle.N_2.j(viewModel));
                 }
                 return j4.z_2.a;
@@ -106,7 +104,7 @@ public final class UnknownSourcesActionRunner implements w4.a_2 {
                 UpdateMode mode = UpdateMode.Manual;
                 UpdateViewModel viewModel = this.viewModel;
                 // Even a manual check is started only when canStartCheck allows Manual mode.
-                if (viewModel.updater.canStartCheck(mode)) {
+                if (viewModel.updater.startCheck(mode)) {
                     I4.w_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new ManualUpdateCheckJob(viewModel, null), 3);
                 }
                 return j4.z_2.a;
@@ -114,7 +112,7 @@ public final class UnknownSourcesActionRunner implements w4.a_2 {
             default: {
                 UpdateMode mode = UpdateMode.Manual;
                 UpdateViewModel viewModel = this.viewModel;
-                if (viewModel.updater.canStartCheck(mode)) {
+                if (viewModel.updater.startCheck(mode)) {
                     I4.w_2.t(androidx.lifecycle.N_2.j(viewModel), null, null, new ManualUpdateCheckJob(viewModel, null), 3);
                 }
                 return j4.z_2.a;

@@ -366,6 +366,8 @@ class ApkUpdater : CinemaDao {
             (downloadManager as MediaHelper).download(release, outputFile)
             verifyAndInstall(this@ApkUpdater, release, outputFile)
         }
+        // The update dialog's cancel button reads the download job as installJob (a Job stand-in).
+        installJob = I4.z_2(updateJob as Job)
     }
 
     fun dispatchAbandons() {
