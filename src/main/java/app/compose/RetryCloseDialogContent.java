@@ -1,7 +1,7 @@
 package app.compose;
 
 import android.support.v4.media.session.b_2;
-import app.update.ListState;
+import app.update.state.Failed;
 
 /**
  * Dialog button content in three layouts. The constructor chosen fixes the layout: each
@@ -10,13 +10,13 @@ import app.update.ListState;
 public final class RetryCloseDialogContent implements w4.e_2 {
 
     public final int variant;
-    public final ListState state;
+    public final Failed state;
     public final s0.w_2 label;
     public final boolean dismissible;
     public final w4.a_2 onRetry;
     public final w4.a_2 onClose;
 
-    public RetryCloseDialogContent(ListState state, s0.w_2 label, boolean dismissible, w4.a_2 onRetry, w4.a_2 onClose) {
+    public RetryCloseDialogContent(Failed state, s0.w_2 label, boolean dismissible, w4.a_2 onRetry, w4.a_2 onClose) {
         this.variant = 0;
         this.state = state;
         this.label = label;
@@ -25,7 +25,7 @@ public final class RetryCloseDialogContent implements w4.e_2 {
         this.onClose = onClose;
     }
 
-    public RetryCloseDialogContent(boolean dismissible, ListState state, w4.a_2 onRetry, s0.w_2 label, w4.a_2 onClose) {
+    public RetryCloseDialogContent(boolean dismissible, Failed state, w4.a_2 onRetry, s0.w_2 label, w4.a_2 onClose) {
         this.variant = 1;
         this.dismissible = dismissible;
         this.state = state;
@@ -34,7 +34,7 @@ public final class RetryCloseDialogContent implements w4.e_2 {
         this.onClose = onClose;
     }
 
-    public RetryCloseDialogContent(boolean dismissible, s0.w_2 label, w4.a_2 onRetry, ListState state, w4.a_2 onClose) {
+    public RetryCloseDialogContent(boolean dismissible, s0.w_2 label, w4.a_2 onRetry, Failed state, w4.a_2 onClose) {
         this.variant = 2;
         this.dismissible = dismissible;
         this.label = label;
