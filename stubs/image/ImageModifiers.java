@@ -9,4 +9,9 @@ public final class ImageModifiers {
         return q.y_2.l(null, true, m, onClick, 15);
     }
 
+    /** With a Function1 block it is Modifier.focusProperties (the block gets s0.p_2); hands on to app.focus.ImageModifiers. */
+    public static n0.p_2 clickable(Modifier m, functions.Function1 block) {
+        return app.focus.ImageModifiers.focusProperties(m, block);
+    }
+
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusProperties;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for the shrunk name of Compose's FocusProperties (b = onEnter, c = onExit); hands on to
+ * Stand-in for the shrunk name of Compose's FocusProperties (b = onEnter, c = onExit, e = canFocus); hands on to
  * androidx.compose.ui.focus.FocusProperties. A block set here gets the s0.a_2 of the real scope.
  */
 public final class p_2 implements joints.HasReal {
@@ -33,5 +33,9 @@ public final class p_2 implements joints.HasReal {
             onExit.invoke(new a_2(scope));
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public void e(boolean canFocus) {
+        real.setCanFocus(canFocus);
     }
 }

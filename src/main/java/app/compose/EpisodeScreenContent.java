@@ -11,12 +11,12 @@ import app.update.AwaitingInstallPermission;
 import app.update.Checking;
 import app.update.Downloading;
 import app.update.InstallFailed;
-import app.update.InstallLaunched;
-import app.update.InstallPermission;
+import app.update.state.Installing;
+import app.update.state.Failed;
 import app.update.ListState;
-import app.update.NotConfigured;
+import app.update.state.NoRelease;
 import app.update.UpToDate;
-import app.update.UpdateAvailable;
+
 import app.update.UpdateState;
 import app.update.Verifying;
 import checks.Intrinsics;
@@ -172,11 +172,11 @@ public final class EpisodeScreenContent implements ClickAction {
                         b_2.t(6, $composer, this.selected);
                         $composer.end(false);
                     } else {
-                        if (uiState instanceof UpdateAvailable) {
+                        if (uiState instanceof ListState) {
                             $composer.startReplaceableGroup(1741587704);
                             // Only here and in the ListState and InstallFailed branches is the
                             // state object itself passed on.
-                            b_2.q(((UpdateAvailable) uiState).release, this.selected, (ImageConfig) this.modifier, this.onPrimaryAction, this.onSecondaryAction, $composer, 24582);
+                            b_2.q(((ListState) uiState).release, this.selected, (ImageConfig) this.modifier, this.onPrimaryAction, this.onSecondaryAction, $composer, 24582);
                             $composer.end(false);
                         } else {
                             if (uiState instanceof Downloading) {
@@ -184,13 +184,13 @@ public final class EpisodeScreenContent implements ClickAction {
                                 b_2.x((Downloading) uiState, this.selected, (ImageConfig) this.modifier, this.onPause, $composer, 3078);
                                 $composer.end(false);
                             } else {
-                                if (uiState instanceof ListState) {
+                                if (uiState instanceof Failed) {
                                     $composer.startReplaceableGroup(-1844779298);
-                                    ListState verifyState = (ListState) uiState;
+                                    Failed verifyState = (Failed) uiState;
                                     // The branch is chosen by status ordinal, so the enum's
                                     // declaration order matters. Ordinal 0 uses onCancel; ordinals
                                     // 1 and 2 use onResume.
-                                    int statusOrdinal = verifyState.status.ordinal();
+                                    int statusOrdinal = verifyState.stage.ordinal();
                                     if (statusOrdinal == 0) {
                                         $composer.startReplaceableGroup(1741622584);
                                         b_2.s(verifyState, this.selected, (ImageConfig) this.modifier, this.onCancel, this.onSecondaryAction, $composer, 3078);
@@ -226,12 +226,12 @@ public final class EpisodeScreenContent implements ClickAction {
                                             b_2.r(this.selected, (ImageConfig) this.modifier, (Function0) this.onSeek, (Function0) this.onStop, this.onSecondaryAction, $composer, 390);
                                             $composer.end(false);
                                         } else {
-                                            if (uiState instanceof InstallPermission) {
+                                            if (uiState instanceof app.update.Modifier2) {
                                                 $composer.startReplaceableGroup(1741644543);
                                                 b_2.A(this.selected, (ImageConfig) this.modifier, (Function0) this.onSeek, this.onSecondaryAction, $composer, 390);
                                                 $composer.end(false);
                                             } else {
-                                                if (uiState instanceof InstallLaunched) {
+                                                if (uiState instanceof Installing) {
                                                     $composer.startReplaceableGroup(1741650310);
                                                     b_2.y(this.selected, (ImageConfig) this.modifier, this.onSecondaryAction, $composer, 390);
                                                     $composer.end(false);
@@ -246,7 +246,7 @@ public final class EpisodeScreenContent implements ClickAction {
                                                             b_2.C(this.selected, (ImageConfig) this.modifier, this.onSecondaryAction, $composer, 3078);
                                                             $composer.end(false);
                                                         } else {
-                                                            if (Intrinsics.areEqual(uiState, NotConfigured.INSTANCE)) {
+                                                            if (Intrinsics.areEqual(uiState, NoRelease.INSTANCE)) {
                                                                 $composer.startReplaceableGroup(1741665579);
                                                                 b_2.B(this.selected, (ImageConfig) this.modifier, this.onSecondaryAction, $composer, 390);
                                                                 $composer.end(false);
@@ -285,7 +285,7 @@ public final class EpisodeScreenContent implements ClickAction {
                         preservedValue = new MultiLambda(0);
                         $composer.updateRememberedValue(preservedValue);
                     }
-                    Function1 clickHandler = (Function1) preservedValue;
+                    Function1 clickHandler = joints.Wrap.f1(preservedValue);
                     $composer.end(false);
                     Modifier2 finalModifier = ImageModifiers.clickable(clickModifier, clickHandler);
                     MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Start, false);
@@ -315,7 +315,7 @@ public final class EpisodeScreenContent implements ClickAction {
                     Modifier2 heightModifier = SizeKt.size(modifierCompanion, 24);
                     // screenHeightDp comes from the current Configuration. For 640 the height cap
                     // is 592; for 220 the result is 172, which is below 200, so 200 is used.
-                    Configuration configuration = (Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a);
+                    Configuration configuration = (Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
 
                     // The dialog is at least 200 tall, otherwise the screen height minus a 48 margin
                     Modifier2 sizedModifier = PaddingKt.fillFraction(
@@ -335,7 +335,7 @@ public final class EpisodeScreenContent implements ClickAction {
                         selection = new MultiLambda(1);
                         $composer.updateRememberedValue(selection);
                     }
-                    Function1 surfaceModifier = (Function1) selection;
+                    Function1 surfaceModifier = joints.Wrap.f1(selection);
                     $composer.end(false);
                     Modifier2 finalSurfaceModifier = ImageModifiers.clickable(sizedModifier, surfaceModifier);
                     Function0 onClose = this.onCancel;
