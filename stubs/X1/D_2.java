@@ -15,6 +15,9 @@ public class D_2 extends app.player.ui.ExoPlayerAdapter implements A.T_2, app.ac
     /** The shrunk PlaybackInfo (o = playbackParameters), refreshed by m0(). */
     public Info i0 = new Info();
 
+    /** The shrunk listener set (a = add): listeners added through it are the player's own. */
+    public final Listeners l = new Listeners();
+
     public D_2(Context context) {
         super(context);
     }
@@ -59,6 +62,13 @@ public class D_2 extends app.player.ui.ExoPlayerAdapter implements A.T_2, app.ac
     /** stop. */
     public final void g0() {
         stop();
+    }
+
+    public final class Listeners {
+        /** addListener. */
+        public void a(Player.Listener listener) {
+            addListener(listener);
+        }
     }
 
     public static final class Info {

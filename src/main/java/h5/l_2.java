@@ -12,6 +12,12 @@ public final class l_2 {
         return new joints.SerializerIn(BuiltinSerializersKt.getNullable(serializer));
     }
 
+    /** The search icon (material Icons.Filled.Search). */
+    public static A0.h_2 J() {
+        return A0.h_2.of(androidx.compose.material.icons.filled.SearchKt.getSearch(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** isTransientMessage: the API client's rule for one more try. */
     public static boolean M(String message) {
         return app.api.FlowCollectors.isTransientMessage(message);

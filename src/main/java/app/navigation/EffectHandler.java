@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.actions.DisposeHandle;
+import app.actions.DisposeAction;
 
 import app.player.ui.BufferingListener;
 
@@ -48,7 +48,7 @@ public final class EffectHandler implements w4.Function1 {
                 if (player != null) {
                     ((X1.D_2) player).l.a(listener);
                 }
-                return new DisposeHandle(player, 6, listener);
+                return new DisposeAction(player, 6, listener);
             }
             case 2: {
                 x4.Intrinsics.checkNotNullParameter((Z.DisposableEffectScope) obj, "$this$DisposableEffect");
@@ -62,7 +62,7 @@ public final class EffectHandler implements w4.Function1 {
                 if (player != null) {
                     ((X1.D_2) player).l.a(listener);
                 }
-                return new DisposeHandle(player, 7, listener);
+                return new DisposeAction(player, 7, listener);
             }
             case 3: {
                 x4.Intrinsics.checkNotNullParameter((k1.Density) obj, "$this$offset");

@@ -22,52 +22,52 @@ public final class RankingItemAction implements functions.Function0 {
         switch (this.kind) {
             case 0: {
                 Long id = this.item.id;
-                this.callback.invoke(id, this.item.title);
+                this.callback.invoke(id, this.item.name);
                 return results.Unit.INSTANCE;
             }
             case 1: {
                 Long id = this.item.id;
-                this.callback.invoke(id, this.item.title);
+                this.callback.invoke(id, this.item.name);
                 return results.Unit.INSTANCE;
             }
             case 2: {
                 Long id = this.item.id;
-                this.callback.invoke(id, this.item.title);
+                this.callback.invoke(id, this.item.name);
                 return results.Unit.INSTANCE;
             }
             case 3: {
                 Long id = this.item.id;
-                this.callback.invoke(id, this.item.title);
+                this.callback.invoke(id, this.item.name);
                 return results.Unit.INSTANCE;
             }
             case 4: {
                 Long id = this.item.id;
-                this.callback.invoke(id, this.item.title);
+                this.callback.invoke(id, this.item.name);
                 return results.Unit.INSTANCE;
             }
             case 5: {
                 Long id = this.item.id;
-                this.callback.invoke(id, this.item.title);
+                this.callback.invoke(id, this.item.name);
                 return results.Unit.INSTANCE;
             }
             case 6: {
                 Long id = this.item.id;
-                this.callback.invoke(id, this.item.title);
+                this.callback.invoke(id, this.item.name);
                 return results.Unit.INSTANCE;
             }
             case 7: {
                 Long id = this.item.id;
-                this.callback.invoke(id, this.item.title);
+                this.callback.invoke(id, this.item.name);
                 return results.Unit.INSTANCE;
             }
             case 8: {
                 Long id = this.item.id;
-                this.callback.invoke(id, this.item.title);
+                this.callback.invoke(id, this.item.name);
                 return results.Unit.INSTANCE;
             }
             default: {
                 Long id = this.item.id;
-                this.callback.invoke(id, this.item.title);
+                this.callback.invoke(id, this.item.name);
                 return results.Unit.INSTANCE;
             }
         }
