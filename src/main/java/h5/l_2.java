@@ -12,6 +12,12 @@ public final class l_2 {
         return new joints.SerializerIn(BuiltinSerializersKt.getNullable(serializer));
     }
 
+    /** The chevron icon (material Icons.AutoMirrored.Filled.KeyboardArrowRight). */
+    public static A0.h_2 H() {
+        return A0.h_2.of(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
     /** The search icon (material Icons.Filled.Search). */
     public static A0.h_2 J() {
         return A0.h_2.of(androidx.compose.material.icons.filled.SearchKt.getSearch(

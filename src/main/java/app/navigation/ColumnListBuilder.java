@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.actions.ItemKeyMapper;
-import app.compose.GridItemKeyCallback;
+import app.player.ui.IndexedItemGetter;
 import app.download2.CinemaViewModel;
 import app.image.support.SwitchLambda;
 
@@ -49,7 +49,7 @@ public final class ColumnListBuilder implements w4.Function1 {
         lazyListScope.items(
                 resultItems.size(),
                 new SwitchLambda(itemKeyMapper, 9, resultItems),
-                new GridItemKeyCallback(4, resultItems),
+                new IndexedItemGetter(4, resultItems),
                 new h0.e_2(2039820996, new EpisodeListContent(resultItems, this.viewModel, this.onItemClick, this.selectionState, this.queryState, this.submittedState, this.resultsState, this.expandedState, this.focusManager, this.keyboard, this.extraItems), true));
         CinemaViewModel cinemaViewModel = this.viewModel;
         // An active search takes precedence. The empty panel shows only when neither searching nor

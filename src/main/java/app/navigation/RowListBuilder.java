@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.compose.GridItemKeyCallback;
+import app.player.ui.IndexedItemGetter;
 import app.compose.MultiLambda;
 import app.home.feed.TypeConverter;
 import app.image.support.SwitchLambda;
@@ -44,7 +44,7 @@ public final class RowListBuilder implements w4.Function1 {
                 lazyListScope.items(
                         list.size(),
                         new SwitchLambda(multiLambda, 8, list),
-                        new GridItemKeyCallback(3, list),
+                        new IndexedItemGetter(3, list),
                         new h0.e_2(802480018, new EntryListItem(list, this.selectionState, this.viewModel, this.resultsState, 0), true));
                 break;
             default:

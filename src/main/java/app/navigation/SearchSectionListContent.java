@@ -1,9 +1,9 @@
 package app.navigation;
 
-import app.browse.CardKeySelector;
+import app.home.feed.TypeConverter;
 import app.image.support.SwitchLambda;
 import app.data.model.SearchLandingData;
-import app.home.MediaKeySelector;
+import app.compose.MultiLambda;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class SearchSectionListContent implements w4.c_2 {
                 // Both variants read hotCards from sectionList, so sectionList must not be null
                 // here.
                 x4.j_2.c(searchLandingData);
-                MediaKeySelector keySelector = new MediaKeySelector(9);
+                MultiLambda keySelector = new MultiLambda(9);
                 List list = searchLandingData.hotCards;
                 // The size is read once; the list must not shrink before the items are composed,
                 // or later index lookups fail.
@@ -50,7 +50,7 @@ public final class SearchSectionListContent implements w4.c_2 {
                 x4.j_2.f(listScope, "$this$LazyRow");
                 SearchLandingData searchLandingData2 = this.sectionList;
                 x4.j_2.c(searchLandingData2);
-                CardKeySelector keySelector2 = new CardKeySelector(6);
+                TypeConverter keySelector2 = new TypeConverter(6);
                 List list2 = searchLandingData2.hotCards;
                 int size2 = list2.size();
                 SwitchLambda keyLambda2 = new SwitchLambda(keySelector2, 25, list2);

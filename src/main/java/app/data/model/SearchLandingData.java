@@ -8,9 +8,9 @@ import java.util.List;
  * instances built from equal lists compare equal.
  */
 public final class SearchLandingData {
-   public final Object words;
+   public final List words;
    public final ArrayList categories;
-   public final Object hotCards;
+   public final List hotCards;
    public final boolean hotUnavailable;
 
    public SearchLandingData(List words, ArrayList categories, List hotCards, boolean hotUnavailable) {
