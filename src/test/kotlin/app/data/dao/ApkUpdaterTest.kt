@@ -6,16 +6,19 @@ import android.content.pm.Signature
 import android.content.pm.SigningInfo
 import androidx.test.core.app.ApplicationProvider
 import app.cast.UpnpClient
+import app.compose.UnknownSourcesActionRunner
 import app.core.ContextHolder
 import app.player.MediaHelper
 import app.update.AwaitingInstallPermission
 import app.update.ListState
 import app.update.UpdateState
+import app.update.UpdateViewModel
 import app.update.defaultInputHolder
 import app.update.state.Failed
 import app.update.verify.UpdateMode
 import java.io.File
 import java.security.MessageDigest
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -111,5 +114,16 @@ class ApkUpdaterTest {
         runBlocking { ApkUpdater.verifyAndInstall(updater, release, file) }
         assertFalse(file.exists())
         assertEquals("安装包 SHA-256 校验失败", (state as Failed).message)
+    }
+
+    @Test
+    fun dialogCancelStopsTheDownloadItStarted() {
+        check()
+        val release = (state as ListState).release
+        val viewModel = UpdateViewModel(defaultInputHolder(), updater)
+        UnknownSourcesActionRunner(viewModel, 5).a() // update now
+        UnknownSourcesActionRunner(viewModel, 2).a() // cancel
+        assertTrue((updater.updateJob as Job).isCancelled)
+        assertEquals(ListState(release), state)
     }
 }
