@@ -180,6 +180,14 @@ object FndM3 {
     @JvmStatic
     fun background(scheme: androidx.compose.material3.ColorScheme): Long = scheme.background.value.toLong()
 
+    /** The scheme's error colour as its packed long. */
+    @JvmStatic
+    fun error(scheme: androidx.compose.material3.ColorScheme): Long = scheme.error.value.toLong()
+
+    /** The scheme's errorContainer colour as its packed long. */
+    @JvmStatic
+    fun errorContainer(scheme: androidx.compose.material3.ColorScheme): Long = scheme.errorContainer.value.toLong()
+
     /** SwitchColors from its sixteen colours, as the real constructor takes them. */
     @JvmStatic
     fun switchColors(c: LongArray): androidx.compose.material3.SwitchColors {

@@ -1,5 +1,8 @@
 package a
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+
 /**
  * The shrunk host that R8 merged into Coil's Dimension: an interface, so that C3.a_2 (Pixels) and
  * C3.b_2 (Undefined) are a_2; the app's static members that callers reach as a.a_2.x belong in its
@@ -8,4 +11,10 @@ package a
 interface a_2 {
     /** The library's Dimension. */
     val real: coil.size.Dimension
+
+    companion object {
+        /** The material-icons getter Icons.Filled.Delete (the swipe-to-delete mark). */
+        @JvmStatic
+        fun z(): A0.h_2 = A0.h_2.of(Icons.Filled.Delete)
+    }
 }
