@@ -13,8 +13,7 @@ interface a_2 {
     val real: coil.size.Dimension
 
     companion object {
-        /** The material-icons getter Icons.Filled.Delete (the swipe-to-delete mark). */
-        @JvmStatic
-        fun z(): A0.h_2 = A0.h_2.of(Icons.Filled.Delete)
+        /** The delete icon (material Icons.Filled.Delete). */
+        @JvmStatic fun z(): A0.h_2 = A0.h_2.of(Icons.Filled.Delete)
     }
 }

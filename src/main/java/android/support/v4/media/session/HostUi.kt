@@ -36,6 +36,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
@@ -50,14 +51,13 @@ import coil.compose.AsyncImage
 
 private fun color(packed: Long) = Color(packed.toULong())
 
-/** A dialog button: the primary one is filled and takes the focus requester (TV remotes land on it). */
+/** A dialog button: the primary one is filled and takes the target modifier (a focus requester lands TV remotes on it). */
 @Composable
-fun DialogButton(text: String, focusRequester: FocusRequester?, enabled: Boolean, primary: Boolean, onClick: () -> Unit) {
-    val modifier = if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier
+fun DialogButton(text: String, target: Modifier, enabled: Boolean, primary: Boolean, onClick: () -> Unit) {
     if (primary) {
-        Button(onClick = onClick, modifier = modifier, enabled = enabled) { Text(text) }
+        Button(onClick = onClick, modifier = target, enabled = enabled) { Text(text) }
     } else {
-        OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled) { Text(text) }
+        OutlinedButton(onClick = onClick, modifier = target, enabled = enabled) { Text(text) }
     }
 }
 
@@ -72,7 +72,7 @@ fun UpdatePanel(
     onPrimary: (() -> Unit)?,
     secondaryLabel: String?,
     onSecondary: (() -> Unit)?,
-    focusRequester: FocusRequester?,
+    target: Modifier,
     enabled: Boolean,
 ) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -84,9 +84,9 @@ fun UpdatePanel(
         }
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             if (secondaryLabel != null && onSecondary != null) {
-                DialogButton(secondaryLabel, if (primaryLabel == null) focusRequester else null, enabled, false, onSecondary)
+                DialogButton(secondaryLabel, if (primaryLabel == null) target else Modifier, enabled, false, onSecondary)
             }
-            if (primaryLabel != null && onPrimary != null) DialogButton(primaryLabel, focusRequester, enabled, true, onPrimary)
+            if (primaryLabel != null && onPrimary != null) DialogButton(primaryLabel, target, enabled, true, onPrimary)
         }
     }
 }
@@ -149,20 +149,55 @@ fun LoadingRow(modifier: Modifier) {
     }
 }
 
-/** The search field: typing goes to onValueChange, the keyboard's search and the icon to onSearch, the clear icon to onClear. */
+/**
+ * The search bar: a back arrow (onBack), the field (typing to onValueChange, the keyboard's search
+ * to onSubmit, focus to onFocus), a clear icon and a search icon (onSubmit).
+ */
 @Composable
-fun SearchField(value: String, onValueChange: (String) -> Unit, onSearch: () -> Unit, onClear: () -> Unit, modifier: Modifier, focusRequester: FocusRequester?) {
-    val m = if (focusRequester != null) modifier.focusRequester(focusRequester) else modifier
-    OutlinedTextField(value = value, onValueChange = onValueChange, modifier = m, singleLine = true,
-        placeholder = { Text("搜索影片") },
-        keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { onSearch() }),
-        keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
-        trailingIcon = {
-            Row {
-                if (value.isNotEmpty()) IconButton(onClick = onClear) { Icon(Icons.Filled.Clear, "清除") }
-                IconButton(onClick = onSearch) { Icon(Icons.Filled.Search, "搜索") }
-            }
-        })
+fun SearchField(value: String, onValueChange: (String) -> Unit, onBack: (() -> Unit)?, onSubmit: () -> Unit, modifier: Modifier,
+    focusRequester: FocusRequester?, onFocus: (() -> Unit)?) {
+    val m = if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier
+    Row(modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (onBack != null) {
+            IconButton(onClick = onBack) { Icon(app.ui2.UiHelpers.arrowBackIcon().real(), "返回", tint = color(ProgressColors.primaryText)) }
+        }
+        OutlinedTextField(value = value, onValueChange = onValueChange, singleLine = true,
+            modifier = m.weight(1f).onFocusChanged { if (it.isFocused) onFocus?.invoke() },
+            placeholder = { Text("搜索影片") },
+            keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { onSubmit() }),
+            keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
+            trailingIcon = {
+                Row {
+                    if (value.isNotEmpty()) IconButton(onClick = { onValueChange("") }) { Icon(Icons.Filled.Clear, "清除") }
+                    IconButton(onClick = onSubmit) { Icon(Icons.Filled.Search, "搜索") }
+                }
+            })
+    }
+}
+
+/** A card as a list row: poster, then title, year · type and remark. */
+@Composable
+fun MediaRow(card: MediaCard, onClick: (() -> Unit)?) {
+    Row(Modifier.fillMaxWidth().clickable(enabled = onClick != null) { onClick?.invoke() }.padding(horizontal = 12.dp, vertical = 6.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        Poster(card.getPosterUrl(), card.name, Modifier.width(72.dp).aspectRatio(0.7f), 6f)
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(card.name, color = color(ProgressColors.primaryText), fontSize = 15.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
+            val info = listOfNotNull(card.year, card.typeName, card.area).filter { it.isNotEmpty() }.joinToString(" · ")
+            if (info.isNotEmpty()) Text(info, color = color(ProgressColors.textMuted), fontSize = 12.sp, maxLines = 1)
+            if (!card.remark.isNullOrEmpty()) Text(card.remark!!, color = color(ProgressColors.accent), fontSize = 12.sp, maxLines = 1)
+        }
+    }
+}
+
+/** Grey poster placeholders while the first page loads. */
+@Composable
+fun LoadingSkeleton(modifier: Modifier) {
+    Row(modifier.fillMaxWidth().padding(12.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        repeat(3) {
+            Box(Modifier.weight(1f).aspectRatio(0.7f).clip(RoundedCornerShape(8.dp)).background(color(ProgressColors.surface)))
+        }
+    }
 }
 
 /** A catalogue card: poster with rank, remark and watch progress, a selection box in selection mode, title and subtitle. */
@@ -228,4 +263,18 @@ suspend fun saveHistory(dao: CinemaDao, record: app.data.dao.EpisodeFlags) {
 /** Records a searched keyword (the DAO keeps the newest ones). */
 suspend fun saveSearch(dao: CinemaDao, entity: SearchHistoryEntity) {
     dao.addSearchKeyword(entity.keyword)
+}
+
+/** The cast icon (a screen with waves), built once. */
+val castIcon: A0.h_2 by lazy {
+    A0.h_2.of(
+        ImageVector.Builder("Filled.Cast", 24.dp, 24.dp, 24f, 24f)
+            .addPath(
+                androidx.compose.ui.graphics.vector.addPathNodes(
+                    "M21,3H3c-1.1,0 -2,0.9 -2,2v3h2V5h18v14h-7v2h7c1.1,0 2,-0.9 2,-2V5c0,-1.1 -0.9,-2 -2,-2zM1,18v3h3c0,-1.66 -1.34,-3 -3,-3zM1,14v2c2.76,0 5,2.24 5,5h2c0,-3.87 -3.13,-7 -7,-7zM1,10v2c4.97,0 9,4.03 9,9h2c0,-6.08 -4.93,-11 -11,-11z"
+                ),
+                fill = androidx.compose.ui.graphics.SolidColor(Color.Black),
+            )
+            .build()
+    )!!
 }
