@@ -24,7 +24,7 @@ public final class RankingListRenderer implements functions.ItemContent {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                pager.PageScope pageScope = (pager.PageScope) obj;
+                androidx.compose.foundation.pager.PagerScope pageScope = (androidx.compose.foundation.pager.PagerScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 runtime.UiComposer composer = (runtime.UiComposer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
