@@ -154,8 +154,8 @@ public final class RankingScreenContent implements functions.ProgressListener {
                     runtime.Updates.set(composer2, locals2, node.NodeSetters.setLocals);
                     LayoutNodeSetup.applyHash(hashCode2, composer2, setHash, composer2, update);
                     runtime.Updates.set(composer2, columnModifier, setModifier);
-                    model.LoadState rankingState = (model.LoadState) ((runtime.ValueState) this.stateHolder).getValue();
-                    boolean idle = checks.Checks.areEqual(rankingState, model.LoadIdle.INSTANCE);
+                    app.data.model.LoadResult rankingState = (app.data.model.LoadResult) ((runtime.ValueState) this.stateHolder).getValue();
+                    boolean idle = checks.Checks.areEqual(rankingState, app.data.model.LoadResult.Idle.INSTANCE);
                     runtime.ComposerEmpty empty = runtime.Slots.EMPTY;
                     app.download2.CinemaViewModel cinemaViewModel = (app.download2.CinemaViewModel) this.owner;
                     // Idle and pending open and close the same empty group, so nothing shows until
@@ -163,13 +163,13 @@ public final class RankingScreenContent implements functions.ProgressListener {
                     if (idle) {
                         composer2.startGroup(1764818086);
                         composer2.end(false);
-                    } else if (checks.Checks.areEqual(rankingState, model.LoadPending.INSTANCE)) {
+                    } else if (checks.Checks.areEqual(rankingState, app.data.model.FailedState.INSTANCE)) {
                         composer2.startGroup(1764818086);
                         composer2.end(false);
                     } else {
-                        if (rankingState instanceof model.LoadFailed) {
+                        if (rankingState instanceof app.data.model.Error) {
                             composer2.startGroup(1764819636);
-                            String message = ((model.LoadFailed) rankingState).message;
+                            String message = ((app.data.model.Error) rankingState).message;
                             composer2.startGroup(1764820906);
                             boolean retryChanged = composer2.changedInstance(cinemaViewModel);
                             Object retryAction = composer2.rememberedValue();
@@ -182,13 +182,13 @@ public final class RankingScreenContent implements functions.ProgressListener {
                             composer2.end(false);
                             android.support.v4.media.session.b_2.m("\u699c\u5355\u52a0\u8f7d\u5931\u8d25", message, "\u91cd\u8bd5", (functions.Function0) retryAction, null, null, composer2, 390, 48);
                             composer2.end(false);
-                        } else if (checks.Checks.areEqual(rankingState, model.LoadEmpty.INSTANCE)) {
+                        } else if (checks.Checks.areEqual(rankingState, app.data.model.IdleState.INSTANCE)) {
                             composer2.startGroup(1764823453);
                             android.support.v4.media.session.b_2.m("\u6682\u65e0\u699c\u5355", "\u7a0d\u540e\u518d\u6765\u770b\u770b", null, null, null, null, composer2, 54, 60);
                             composer2.end(false);
-                        } else if (rankingState instanceof model.LoadSuccess) {
+                        } else if (rankingState instanceof app.data.model.Success) {
                             composer2.startGroup(-1124902072);
-                            List<model.RankCategory> categories = (List<model.RankCategory>) ((model.LoadSuccess) rankingState).data;
+                            List<model.RankCategory> categories = (List<model.RankCategory>) ((app.data.model.Success) rankingState).data;
                             composer2.startGroup(1764828615);
                             // The selection effect is rebuilt when the category list or the view
                             // model instance changes.
@@ -281,18 +281,18 @@ public final class RankingScreenContent implements functions.ProgressListener {
                             TextBlock.text("\u6839\u636e\u5b9e\u65f6\u70ed\u5ea6\u6574\u7406 \u4e0d\u5b9a\u65f6\u66f4\u65b0", layout.Insets.padding(modifier, horizontalPadding, 10), graphics.ColorValue.WHITE, support.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3510, 0, 131056);
                             // The grid state is read only once categories have loaded
                             // successfully.
-                            model.LoadState gridState = (model.LoadState) ((runtime.ValueState) this.state).getValue();
-                            boolean gridIdle = checks.Checks.areEqual(gridState, model.LoadIdle.INSTANCE);
+                            app.data.model.LoadResult gridState = (app.data.model.LoadResult) ((runtime.ValueState) this.state).getValue();
+                            boolean gridIdle = checks.Checks.areEqual(gridState, app.data.model.LoadResult.Idle.INSTANCE);
                             Object emptySlot = runtime.Slots.EMPTY;
                             if (gridIdle) {
                                 composer2.startGroup(1764872518);
                                 composer2.end(false);
-                            } else if (checks.Checks.areEqual(gridState, model.LoadPending.INSTANCE)) {
+                            } else if (checks.Checks.areEqual(gridState, app.data.model.FailedState.INSTANCE)) {
                                 composer2.startGroup(1764872518);
                                 composer2.end(false);
-                            } else if (gridState instanceof model.LoadFailed) {
+                            } else if (gridState instanceof app.data.model.Error) {
                                 composer2.startGroup(1764874354);
-                                String gridMessage = ((model.LoadFailed) gridState).message;
+                                String gridMessage = ((app.data.model.Error) gridState).message;
                                 composer2.startGroup(1764875593);
                                 boolean gridRetryChanged = composer2.changedInstance(cinemaViewModel);
                                 Object gridRetry = composer2.rememberedValue();
@@ -303,11 +303,11 @@ public final class RankingScreenContent implements functions.ProgressListener {
                                 composer2.end(false);
                                 android.support.v4.media.session.b_2.m("\u699c\u5355\u52a0\u8f7d\u5931\u8d25", gridMessage, "\u91cd\u8bd5", (functions.Function0) gridRetry, null, null, composer2, 390, 48);
                                 composer2.end(false);
-                            } else if (checks.Checks.areEqual(gridState, model.LoadEmpty.INSTANCE)) {
+                            } else if (checks.Checks.areEqual(gridState, app.data.model.IdleState.INSTANCE)) {
                                 composer2.startGroup(1764879357);
                                 android.support.v4.media.session.b_2.m("\u6682\u65e0\u5f71\u7247", "\u8bd5\u8bd5\u5176\u4ed6\u699c\u5355", null, null, null, null, composer2, 54, 60);
                                 composer2.end(false);
-                            } else if (gridState instanceof model.LoadSuccess) {
+                            } else if (gridState instanceof app.data.model.Success) {
                                 composer2.startGroup(1764882519);
                                 if (!(1.0f > 0.0)) {
                                     preconditions.Failures.illegalArgument("invalid weight; must be greater than zero");
@@ -323,7 +323,7 @@ public final class RankingScreenContent implements functions.ProgressListener {
                                 boolean gridChanged = composer2.changed(gridState) | composer2.changed(gridClick) | composer2.changedInstance(cinemaViewModel);
                                 Object gridContent = composer2.rememberedValue();
                                 if (gridChanged || gridContent == emptySlot) {
-                                    gridContent = new episodes.EpisodeAction((model.LoadSuccess) gridState, cinemaViewModel, gridClick, 10);
+                                    gridContent = new episodes.EpisodeAction((app.data.model.Success) gridState, cinemaViewModel, gridClick, 10);
                                     composer2.updateRememberedValue(gridContent);
                                 }
                                 composer2.end(false);
