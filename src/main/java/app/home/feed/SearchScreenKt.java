@@ -401,16 +401,16 @@ public abstract class SearchScreenKt {
             Z.X_2 resultState = h5.l_2.q(viewModel.h, composer);
             // Only a J3.e_2 result carries data. Any other result leaves data null, and the tag
             // row below then falls back to an empty list.
-            J3.f_2 result = (J3.f_2) resultState.getValue();
-            J3.e_2 success;
-            if (result instanceof J3.e_2) {
-                success = (J3.e_2) result;
+            app.data.model.LoadResult result = (app.data.model.LoadResult) resultState.getValue();
+            app.data.model.Success success;
+            if (result instanceof app.data.model.Success) {
+                success = (app.data.model.Success) result;
             } else {
                 success = null;
             }
-            J3.V_2 data;
+            app.data.model.SearchLandingData data;
             if (success != null) {
-                data = (J3.V_2) success.a();
+                data = (app.data.model.SearchLandingData) success.getData();
             } else {
                 data = null;
             }
@@ -883,7 +883,7 @@ public abstract class SearchScreenKt {
                 composer.c0(-28095114);
                 ArrayList suggestions;
                 if (data != null) {
-                    suggestions = data.b;
+                    suggestions = data.categories;
                 } else {
                     suggestions = null;
                 }
