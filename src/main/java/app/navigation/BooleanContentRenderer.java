@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.home.feed.FeedChipsKt;
+
 
 /**
  * Same pattern as ContentRenderer, but for selectable chips. Variant 0 targets the search screen,
@@ -29,12 +29,12 @@ public final class BooleanContentRenderer implements w4.Function2 {
         switch (variant) {
             case 0: {
                 int flags = Z.r_2.M(this.changed | 1);
-                SearchScreenKt.SelectableKeywordChip(this.label, this.selected, this.callback, composer2, flags);
+                SearchScreenKt.showFilterChip(this.label, this.selected, this.callback, composer2, flags);
                 return j4.Unit.INSTANCE;
             }
             default: {
                 int flags = Z.r_2.M(this.changed | 1);
-                FeedChipsKt.SelectableKeywordChip(this.label, this.selected, this.callback, composer2, flags);
+                app.home.feed.SearchScreenKt.HistoryChip(this.label, this.selected, joints.Wrap.f0(this.callback), (Z.q_2) composer2, flags);
                 return j4.Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.home.feed.FeedChipsKt;
+
 
 /**
  * Recomposes a keyword chip. Variant 0 draws the search-screen chip, and any other value draws the
@@ -27,12 +27,12 @@ public final class ContentRenderer implements w4.Function2 {
         switch (variant) {
             case 0: {
                 int flags = Z.r_2.M(this.changed | 1);
-                SearchScreenKt.KeywordChip(this.message, this.callback, composer2, flags);
+                SearchScreenKt.showTextButton(this.message, this.callback, composer2, flags);
                 return j4.Unit.INSTANCE;
             }
             default: {
                 int flags = Z.r_2.M(this.changed | 1);
-                FeedChipsKt.KeywordChip(this.message, this.callback, composer2, flags);
+                app.home.feed.SearchScreenKt.ActionTextButton(this.message, joints.Wrap.f0(this.callback), (Z.q_2) composer2, flags);
                 return j4.Unit.INSTANCE;
             }
         }

@@ -168,7 +168,7 @@ public abstract class SearchScreenKt {
         // call compares its inputs again.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new FilterChipRestart(label, z, onClick, i, 0);
+            scopeUpdate.block = new BooleanContentRenderer(label, z, joints.Wrap.f0(onClick), i, 0);
         }
     }
 
@@ -314,7 +314,7 @@ public abstract class SearchScreenKt {
             boolean zChangedInstance4 = composer.changedInstance(vm);
             Object delegate$iv9 = composer.rememberedValue();
             if (zChangedInstance4 || delegate$iv9 == empty) {
-                delegate$iv9 = new LoadLandingEffect(vm, null);
+                delegate$iv9 = new InitialLoadEffect(vm, null);
                 composer.updateRememberedValue(delegate$iv9);
             }
             Function2 loadEffect = (Function2) delegate$iv9;
@@ -511,7 +511,7 @@ public abstract class SearchScreenKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TextButtonRestart(label, onClick, i, 0);
+            scopeUpdate.block = new ContentRenderer(label, joints.Wrap.f0(onClick), i, 0);
         }
     }
 

@@ -138,7 +138,7 @@ public abstract class SearchScreenKt {
         // pass's dirty bits.
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new R3.P_2(name, selected, onClick, changed, 1);
+            scope.d = new app.navigation.BooleanContentRenderer(name, selected, onClick, changed, 1);
         }
     }
 
@@ -1128,7 +1128,7 @@ public abstract class SearchScreenKt {
         }
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new R3.O_2(text, onClick, changed, 1);
+            scope.d = new app.navigation.ContentRenderer(text, onClick, changed, 1);
         }
     }
 }
