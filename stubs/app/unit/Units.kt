@@ -7,9 +7,9 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.constrain
 import androidx.compose.ui.unit.dp
 
-/** Stand-in for an invented name of Compose's Density (toPx of dp); a real Density handing on to the one it holds. */
-class ScreenDensity(@JvmField val real: Density) : Density by real, joints.HasReal {
-    fun toPx(dp: Float): Float = with(real) { dp.dp.toPx() }
+/** Stand-in for an invented name of Compose's Density (toPx of dp); a real Density handing on to the one it holds. It is also metrics.Density (the same Density under another invented name). */
+class ScreenDensity(@JvmField val real: Density) : Density by real, metrics.Density, joints.HasReal {
+    override fun toPx(dp: Float): Float = with(real) { dp.dp.toPx() }
 
     override fun real(): Any = real
 }

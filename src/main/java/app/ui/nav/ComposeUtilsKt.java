@@ -33,7 +33,7 @@ import app.compose.NavigationBarBlock;
 import app.compose.ScreenUpdateBlock;
 import app.compose.ComposableCallWrapper;
 import app.compose.StringActionInvoker;
-import app.image.support.SwitchLambda;
+import app.ui.nav.SwitchLambda;
 import app.content.ContentDefaults;
 import app.coordinates.CoordinatesUtils;
 import app.coordinates.LayoutNodeCoordinates;
@@ -1592,7 +1592,7 @@ public abstract class ComposeUtilsKt {
                         }
                     case "topic_hub":
                         {
-                            icon = CinemaUtils.lazyHolderB;
+                            icon = CinemaUtils.getLazyHolderB();
                             if (icon != null) {
                                 break;
                             }
@@ -1627,7 +1627,7 @@ public abstract class ComposeUtilsKt {
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.nodes, brush);
                             icon = builder.build();
-                            CinemaUtils.lazyHolderB = icon;
+                            CinemaUtils.setLazyHolderB(icon);
                             break;
                         }
                     case "history":
