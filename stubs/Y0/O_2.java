@@ -19,6 +19,12 @@ public final class O_2 extends app.text.TextStyleSpec {
         return style == null ? null : new O_2(style);
     }
 
+    /** The same style under this name (a TextStyleSpec made under the invented name). */
+    public static O_2 of(app.text.TextStyleSpec style) {
+        return style == null || style instanceof O_2 ? (O_2) style
+                : new O_2((androidx.compose.ui.text.TextStyle) style.real());
+    }
+
     public static O_2 a(text.TextAppearance style, long color, long fontSize, Object fontWeight, Object unused1,
             long unused2, long unused3, Object unused4, Object unused5, int mask) {
         return create(style, color, fontSize, fontWeight, unused1, unused2, unused3, unused4, unused5, mask);

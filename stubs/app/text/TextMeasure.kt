@@ -65,9 +65,9 @@ object TextStyleResolver {
         Y0.O_2.of(resolveDefaults(style.real() as TextStyle, layoutDirection.real))
 }
 
-/** Stand-in for an invented name of Compose's TextMeasurer (its resolver, density, direction and layout cache). */
+/** Stand-in for an invented name of Compose's TextMeasurer (its resolver, density, direction and layout cache); it is also its other names (text.EpisodeColors, Y0.M_2). */
 class Mapper(
     @JvmField val fontResolver: FontResolver, @JvmField val density: ScreenDensity, @JvmField val layoutDirection: LayoutDir, cacheSize: Int,
-) {
+) : text.EpisodeColors {
     @JvmField val layoutCache: app.actions.SeasonCard? = if (cacheSize > 0) app.actions.SeasonCard(cacheSize) else null
 }

@@ -5,7 +5,7 @@ import android.util.LruCache;
 import app.data.model.DanmakuLayout;
 import app.data.model.TimeSpan;
 import checks.Intrinsics;
-import core.Holder;
+import app.result.ResultHolder;
 import core.Unit;
 import drawing.BorderDefaults;
 import foundation.Arrangement;
@@ -21,7 +21,7 @@ import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
 import runtime.LongStateHolder;
 import text.EpisodeColors;
-import text.Typography;
+import app.text.TextStyleSpec;
 
 import java.util.List;
 
@@ -32,15 +32,15 @@ import java.util.List;
 public final class Mapper implements ProgressListener {
     public final LongStateHolder navigator;
     public final Density density;
-    public final Typography typography;
+    public final TextStyleSpec typography;
     public final EpisodeColors colors;
     public final LruCache thumbnailCache;
     public final boolean compact;
     public final List episodes;
     public final long durationMs;
-    public final Holder progress;
+    public final ResultHolder progress;
 
-    public Mapper(Density density, boolean compact, Holder progress, List episodes, LruCache thumbnailCache, EpisodeColors colors, long durationMs, LongStateHolder navigator, Typography typography) {
+    public Mapper(Density density, boolean compact, ResultHolder progress, List episodes, LruCache thumbnailCache, EpisodeColors colors, long durationMs, LongStateHolder navigator, TextStyleSpec typography) {
         this.density = density;
         this.compact = compact;
         this.progress = progress;
@@ -88,8 +88,8 @@ public final class Mapper implements ProgressListener {
             float spacing = $this$dp.toPx(8);
             float bottomPadding = $this$dp.toPx(2);
             float thumbHeight = $this$dp.toPx(4);
-            Holder progressState = this.progress;
-            Object value = progressState.value;
+            ResultHolder progressState = this.progress;
+            Object value = progressState.second;
             // A progress value of zero or less counts as absent, so a full rowHeight is reserved
             // in its place.
             Integer progressValue = (Integer) (((Number) value).intValue() > 0 ? value : null);
@@ -152,11 +152,11 @@ public final class Mapper implements ProgressListener {
             boolean drawingBlock = composerVal.changedInstance(danmakuLayout) | composerVal.changedInstance(timelineSpan) | composerVal.changedInstance(this.thumbnailCache) | composerVal.changed(this.colors) | composerVal.changedFloat(visibleHalf) | composerVal.changedFloat(pixelsPerSecond) | composerVal.changedFloat(padding) | composerVal.changedFloat(rowHeight) | composerVal.changedFloat(height) | composerVal.changedFloat(spacing) | composerVal.changedFloat(bottomPadding) | composerVal.changedFloat(thumbHeight);
             Object rememberedDraw = composerVal.rememberedValue();
             if (drawingBlock || rememberedDraw == empty) {
-                Typography localTypography = this.typography;
+                TextStyleSpec localTypography = this.typography;
                 LongStateHolder localNavigator = this.navigator;
                 LruCache thumbCache = this.thumbnailCache;
                 EpisodeColors colorProvider = this.colors;
-                InlineClassHelperKt navController = new InlineClassHelperKt(localNavigator, danmakuLayout, timelineSpan, visibleHalf, pixelsPerSecond, padding, rowHeight, height, spacing, bottomPadding, thumbHeight, thumbCache, colorProvider, localTypography);
+                TimelineDrawer navController = new TimelineDrawer((Z.e0_2) localNavigator, danmakuLayout, timelineSpan, visibleHalf, pixelsPerSecond, padding, rowHeight, height, spacing, bottomPadding, thumbHeight, thumbCache, colorProvider, Y0.O_2.of(localTypography));
                 composerVal.updateRememberedValue(navController);
                 rememberedDraw = navController;
             }

@@ -108,7 +108,7 @@ public final class TimelineDrawer implements Function1 {
 
       for (IndexedDanmaku placed : (Iterable<IndexedDanmaku>) visible) {
          DanmakuItem danmaku = placed.danmaku;
-         Y0.K_2 layoutResult = ComposeUtilsKt.layoutChannelText(this.layoutCache, this.textMeasurer, this.textStyle, danmaku);
+         Y0.K_2 layoutResult = ComposeUtilsKt.layoutChannelText(this.layoutCache, (app.text.Mapper) this.textMeasurer, this.textStyle, danmaku);
          long size = layoutResult.c;
          // The measured size packs width in the high 32 bits and height in the low 32 bits as
          // ints.
