@@ -160,6 +160,9 @@ public final class b_2 {
     }
 
     private static String version(Object state) {
+        if (state instanceof app.update.state.Failed) {
+            return ((app.update.state.Failed) state).message;
+        }
         Object release = null;
         if (state instanceof app.update.ListState) {
             release = ((app.update.ListState) state).release;
@@ -209,21 +212,21 @@ public final class b_2 {
                 "\u53d6\u6d88", onCancel, requester, enabled);
     }
 
-    /** A release waiting: download paused; resume or close. */
+    /** The check failed (app.update.state.Failed at stage Check): retry or close. */
     public static void s(Object state, boolean enabled, Object requester, Function0 onAction, Function0 onClose, Composer c,
             int changed) {
-        panel(c, "\u4e0b\u8f7d\u5df2\u6682\u505c", version(state), false, null, "\u7ee7\u7eed", onAction, "\u5173\u95ed", onClose,
+        panel(c, "\u68c0\u67e5\u66f4\u65b0\u5931\u8d25", version(state), false, null, "\u91cd\u8bd5", onAction, "\u5173\u95ed", onClose,
                 requester, enabled);
     }
 
-    /** A release whose download failed: retry or close. */
+    /** The download failed (Failed at stage Download): retry or close. */
     public static void w(Object state, boolean enabled, Object requester, Function0 onRetry, Function0 onClose, Composer c,
             int changed) {
         panel(c, "\u4e0b\u8f7d\u5931\u8d25", version(state), false, null, "\u91cd\u8bd5", onRetry, "\u5173\u95ed", onClose,
                 requester, enabled);
     }
 
-    /** A release whose APK failed verification: download again or close. */
+    /** The APK failed verification (Failed at stage Verify): download again or close. */
     public static void D(Object state, boolean enabled, Object requester, Function0 onRetry, Function0 onClose, Composer c,
             int changed) {
         panel(c, "\u5b89\u88c5\u5305\u6821\u9a8c\u5931\u8d25", version(state), false, null, "\u91cd\u65b0\u4e0b\u8f7d", onRetry,
