@@ -3,10 +3,10 @@ package app.player.ui;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 
-import app.update.UpdateIdle;
-import app.update.UpdateNone;
+import app.update.Idle;
+
 import app.update.UpdateViewModel;
-import app.updater.UpdateController;
+import app.data.dao.ApkUpdater;
 
 /**
  * kind 0/1：flag 为真时恢复屏幕方向，否则调用 onDone。
@@ -66,16 +66,16 @@ public final class OrientationResetAction implements w4.a_2 {
                 return j4.z_2.a;
             }
             default: {
-                // Cancel and clear run twice. state is set to UpdateIdle and then to UpdateNone,
-                // so its final value is UpdateNone. The second cancel only acts if installJob was
+                // Cancel and clear run twice. state is set to Idle, and again to Idle,
+                // so the dialog closes. The second cancel only acts if installJob was
                 // set again in between.
-                UpdateController updater = ((UpdateViewModel) target).updater;
+                ApkUpdater updater = ((UpdateViewModel) target).updater;
                 I4.f0_2 job = (I4.z_2) updater.installJob;
                 if (job != null) {
                     job.d(null);
                 }
                 updater.installJob = null;
-                UpdateIdle idle = UpdateIdle.INSTANCE;
+                Idle idle = Idle.INSTANCE;
                 L4.P_2 state = (L4.P_2) updater.state;
                 state.j(null, idle);
                 I4.f0_2 job2 = (I4.z_2) updater.installJob;
@@ -83,7 +83,7 @@ public final class OrientationResetAction implements w4.a_2 {
                     job2.d(null);
                 }
                 updater.installJob = null;
-                state.j(null, UpdateNone.INSTANCE);
+                state.j(null, Idle.INSTANCE);
                 // In this kind, onDone is optional and is called only when flag is false.
                 if (!flag) {
                     w4.a_2 onDone2 = onDone;
