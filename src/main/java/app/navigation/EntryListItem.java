@@ -4,7 +4,7 @@ import Z.Composer;
 import Z.MutableState;
 import app.data.model.HomeCategory;
 import app.download2.CinemaViewModel;
-import app.home.feed.HistoryChipKt;
+
 import j4.Unit;
 import w4.Function0;
 import w4.Function4;
@@ -55,9 +55,9 @@ public final class EntryListItem implements Function4 {
                     // IndexOutOfBoundsException otherwise.
                     HomeCategory homeCategory = (HomeCategory) this.entries.get(index);
                     composer.c0(-129619500);
-                    String str = homeCategory.name;
+                    String str = homeCategory.categoryName;
                     MutableState selectedState = this.selectedId;
-                    boolean selected = Intrinsics.a((Integer) selectedState.getValue(), homeCategory.id);
+                    boolean selected = Intrinsics.a((Integer) selectedState.getValue(), homeCategory.typeId);
                     composer.c0(1381293969);
                     // Bitwise | keeps every check running instead of stopping at the first true
                     // one. The click action is rebuilt when any of the four inputs reports a
@@ -69,7 +69,7 @@ public final class EntryListItem implements Function4 {
                     boolean changed3 = changed2 | composer.f(highlight);
                     Object remembered = composer.Q();
                     if (changed3 || remembered == Z.l_2.a) {
-                        remembered = new CategoryClickAction(homeCategory, cinemaViewModel, selectedState, highlight, 0);
+                        remembered = new CategorySelectAction(homeCategory, cinemaViewModel, selectedState, highlight, 0);
                         composer.n0(remembered);
                     }
                     composer.p(false);
@@ -93,9 +93,9 @@ public final class EntryListItem implements Function4 {
                 if (composer2.T(flags2 & 1, (flags2 & 147) != 146)) {
                     HomeCategory homeCategory2 = (HomeCategory) this.entries.get(index2);
                     composer2.c0(537174922);
-                    String str2 = homeCategory2.name;
+                    String str2 = homeCategory2.categoryName;
                     MutableState selectedState2 = this.selectedId;
-                    boolean selected2 = Intrinsics.a((Integer) selectedState2.getValue(), homeCategory2.id);
+                    boolean selected2 = Intrinsics.a((Integer) selectedState2.getValue(), homeCategory2.typeId);
                     composer2.c0(1956995899);
                     boolean changed4 = composer2.f(selectedState2) | composer2.h(homeCategory2);
                     CinemaViewModel cinemaViewModel2 = this.model;
@@ -104,11 +104,11 @@ public final class EntryListItem implements Function4 {
                     boolean changed6 = changed5 | composer2.f(highlight2);
                     Object remembered2 = composer2.Q();
                     if (changed6 || remembered2 == Z.l_2.a) {
-                        remembered2 = new CategoryClickAction(homeCategory2, cinemaViewModel2, selectedState2, highlight2, 1);
+                        remembered2 = new CategorySelectAction(homeCategory2, cinemaViewModel2, selectedState2, highlight2, 1);
                         composer2.n0(remembered2);
                     }
                     composer2.p(false);
-                    HistoryChipKt.HistoryChip(str2, selected2, joints.Wrap.f0(remembered2), (Z.q_2) composer2, 0);
+                    app.home.feed.SearchScreenKt.HistoryChip(str2, selected2, joints.Wrap.f0(remembered2), (Z.q_2) composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.W();

@@ -141,7 +141,7 @@ public final class EpisodeListContent implements Function4 {
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                if (Intrinsics.a(((HomeCategory) next).id, mediaCard.categoryId)) {
+                if (Intrinsics.a(((HomeCategory) next).typeId, mediaCard.typeId)) {
                     match = next;
                     break;
                 }
@@ -151,7 +151,7 @@ public final class EpisodeListContent implements Function4 {
             }
         }
         HomeCategory homeCategory = (HomeCategory) match;
-        SearchScreenKt.showSearchResultCard(mediaCard, str, function0, function1, homeCategory != null ? homeCategory.name : null, composer, 0);
+        SearchScreenKt.showSearchResultCard(mediaCard, str, function0, function1, homeCategory != null ? homeCategory.categoryName : null, composer, 0);
         composer.p(true);
         composer.p(false);
         return Unit.a;

@@ -35,8 +35,8 @@ public final class RowListBuilder implements w4.Function1 {
             case 0:
                 x4.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // The leading item has a null key, and the first argument to
-                // SearchKeywordItemContent tags which row it belongs to.
-                y.LazyListScope.r(lazyListScope, null, new h0.e_2(-702103215, new SearchKeywordItemContent(0, this.viewModel, this.selectionState, this.resultsState), true), 3);
+                // SearchHeaderItem tags which row it belongs to.
+                y.LazyListScope.r(lazyListScope, null, new h0.e_2(-702103215, new SearchHeaderItem(0, this.viewModel, this.selectionState, this.resultsState), true), 3);
                 MultiLambda multiLambda = new MultiLambda(8);
                 List list = this.items;
                 // The count is read from items here. The list must be non-null and should not
@@ -53,7 +53,7 @@ public final class RowListBuilder implements w4.Function1 {
                 x4.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 app.download2.CinemaViewModel cinemaViewModel = this.viewModel;
                 Z.MutableState mutableState = this.resultsState;
-                y.LazyListScope.r(lazyListScope, null, new h0.e_2(-1382603771, new SearchKeywordItemContent(2, cinemaViewModel, this.selectionState, mutableState), true), 3);
+                y.LazyListScope.r(lazyListScope, null, new h0.e_2(-1382603771, new SearchHeaderItem(2, cinemaViewModel, this.selectionState, mutableState), true), 3);
                 TypeConverter typeConverter = new TypeConverter(5);
                 List list2 = this.items;
                 lazyListScope.items(
