@@ -433,7 +433,7 @@ public abstract class SearchScreenKt {
                 boolean zChanged3 = composer.changed(resultPage$delegate) | composer.changedInstance(vm) | composer.changed(resultKeyword$delegate) | composer.changedInstance(landingCards);
                 Object next_bridge_content$unused2 = composer.rememberedValue();
                 if (zChanged3 || next_bridge_content$unused2 == empty) {
-                    next_bridge_content$unused2 = new FilterRowContent(landingCards, resultPage$delegate, vm, resultKeyword$delegate, 0);
+                    next_bridge_content$unused2 = new RowListBuilder(landingCards, resultPage$delegate, vm, resultKeyword$delegate, 0);
                     composer.updateRememberedValue(next_bridge_content$unused2);
                 }
                 Function1 rowContent = (Function1) next_bridge_content$unused2;
@@ -468,7 +468,7 @@ public abstract class SearchScreenKt {
                 boolean zChanged2 = (i3 & 112) == 32 | (composer.changed(searchHistory) | composer.changed(pendingClear$delegate) | composer.changed(query$delegate) | composer.changed(resultKeyword$delegate) | composer.changed(searching$delegate) | composer.changed(showResults$delegate) | composer.changed(resultPage$delegate) | composer.changedInstance(controller) | composer.changed(refresher) | composer.changedInstance(vm) | composer.changedInstance(searchLandingData) | composer.changed(successState));
                 Object next_bridge_content$unused = composer.rememberedValue();
                 if (zChanged2 || next_bridge_content$unused == empty) {
-                    next_bridge_content$unused = new DiscoveryContent(searchLandingData, searchHistory, pendingClear$delegate, showClearConfirm$delegate, query$delegate, resultKeyword$delegate, searching$delegate, showResults$delegate, resultPage$delegate, controller, refresher, vm, successState, onOpenDetail);
+                    next_bridge_content$unused = new HistoryLazyListBuilder(searchLandingData, searchHistory, pendingClear$delegate, showClearConfirm$delegate, query$delegate, resultKeyword$delegate, searching$delegate, showResults$delegate, resultPage$delegate, controller, refresher, vm, successState, onOpenDetail);
                     composer.updateRememberedValue(next_bridge_content$unused);
                 }
                 Function1 discoveryContent = (Function1) next_bridge_content$unused;
