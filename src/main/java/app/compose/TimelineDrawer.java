@@ -88,7 +88,7 @@ public final class TimelineDrawer implements Function1 {
             // The search requires placements sorted by timeMs ascending. The unsigned shift keeps
             // the midpoint correct even if low + high overflows.
             int mid = low + high >>> 1;
-            if (((IndexedDanmaku) placements.get(mid)).danmaku.timeMs < earliest) {
+            if (((IndexedDanmaku) placements.get(mid)).item.timeMs < earliest) {
                low = mid + 1;
                continue;
             }
@@ -96,10 +96,10 @@ public final class TimelineDrawer implements Function1 {
          }
 
          ListBuilder result = T.c_2.x();
-         for (; low < placements.size() && ((IndexedDanmaku) placements.get(low)).danmaku.timeMs <= position; low++) {
+         for (; low < placements.size() && ((IndexedDanmaku) placements.get(low)).item.timeMs <= position; low++) {
             // Scanning stops at the first item later than position. An item is kept only while its
             // age is below its estimated duration.
-            if (position - ((IndexedDanmaku) placements.get(low)).danmaku.timeMs < layout.estimateDuration(((IndexedDanmaku) placements.get(low)).danmaku)) {
+            if (position - ((IndexedDanmaku) placements.get(low)).item.timeMs < layout.estimateDuration(((IndexedDanmaku) placements.get(low)).item)) {
                result.add(placements.get(low));
             }
          }
@@ -107,7 +107,7 @@ public final class TimelineDrawer implements Function1 {
       }
 
       for (IndexedDanmaku placed : (Iterable<IndexedDanmaku>) visible) {
-         DanmakuItem danmaku = placed.danmaku;
+         DanmakuItem danmaku = placed.item;
          Y0.K_2 layoutResult = ComposeUtilsKt.layoutChannelText(this.layoutCache, (app.text.Mapper) this.textMeasurer, this.textStyle, danmaku);
          long size = layoutResult.c;
          // The measured size packs width in the high 32 bits and height in the low 32 bits as
@@ -119,7 +119,7 @@ public final class TimelineDrawer implements Function1 {
          float canvasWidth = this.canvasWidth;
          float topPadding = this.topPadding;
          float laneHeight = this.laneHeight;
-         int lane = placed.lane;
+         int lane = placed.index;
          Pair origin;
          // Ordinal 0 scrolls left from the right edge by age times pixelsPerMs. Ordinal 1 stacks
          // lanes down from the top and ordinal 2 stacks lanes up from the bottom, both centered.

@@ -180,7 +180,7 @@ public final class HomeLoadCoroutine extends SuspendLambda implements Function2<
         Iterable causes = SequencesKt.toList(SequencesKt.generateSequence(failure, new MultiLambda(17)));
         // Lowercased with Locale.ROOT so the "cleartext" match below does not depend on the device
         // locale.
-        String causeText = CollectionsKt.joinToString(causes, " | ", null, null, new MultiLambda(18), 30).toLowerCase(Locale.ROOT);
+        String causeText = collections.CollectionUtils.joinToString(causes, " | ", null, null, new MultiLambda(18), 30).toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(causeText, "toLowerCase(...)");
         ArrayList unknownHosts = new ArrayList();
         for (Object cause : causes) {
@@ -281,7 +281,7 @@ public final class HomeLoadCoroutine extends SuspendLambda implements Function2<
                                     // wins.
                                     Pattern pattern = Pattern.compile("(?:discovery|zone|home|rank|HTTP)\\s(\\d{3})", 66);
                                     Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-                                    String joinedCauses = CollectionsKt.joinToString(causes, " ", null, null, new MultiLambda(19), 30);
+                                    String joinedCauses = collections.CollectionUtils.joinToString(causes, " ", null, null, new MultiLambda(19), 30);
                                     Matcher matcher = pattern.matcher(joinedCauses);
                                     Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                                     MatchResult matchResult = !matcher.find(0) ? null : new kotlin.text.Regex(pattern.pattern(), kotlin.text.RegexOption.IGNORE_CASE).find(joinedCauses, 0);
