@@ -51,11 +51,10 @@ class MultiParagraph(@JvmField val intrinsics: app.paragraph.RequestBuilder, con
     @JvmField val height: Float = real.height
 }
 
-/** Stand-in for an invented name of Compose's TextLayoutResult (input, multiParagraph, packed size); hands on to androidx.compose.ui.text.TextLayoutResult. */
-class ClickAction(@JvmField val input: TextLayoutInput, @JvmField val multiParagraph: MultiParagraph, @JvmField val size: Long) : joints.HasReal {
-    @JvmField val real = TextLayoutResult(input.real, multiParagraph.real, IntSize((size ushr 32).toInt(), size.toInt()))
-
-    override fun real(): Any = real
+/** Stand-in for an invented name of Compose's TextLayoutResult (input, multiParagraph, packed size); hands on to androidx.compose.ui.text.TextLayoutResult; it is Y0.K_2 (the shrunk name). */
+class ClickAction(@JvmField val input: TextLayoutInput, @JvmField val multiParagraph: MultiParagraph, @JvmField val size: Long) :
+    Y0.K_2(TextLayoutResult(input.real, multiParagraph.real, IntSize((size ushr 32).toInt(), size.toInt()))) {
+    @JvmField val real = result
 }
 
 /** Stand-in for an invented name of Compose's TextStyle.resolveDefaults; hands on to androidx.compose.ui.text.resolveDefaults. */

@@ -3,7 +3,7 @@ package T;
 /**
  * R8-merged host of app and library statics (it is the app's own code, so it lives here). Library
  * members: i0 = okhttp3.internal.http.HttpMethod.permitsRequestBody, u0 = Compose's
- * attachComposeStackTrace, Q = kotlin.comparisons compareValues, q0 = kotlin.collections setOf(element), K = Compose's Velocity(x, y). App member: v0, the URL check of the update path.
+ * attachComposeStackTrace, Q = kotlin.comparisons compareValues, q0 = kotlin.collections setOf(element), K = Compose's Velocity(x, y), g0 = Compose's Color.modulate(alpha). App member: v0, the URL check of the update path.
  */
 public final class d_2 {
     public static boolean i0(String method) {
@@ -13,6 +13,10 @@ public final class d_2 {
     @SuppressWarnings("unchecked")
     public static int Q(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static long g0(float alpha, long color) {
+        return joints.DrawJoints.modulate(alpha, color);
     }
 
     public static long K(float x, float y) {

@@ -185,7 +185,7 @@ public final class TimelineDrawer implements Function1 {
             if (layoutResult.d() && !T.a_2.h0(input.f, 3)) {
                transform.e(0.0F, 0.0F, width, height, 1);
             }
-            u0.n_2 brush = spanStyle.a.c();
+            Object brush = spanStyle.a.c();
             Y0.p_2 paragraph = layoutResult.b;
             j1.l_2 decoration = spanStyle.m;
             w0.c_2 drawStyle = spanStyle.o;

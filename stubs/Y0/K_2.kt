@@ -1,0 +1,18 @@
+package Y0
+
+import androidx.compose.ui.text.TextLayoutResult
+
+/**
+ * Stand-in for the shrunk name of Compose's TextLayoutResult (a = layoutInput, b = multiParagraph,
+ * c = size packed as width and height ints, d = hasVisualOverflow); hands on to the real result.
+ * app.text.ClickAction (an invented name of it) extends it.
+ */
+open class K_2(@JvmField val result: TextLayoutResult) : joints.HasReal {
+    @JvmField val a: J_2 = J_2(result.layoutInput)
+    @JvmField val b: p_2 = p_2(result.multiParagraph)
+    @JvmField val c: Long = (result.size.width.toLong() shl 32) or (result.size.height.toLong() and 0xffffffffL)
+
+    fun d(): Boolean = result.hasVisualOverflow
+
+    override fun real(): Any = result
+}
