@@ -3,7 +3,7 @@ package E4;
 /**
  * Stand-in for an R8-merged host of library statics. Here only the Kotlin ones DanmakuParser names:
  * F = kotlin.math.roundToInt(Double), G = roundToInt(Float), m = kotlin.text.checkRadix; and navigation's
- * NavController.navigate$default(route) as B.
+ * NavController.navigate$default(route) as B; t = the material icon Icons.Filled.Close.
  */
 public final class m_2 {
     private m_2() {
@@ -23,5 +23,9 @@ public final class m_2 {
 
     public static void B(androidx.navigation.NavController navController, String route) {
         navController.navigate(route);
+    }
+
+    public static A0.h_2 t() {
+        return A0.h_2.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -6,9 +6,11 @@ import kotlinx.serialization.json.JsonKt;
 
 /**
  * Stand-in for an R8-merged host of library statics (b = kotlinx.serialization.json.Json(builderAction);
- * x = kotlin.collections createListBuilder, q = build).
+ * x = kotlin.collections createListBuilder, q = build; k = the lazily built icon that a caller caches here).
  */
 public final class c_2 {
+    public static A0.h_2 k;
+
     public static W4.p_2 b(Function1 builderAction) {
         return new W4.p_2(JsonKt.Json(Json.Default, builder -> {
             W4.h_2 shrunk = new W4.h_2(builder);

@@ -1,7 +1,13 @@
 package a
 
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.cast.CastIcons
 
 /**
  * The shrunk host that R8 merged into Coil's Dimension: an interface, so that C3.a_2 (Pixels) and
@@ -15,5 +21,22 @@ interface a_2 {
     companion object {
         /** The delete icon (material Icons.Filled.Delete). */
         @JvmStatic fun z(): A0.h_2 = A0.h_2.of(Icons.Filled.Delete)
+
+        /** The cast sheet's icons: y = Cast, E = FastRewind, D = Pause. */
+        @JvmStatic fun y(): A0.h_2 = A0.h_2.of(CastIcons.cast)
+        @JvmStatic fun E(): A0.h_2 = A0.h_2.of(CastIcons.fastRewind)
+        @JvmStatic fun D(): A0.h_2 = A0.h_2.of(CastIcons.pause)
+
+        /** The pull-to-refresh spinner: spinning while [refreshing], else filled up to the pull [progress]. */
+        @Composable
+        @JvmStatic
+        fun b(refreshing: Boolean, progress: Float, modifier: Modifier?) {
+            val sized = (modifier ?: Modifier).size(18.dp)
+            if (refreshing) {
+                CircularProgressIndicator(sized, strokeWidth = 2.dp)
+            } else {
+                CircularProgressIndicator(progress = { progress.coerceIn(0f, 1f) }, modifier = sized, strokeWidth = 2.dp)
+            }
+        }
     }
 }

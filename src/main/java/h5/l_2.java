@@ -8,6 +8,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * serializer (kotlinx.serialization.builtins.getNullable), typed as the stand-in R4.a_2.
  */
 public final class l_2 {
+    /** The refresh icon, built on first use by the cast sheet and cached here. */
+    public static A0.h_2 g_2;
+
     public static R4.a_2 I(KSerializer serializer) {
         return new joints.SerializerIn(BuiltinSerializersKt.getNullable(serializer));
     }
@@ -32,5 +35,14 @@ public final class l_2 {
     /** The material-icons getter Icons.Filled.PlayArrow (the playing marker). */
     public static A0.h_2 G() {
         return h5.Icons.getPlayIcon();
+    }
+
+    /** A position in milliseconds as m:ss, or h:mm:ss from one hour on. */
+    public static String B(long millis) {
+        long seconds = Math.max(millis, 0L) / 1000L;
+        long hours = seconds / 3600L;
+        return hours > 0L
+                ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, seconds / 60L % 60L, seconds % 60L)
+                : String.format(java.util.Locale.ROOT, "%02d:%02d", seconds / 60L, seconds % 60L);
     }
 }

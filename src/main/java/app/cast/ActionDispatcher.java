@@ -29,35 +29,35 @@ public final class ActionDispatcher extends x4.h_2 implements w4.a_2 {
         Object receiver = this.k;
         switch (this.kind) {
             case 0:
-                ((SearchViewModel) receiver).refresh();
+                ((CastViewModel) receiver).connect();
                 return j4.z_2.a;
             case 1: {
-                SearchViewModel viewModel = (SearchViewModel) receiver;
-                viewModel.launchTask(new SearchTask(viewModel, null, 0));
+                CastViewModel viewModel = (CastViewModel) receiver;
+                viewModel.search(new SearchTask(viewModel, null, 0));
                 return j4.z_2.a;
             }
             case 2: {
-                SearchViewModel viewModel = (SearchViewModel) receiver;
-                viewModel.launchTask(new SearchTask(viewModel, null, 1));
+                CastViewModel viewModel = (CastViewModel) receiver;
+                viewModel.search(new SearchTask(viewModel, null, 1));
                 return j4.z_2.a;
             }
             case 3: {
-                SearchViewModel viewModel = (SearchViewModel) receiver;
+                CastViewModel viewModel = (CastViewModel) receiver;
                 // The generation is bumped before both jobs are cancelled, so anything keyed to
                 // the old generation differs from the new one.
-                viewModel.searchGeneration += 1L;
+                viewModel.requestCounter += 1L;
                 f0_2 searchJob = viewModel.searchJob;
                 if (searchJob != null) {
                     searchJob.d(null);
                 }
-                f0_2 detailJob = viewModel.detailJob;
+                f0_2 detailJob = viewModel.castJob;
                 if (detailJob != null) {
                     detailJob.d(null);
                 }
-                P_2 state = viewModel.state;
+                P_2 state = (P_2) (Object) viewModel.uiState;
                 // Mask 227 sets bits 0, 1, 5, 6 and 7, so those fields keep their current values.
                 // Only the third to fifth fields are overwritten, with null, false and null.
-                state.j(null, SearchUiState.copy$default((SearchUiState) state.getValue(), null, false, null, false, null, null, null, 0L, 227));
+                state.j(null, CastUiState.copy$default((CastUiState) state.getValue(), null, false, null, false, null, null, null, 0L, 227));
                 return j4.z_2.a;
             }
             case 4:

@@ -58,7 +58,7 @@ public final class CastButtonLambda implements w4.f_2 {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.W();
                     } else {
-                        w.s_2.a(q.y_2.f(D0_2.k(n0.m_2.a, 12), CastDialogKt.dotColor, E.e_2.a), composer, 0);
+                        w.s_2.a(q.y_2.f(D0_2.k(n0.m_2.a, 12), CastDialogKt.accentColor, E.e_2.a), composer, 0);
                     }
                     return j4.z_2.a;
                 }

@@ -44,7 +44,7 @@ public final class CastControlsLambda implements w4.e_2 {
                     // Bit 0 is always set on the captured changed value before M repacks it, so 6
                     // becomes 7. The default branch does the same.
                     int flags = Z.r_2.M(changed | 1);
-                    CastDialogKt.CastSheet(state, accentColor, visible, onDismiss, onRefresh, onPlay, onConnect,
+                    CastDialogKt.CastLayout(state, accentColor, visible, onDismiss, onRefresh, onPlay, onConnect,
                             onJumpPlayback, onSeek, onOpenExternal, composer, flags);
                     return j4.z_2.a;
                 }
@@ -54,7 +54,7 @@ public final class CastControlsLambda implements w4.e_2 {
                     int flags = Z.r_2.M(changed | 1);
                     // Both calls take the ten captured arguments positionally, so their order must
                     // match the CastSheet and CastSheetContent signatures.
-                    CastDialogKt.CastSheetContent(state, accentColor, visible, onDismiss, onRefresh, onPlay,
+                    CastDialogKt.CastPanelContent(state, accentColor, visible, onDismiss, onRefresh, onPlay,
                             onConnect, onJumpPlayback, onSeek, onOpenExternal, composer, flags);
                     return j4.z_2.a;
                 }

@@ -172,7 +172,7 @@ public abstract class CastDialogKt {
         if (($dirty2 & 0x493) == 1170 && $composer.F()) {
             $composer.W();
         } else {
-            CastUiState state = (CastUiState) h5.l_2.q(viewModel.state, $composer).getValue();
+            CastUiState state = (CastUiState) h5.l_2.q(viewModel.getUiStateFlow(), $composer).getValue();
             boolean constantTrue = true;
             // hasMedia is false for a null videoUrl. It is also false whenever F4.k_2.P0 accepts
             // the string.
@@ -185,7 +185,7 @@ public abstract class CastDialogKt {
             // the slot still holds the empty marker. This keeps the callbacks from pointing at an
             // earlier view model.
             if (scanChanged || rememberedScan == empty) {
-                ViewModelActionReference scanRef = new ViewModelActionReference(0, viewModel, CastViewModel.class,
+                ActionDispatcher scanRef = new ActionDispatcher(0, viewModel, CastViewModel.class,
                         "scan", "scan()V", 0, 0);
                 $composer.n0(scanRef);
                 rememberedScan = scanRef;
@@ -210,7 +210,7 @@ public abstract class CastDialogKt {
             boolean toggleChanged = $composer.h(viewModel);
             Object rememberedToggle = $composer.Q();
             if (toggleChanged || rememberedToggle == empty) {
-                ViewModelActionReference toggleRef = new ViewModelActionReference(0, viewModel, CastViewModel.class,
+                ActionDispatcher toggleRef = new ActionDispatcher(0, viewModel, CastViewModel.class,
                         "pauseOrResume", "pauseOrResume()V", 0, 1);
                 $composer.n0(toggleRef);
                 rememberedToggle = toggleRef;
@@ -233,7 +233,7 @@ public abstract class CastDialogKt {
             boolean stopChanged = $composer.h(viewModel);
             Object rememberedStop = $composer.Q();
             if (stopChanged || rememberedStop == empty) {
-                ViewModelActionReference stopRef = new ViewModelActionReference(0, viewModel, CastViewModel.class,
+                ActionDispatcher stopRef = new ActionDispatcher(0, viewModel, CastViewModel.class,
                         "stop", "stop()V", 0, 2);
                 $composer.n0(stopRef);
                 rememberedStop = stopRef;
@@ -245,7 +245,7 @@ public abstract class CastDialogKt {
             boolean forgetChanged = $composer.h(viewModel);
             Object rememberedForget = $composer.Q();
             if (forgetChanged || rememberedForget == empty) {
-                ViewModelActionReference forgetRef = new ViewModelActionReference(0, viewModel, CastViewModel.class,
+                ActionDispatcher forgetRef = new ActionDispatcher(0, viewModel, CastViewModel.class,
                         "forget", "forget()V", 0, 3);
                 $composer.n0(forgetRef);
                 rememberedForget = forgetRef;
@@ -317,7 +317,7 @@ public abstract class CastDialogKt {
         if (($dirty2 & 0x12492493) == 306783378 && $composer.F()) {
             $composer.W();
         } else {
-            Configuration configuration = (Configuration) $composer.j(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) $composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // Width greater than height in dp counts as landscape. A square screen takes the
             // portrait branch.
             boolean landscape = configuration.screenWidthDp > configuration.screenHeightDp;
@@ -328,7 +328,7 @@ public abstract class CastDialogKt {
                 // onDismiss occupies bits 10 to 12. Shifting by 9 and masking with 0xe moves it to
                 // the first slot of the callee.
                 T.a_2.b(onDismiss, new o1.t_2(3),
-                        h0.j_2.c(-1609467575, new VideoLibraryContent(onDismiss, 0, panelLambda), $composer),
+                        h0.j_2.c(-1609467575, new StatusContent(onDismiss, 0, panelLambda), $composer),
                         $composer, $dirty2 >> 9 & 0xe | 0x1b0);
                 $composer.p(false);
             } else {
@@ -337,8 +337,8 @@ public abstract class CastDialogKt {
                 long containerColor = u0.r_2.d;
                 float cornerRadius = 24;
                 E.d_2 panelShape = E.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
-                h0.e_2 dragHandle = CastComposables.a;
-                h0.e_2 content = h0.j_2.c(-469899238, new TextButtonContent(0, panelLambda), $composer);
+                h0.e_2 dragHandle = CastComposables.lambdaCastPanel;
+                h0.e_2 content = h0.j_2.c(-469899238, new ContentRenderer(0, panelLambda), $composer);
                 z0_2.a(onDismiss, null, panelState, 0.0F, panelShape, containerColor, textColor, 0.0F, 0L, dragHandle,
                         null, null, content, $composer, $dirty2 >> 9 & 0xe | 0x301b0000, 384, 3466);
                 $composer.p(false);
@@ -457,7 +457,7 @@ public abstract class CastDialogKt {
             n2_2.b(headerTitle, headerTitleModifier, headerColor, fontSpLarge, null, headerWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131024);
             float size44 = 44;
-            M0_2.d(onDismiss, D0_2.k(modifier, size44), false, null, null, CastComposables.b, $composer,
+            M0_2.d(onDismiss, D0_2.k(modifier, size44), false, null, null, CastComposables.lambdaCloseProjection, $composer,
                     $dirty2 >> 9 & 0xe | 0x30030, 28);
             $composer.s();
             double weight = 1.0F;
@@ -588,7 +588,7 @@ public abstract class CastDialogKt {
                 boolean scanning = state.scanning;
                 // Scanning is blocked while a scan is running or a connection is in progress.
                 M0_2.h(onScan, null, !scanning && !state.isConnecting(), null, V.e_2.d(tint, $composer), null, null,
-                        null, null, h0.j_2.c(-1926294801, new TextButtonContent(1, state), $composer), $composer,
+                        null, null, h0.j_2.c(-1926294801, new ContentRenderer(1, state), $composer), $composer,
                         $dirty2 >> 12 & 0xe | 0x30000000, 490);
                 $composer.s();
                 $composer.c0(508254583);
@@ -882,7 +882,7 @@ public abstract class CastDialogKt {
                 int rewindChanged = seekDirty == 8388608 ? 1 : 0;
                 Object rememberedRewind = $composer.Q();
                 if (rewindChanged != 0 || rememberedRewind == empty) {
-                    rememberedRewind = new SeekStepAction(0, onSeek);
+                    rememberedRewind = new NavigationAction(0, onSeek);
                     $composer.n0(rememberedRewind);
                 }
                 w4.a_2 onRewind = (w4.a_2) rememberedRewind;
@@ -904,7 +904,7 @@ public abstract class CastDialogKt {
                 int forwardChanged = seekDirty == 8388608 ? 1 : 0;
                 Object rememberedForward = $composer.Q();
                 if (forwardChanged != 0 || rememberedForward == empty) {
-                    rememberedForward = new SeekStepAction(1, onSeek);
+                    rememberedForward = new NavigationAction(1, onSeek);
                     $composer.n0(rememberedForward);
                 }
                 w4.a_2 onForward = (w4.a_2) rememberedForward;
@@ -974,7 +974,7 @@ public abstract class CastDialogKt {
                     // onForget is at bits 28 to 30. Shifting by 27 and masking with 0xe moves it
                     // into the first slot.
                     M0_2.h(onForget, null, false, null, V.e_2.d(accentColor, $composer), null, null, null, null,
-                            CastComposables.d, $composer, $dirty2 >> 27 & 0xe | 0x30000000, 494);
+                            CastComposables.lambdaReturnButton, $composer, $dirty2 >> 27 & 0xe | 0x30000000, 494);
                 }
                 $composer.t();
             }
@@ -1029,7 +1029,7 @@ public abstract class CastDialogKt {
             Object rememberedTicker = $composer.Q();
             // The ticker captures state and startTime, and is replaced every time state changes.
             if (stateChanged || rememberedTicker == empty) {
-                rememberedTicker = new PlaybackTicker(state, startTime, null);
+                rememberedTicker = (w4.e_2) (s, c) -> new PlaybackTicker(state, startTime.real).tick((n4.d_2) c);
                 $composer.n0(rememberedTicker);
             }
             w4.e_2 ticker = (w4.e_2) rememberedTicker;
@@ -1081,14 +1081,14 @@ public abstract class CastDialogKt {
                     | $composer.e(positionMs);
             Object rememberedFinished = $composer.Q();
             if (finishedChanged || rememberedFinished == empty) {
-                SeekFinishedAction onFinished = new SeekFinishedAction(sliderValue, onSeek, durationMs, positionMs);
+                SeekAction2 onFinished = new SeekAction2(sliderValue, onSeek, durationMs, positionMs);
                 $composer.n0(onFinished);
                 rememberedFinished = onFinished;
             }
             w4.a_2 onValueChangeFinished = (w4.a_2) rememberedFinished;
             $composer.p(false);
             y1_2.b(shownValue, onValueChange, sliderModifier, sliderEnabled, onValueChangeFinished, null, null, 0,
-                    CastComposables.e,
+                    CastComposables.lambdaDeviceIcon,
                     h0.j_2.c(-633913777, new ProgressTrackContent(progressFraction, sliderValue), $composer), null,
                     $composer, 905970048, 0, 1248);
             n0.p_2 rowModifier = D0_2.d(modifier, 1.0F);

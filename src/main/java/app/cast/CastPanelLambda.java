@@ -39,7 +39,7 @@ public final class CastPanelLambda implements w4.e_2 {
                         composer.W();
                     } else {
                         A0.h_2 icon = E4.m_2.t();
-                        long tint = CastDialogKt.iconTint;
+                        long tint = CastDialogKt.mutedTextColor;
                         V.L_2.a(icon, "\u5173\u95ed\u6295\u5c4f\u9762\u677f", D0_2.k(n0.m_2.a, 22), tint, composer,
                                 3504, 0);
                     }

@@ -31,7 +31,7 @@ public final class CastScreenLambda implements w4.e_2 {
         // changed gets bit 0 set before it is repacked, so 4 becomes 5. defaults is passed on
         // unchanged.
         int flags = Z.r_2.M(changed | 1);
-        CastDialogKt.DeviceItem(icon, title, isConnected, optimisticallySelected, isSearching, onPlay, composer, flags,
+        CastDialogKt.CastStatusChip(icon, title, isConnected, optimisticallySelected, isSearching, onPlay, composer, flags,
                 defaults);
         return j4.z_2.a;
     }

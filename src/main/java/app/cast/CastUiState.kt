@@ -15,6 +15,16 @@ data class CastUiState(
     @JvmField val position: PlaybackPosition,
     @JvmField val positionMillis: Long,
 ) {
+    // The sheet's drawing code reads these under other names.
+    @JvmField val scanning: Boolean = isSearching
+    @JvmField val searching: Boolean = isSearching
+    @JvmField val busy: Boolean = isBusy
+    @JvmField val error: String? = errorMessage
+    @JvmField val progress: PlaybackPosition = position
+    @JvmField val trackDurationMs: Long? = position.duration
+    fun connectedDevice(): CastDevice? = device
+    fun isConnecting(): Boolean = isBusy
+
     companion object {
         /** copy with R8's mask of defaulted arguments (bit n set: argument n keeps its value), as the Java callers call it. */
         @JvmStatic
@@ -35,7 +45,9 @@ data class CastUiState(
 }
 
 /** A position and a track duration in milliseconds (0 when the device reports none). */
-data class PlaybackPosition(@JvmField val position: Long, @JvmField val duration: Long)
+data class PlaybackPosition(@JvmField val position: Long, @JvmField val duration: Long) {
+    @JvmField val durationMs: Long = duration
+}
 
 /** The cast view model's clock: System.nanoTime(), on the same base as Compose's frame time. */
 object NoOpCallback : () -> Long {

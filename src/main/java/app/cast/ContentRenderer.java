@@ -53,7 +53,7 @@ public final class ContentRenderer implements w4.f_2 {
                 if ((changed2 & 17) == 16 && composer2.F()) {
                     composer2.W();
                 } else {
-                    SearchUiState state = (SearchUiState) value;
+                    CastUiState state = (CastUiState) value;
                     boolean searching = state.searching;
                     n0.m_2 modifier = n0.m_2.a;
                     if (searching) {

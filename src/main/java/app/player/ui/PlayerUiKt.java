@@ -666,7 +666,7 @@ public abstract class PlayerUiKt {
                     : L1.a_2.b;
             CastViewModel castVm = (CastViewModel) android.support.v4.media.session.b_2
                     .r0(x4.u_2.a(CastViewModel.class), storeOwner, null, extras, $composer);
-            Z.X_2 castState = h5.l_2.q(castVm.getState(), $composer);
+            Z.X_2 castState = h5.l_2.q(castVm.getUiStateFlow(), $composer);
             $composer.c0(2041773519);
             Object castDialogObj = $composer.Q();
             if (castDialogObj == empty) {
@@ -1000,7 +1000,7 @@ public abstract class PlayerUiKt {
                 }
                 w4.a_2 dismissCast = (w4.a_2) dismissCastObj;
                 $composer.t();
-                CastDialogKt.CastDialog(castVm, castUrl, castTitle, dismissCast, $composer, 8);
+                CastDialogKt.CastControllerSheet(castVm, castUrl, castTitle, dismissCast, $composer, 8);
             }
             $composer.t();
             MainActivity mainActivity;

@@ -1,0 +1,31 @@
+package T;
+
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+
+/**
+ * R8-merged host of app and library statics. Here only the library members the cast sheet uses:
+ * b = Compose's Dialog(onDismissRequest, properties, content), i0 and l0 = FontWeight.SemiBold and
+ * FontWeight.Medium, n0 = the material Tv icon (app.cast.CastIcons builds it).
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void b(w4.a_2 onDismissRequest, o1.t_2 properties, h0.e_2 content, Z.q_2 composer, int changed) {
+        AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismissRequest, properties.real,
+                (kotlin.jvm.functions.Function2) content, joints.UiJoints.composer(composer), changed, 0);
+    }
+
+    public static c1.k_2 i0() {
+        return c1.k_2.of(FontWeight.Companion.getSemiBold());
+    }
+
+    public static c1.k_2 l0() {
+        return c1.k_2.of(FontWeight.Companion.getMedium());
+    }
+
+    public static A0.h_2 n0() {
+        return A0.h_2.of(app.cast.CastIcons.getTv());
+    }
+}
