@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 /**
  * Stand-in for the shrunk name of Compose ui's PointerInputChange (new(id, uptime, position, down,
  * pressure, previousUptime, previousPosition, previousDown, type, historical, scrollDelta,
- * originalEventPosition)); builds and holds the real one.
+ * originalEventPosition), of(real); c = position); builds or holds the real one.
  */
 public final class w_2 implements joints.HasReal {
     private final PointerInputChange real;
@@ -22,6 +22,20 @@ public final class w_2 implements joints.HasReal {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private w_2(PointerInputChange real) {
+        this.real = real;
+    }
+
+    /** A real change as this type. */
+    public static w_2 of(PointerInputChange real) {
+        return new w_2(real);
+    }
+
+    /** c = position (packed Offset). */
+    public long getC() {
+        return PointerChanges.positionOf(real);
     }
 
     @Override
