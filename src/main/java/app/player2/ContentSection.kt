@@ -22,12 +22,13 @@ import app.player.ui.FilterListContent
  * Category browsing (route category; embedded in the home for a channel of mode 1): the filter
  * rows and the filtered dramas in rows of posters, drawn by the code's own list body
  * (FilterListContent). The type labels are the home channels that carry a type id; a choice of
- * type, genre or region loads page 1 again (CinemaViewModel.applyFilter), the footer loads more.
+ * type, genre or region loads page 1 again (CinemaViewModel.applyFilter), the footer loads more;
+ * without a type it starts from the last one filtered.
  */
 @Composable
 fun ContentSection(
     viewModel: CinemaViewModel, isTv: Boolean, onOpenDetail: (Long, String) -> Any?,
-    bottomPadding: Float = 0f, typeId: Int = 1, embedded: Boolean = false
+    bottomPadding: Float = 0f, typeId: Int = viewModel.lock.intValue, embedded: Boolean = false
 ) {
     val type = remember(typeId) { mutableIntStateOf(typeId) }
     val genre = remember(typeId) { mutableStateOf<Any?>("全部") }
