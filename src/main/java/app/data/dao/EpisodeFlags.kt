@@ -19,6 +19,10 @@ data class EpisodeFlags(
     @JvmField
     val value: Long = dramaId
 
+    /** The episode, as the player route (player/{id}/{name}/{episode}) takes it. */
+    @JvmField
+    val extra: Int = episode
+
     /** A drama no longer available is left out of the history list. */
     @JvmField
     val hidden: Boolean = unavailable
