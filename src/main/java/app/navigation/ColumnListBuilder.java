@@ -59,7 +59,7 @@ public final class ColumnListBuilder implements w4.Function1 {
         } else if (!cinemaViewModel.getLoadingMore() && cinemaViewModel.getResultItems().isEmpty()) {
             y.LazyListScope.r(lazyListScope, null, new h0.e_2(-1797281675, new SearchPanelContent((Z.X_2) this.queryState, 2), true), 3);
         } else if (!cinemaViewModel.getResultItems().isEmpty()) {
-            y.LazyListScope.r(lazyListScope, null, new h0.e_2(1496629750, new ListKeysWrapper(cinemaViewModel, 3), true), 3);
+            y.LazyListScope.r(lazyListScope, null, new h0.e_2(1496629750, new LoadMoreFooters(cinemaViewModel, 3), true), 3);
         }
         return j4.Unit.INSTANCE;
     }

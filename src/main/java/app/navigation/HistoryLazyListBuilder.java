@@ -60,7 +60,7 @@ public final class HistoryLazyListBuilder implements w4.Function1 {
         y.LazyListScope.r(lazyListScope, "recommend-words", new h0.e_2(-1336338485, new HotSearchFlowContent(this.landingData, (Z.X_2) this.searchQueryState, (Z.X_2) this.submittedState, (Z.X_2) this.resultsState, (Z.X_2) this.expandedState, (Z.X_2) this.pendingState, this.focusManager, this.keyboard, this.viewModel, 1), true), 2);
         // The error row has a null key and appears only while loadState holds an Error.
         if (((LoadResult) this.loadState.getValue()) instanceof Error) {
-            y.LazyListScope.r(lazyListScope, null, new h0.e_2(927628624, new ListKeysWrapper(this.viewModel, 2), true), 3);
+            y.LazyListScope.r(lazyListScope, null, new h0.e_2(927628624, new LoadMoreFooters(this.viewModel, 2), true), 3);
         }
         y.LazyListScope.r(lazyListScope, "popular-heading", SelectionState.popularHeading, 2);
         SearchLandingData searchLandingData = this.landingData;

@@ -66,11 +66,11 @@ public final class HotSearchFlowContent implements w4.f_2 {
                         // The click action is rebuilt if any captured state or the word itself
                         // changed, so a stale callback never survives a new word.
                         if (argsChanged || remembered == Z.l_2.a) {
-                            HotWordClickAction clickAction = new HotWordClickAction(word, scrollState, navigator, actionHandler, queryState, keywordState, historyState, focusState, resultState, 1);
+                            ActionRunner clickAction = new ActionRunner(word, scrollState, navigator, actionHandler, queryState, keywordState, historyState, focusState, resultState, 1);
                             $composer.n0(clickAction);
                             remembered = clickAction;
                         }
-                        w4.a_2 onClick = (w4.a_2) remembered;
+                        w4.a_2 onClick = joints.Wrap.f0(remembered);
                         $composer.p(false);
                         SearchComponents.HotWordChip(word, onClick, $composer, 0);
                     }
