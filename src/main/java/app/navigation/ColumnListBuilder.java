@@ -55,7 +55,7 @@ public final class ColumnListBuilder implements w4.Function1 {
         // An active search takes precedence. The empty panel shows only when neither searching nor
         // loading more is in progress.
         if (((Boolean) cinemaViewModel.searchingState.getValue()).booleanValue()) {
-            y.LazyListScope.r(lazyListScope, null, new h0.e_2(-665879810, new SearchKeywordItemContent(cinemaViewModel, this.queryState, this.expandedState), true), 3);
+            y.LazyListScope.r(lazyListScope, null, new h0.e_2(-665879810, new SearchHeaderItem(cinemaViewModel, this.queryState, this.expandedState), true), 3);
         } else if (!cinemaViewModel.getLoadingMore() && cinemaViewModel.getResultItems().isEmpty()) {
             y.LazyListScope.r(lazyListScope, null, new h0.e_2(-1797281675, new SearchPanelContent((Z.X_2) this.queryState, 2), true), 3);
         } else if (!cinemaViewModel.getResultItems().isEmpty()) {
