@@ -9,3 +9,6 @@ import database.SqlQuery
 
 /** Runs [query] on [db] and gives its cursor (Room's DBUtil.query, without copying or a cancellation signal). */
 fun queryCursor(db: RoomDatabase, query: SqlQuery): Cursor = query(db, query, false, null)
+
+/** kotlin.comparisons.compareValues: nulls first, then natural order. */
+fun <T : Comparable<*>> compareValues(a: T?, b: T?): Int = kotlin.comparisons.compareValues(a, b)
