@@ -276,7 +276,7 @@ public final class DetailPanelLambda implements Function3 {
                     Z.r_2.J(composer, modifier, content6);
                     DramaDetail item = (DramaDetail) this.list;
                     n0.p_2 imageModifier = w.D0_2.l(modifierCompanion, 84, 118);
-                    android.support.v4.media.session.b_2.k(item.coverUrl, item.title, imageModifier, 0.0f, composer, 384, 8);
+                    android.support.v4.media.session.b_2.k(item.cover, item.name, imageModifier, 0.0f, composer, 384, 8);
                     // The weight is the literal 1.0, so this check never fires.
                     if (!(1.0f > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
@@ -299,7 +299,7 @@ public final class DetailPanelLambda implements Function3 {
                     Z.r_2.J(composer, modifier2, content6);
                     long sp4 = k4.y_2.K(22);
                     c1.k_2 bold = c1.k_2.o;
-                    n2_2.b(item.title, null, 0L, sp4, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    n2_2.b(item.name, null, 0L, sp4, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     String[] metaParts = new String[3];
                     Integer num = item.year;
                     // A missing year stays null in metaParts, so toString is never called on null.

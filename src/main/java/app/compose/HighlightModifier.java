@@ -110,7 +110,7 @@ public final class HighlightModifier implements w4.f_2 {
             // Rebuilt only when onDismiss changes. The same onDismiss is also passed to the final
             // wrapping call below.
             if (dismissChanged || keyHandlerState == empty) {
-                keyHandlerState = new CallbackLambda(onDismiss, 2);
+                keyHandlerState = new KeyEventHandler(onDismiss, 2);
                 c.n0(keyHandlerState);
             }
             w4.c_2 keyHandler = (w4.c_2) keyHandlerState;

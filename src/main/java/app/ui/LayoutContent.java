@@ -119,12 +119,12 @@ public final class LayoutContent implements Function2 {
                 CastUiState castUiState = (CastUiState) this.scope.getValue();
                 // Progress is recorded only when no cast target is set and the session is not
                 // live.
-                if (castUiState.castTarget == null) {
+                if (castUiState.device == null) {
                     PlaySession playSession = (PlaySession) this.input;
                     if (!playSession.isLive) {
                         DramaDetail dramaDetail = (DramaDetail) this.dataSource;
                         // The cover URL is null when no drama detail was supplied.
-                        CinemaViewModel.recordPlayback((CinemaViewModel) this.contentSlot, playSession.dramaId, playSession.dramaName, dramaDetail != null ? dramaDetail.coverUrl : null, playSession.episode, playSession.line.sourceLabel, position, duration);
+                        CinemaViewModel.recordPlayback((CinemaViewModel) this.contentSlot, playSession.dramaId, playSession.dramaName, dramaDetail != null ? dramaDetail.cover : null, playSession.episode, playSession.line.sourceLabel, position, duration);
                     }
                 }
                 return Unit.INSTANCE;
