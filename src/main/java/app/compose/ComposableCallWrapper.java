@@ -7,8 +7,8 @@ import app.data.model.HomeCategory;
 import app.ui.common.TopBarKt;
 import app.ui.home.ScreenSectionContent;
 import app.ui.nav.ComposeUtilsKt;
-import app.update.InstallFailure;
-import app.update.UpdateInfo;
+import app.update.InstallFailed;
+import app.update.Release;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -121,9 +121,9 @@ public final class ComposableCallWrapper implements Function2 {
                 boolean flag2 = this.flag;
                 Object requester = this.arg1;
                 Function0 callback = (Function0) this.arg3;
-                // Id 2 needs an InstallFailure in arg0 and id 3 an UpdateInfo. Both need w_2 in
+                // Id 2 needs an InstallFailed in arg0 and id 3 a Release. Both need w_2 in
                 // arg1 and Function0 in arg2 and arg3.
-                b_2.z((InstallFailure) failure, flag2, (w_2) requester, callback, (Function0) this.arg2, composer, iUpdateChangedFlags3);
+                b_2.z((InstallFailed) failure, flag2, (w_2) requester, callback, (Function0) this.arg2, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 ((Number) changed).intValue();
@@ -132,7 +132,7 @@ public final class ComposableCallWrapper implements Function2 {
                 boolean flag3 = this.flag;
                 Object requester2 = this.arg1;
                 Function0 callback2 = (Function0) this.arg3;
-                b_2.q((UpdateInfo) info, flag3, (w_2) requester2, callback2, (Function0) this.arg2, composer, iUpdateChangedFlags4);
+                b_2.q((Release) info, flag3, (w_2) requester2, callback2, (Function0) this.arg2, composer, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 ((Number) changed).intValue();
