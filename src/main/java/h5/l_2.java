@@ -45,4 +45,10 @@ public final class l_2 {
                 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, seconds / 60L % 60L, seconds % 60L)
                 : String.format(java.util.Locale.ROOT, "%02d:%02d", seconds / 60L, seconds % 60L);
     }
+
+    /** Compose's collectAsState(StateFlow): the flow's value as a state that recomposes its readers. */
+    public static Z.X_2 q(kotlinx.coroutines.flow.StateFlow stateFlow, Z.q_2 composer) {
+        return Z.g0_2.of((androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                stateFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, joints.UiJoints.composer(composer), 0, 0));
+    }
 }
