@@ -6,10 +6,15 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 /**
  * R8-merged host of app and library statics. Here only the library members the cast sheet uses:
  * b = Compose's Dialog(onDismissRequest, properties, content), i0 and l0 = FontWeight.SemiBold and
- * FontWeight.Medium, n0 = the material Tv icon (app.cast.CastIcons builds it).
+ * FontWeight.Medium, n0 = the material Tv icon (app.cast.CastIcons builds it), h0 = TextOverflow's
+ * equals on the Int codes.
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    public static boolean h0(int a, int b) {
+        return a == b;
     }
 
     public static void b(w4.a_2 onDismissRequest, o1.t_2 properties, h0.e_2 content, Z.q_2 composer, int changed) {
