@@ -44,7 +44,7 @@ public final class ApplySearchAction implements w4.a_2 {
                     // The query is passed both as a value and through queryState, so applySearch
                     // receives the text as it was when the action started even if queryState
                     // changes later.
-                    InputClearIcon.applySearch(focusRequester, keyboard, viewModel, queryState, searchState,
+                    SearchScreenKt.submitSearch(focusRequester, keyboard, viewModel, queryState, searchState,
                             historyState, selectionState, query);
                     return j4.z_2.a;
                 }
@@ -54,7 +54,7 @@ public final class ApplySearchAction implements w4.a_2 {
                     String query2 = (String) queryState2.getValue();
                     CinemaViewModel viewModel2 = this.viewModel;
                     Z.X_2 selectionState2 = this.selectionState;
-                    InputClearIcon.applySearch(focusRequester, keyboard, viewModel2, queryState2, searchState,
+                    SearchScreenKt.submitSearch(focusRequester, keyboard, viewModel2, queryState2, searchState,
                             historyState, selectionState2, query2);
                     return j4.z_2.a;
                 }

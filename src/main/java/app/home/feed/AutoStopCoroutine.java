@@ -34,7 +34,7 @@ public final class AutoStopCoroutine extends p4.i_2 implements w4.e_2 {
     public final Object p(Object obj) {
         j4.a_2.e(obj);
         Z.X_2 mutableState = this.flagState;
-        List items = SearchScreenKt.items;
+        List items = SearchScreenKt.keyboardRows;
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             CinemaViewModel cinemaViewModel = this.viewModel;
             // While loading or with no results, the flag stays true, so a later run tries again.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.home.feed.ComposableLambdaImpl;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
@@ -111,7 +111,7 @@ public final class HistoryListBuilder implements Function1 {
                 if (!isEmpty) {
                     // Item keys must stay unique within this column; each section uses a fixed
                     // string key.
-                    LazyListScope.item(LazyColumn, "history_section", new ComposableLambdaImpl(-188399551, new DetailSectionsContent(this.queryState, this.inputState, this.resultState, (SoftwareKeyboardController) this.request, this.host, this.loadingState, this.errorState, this.focusRequester, this.pageState), true), 2);
+                    LazyColumn.item("history_section", null, new ComposableLambdaImpl(-188399551, new DetailSectionsContent(this.queryState, this.inputState, this.resultState, (SoftwareKeyboardController) this.request, this.host, this.loadingState, this.errorState, this.focusRequester, this.pageState), true));
                 }
                 SearchLandingData searchLandingData = (SearchLandingData) this.items;
                 // Missing landing data or missing words are treated as an empty list, so no
@@ -121,20 +121,20 @@ public final class HistoryListBuilder implements Function1 {
                     list2 = EmptyList.INSTANCE;
                 }
                 if (!list2.isEmpty()) {
-                    LazyListScope.item(LazyColumn, "recommend_section", new ComposableLambdaImpl(-1583385480, new SearchSectionContent(searchLandingData, Z.g0_2.of(this.inputState), Z.g0_2.of(this.resultState), (SoftwareKeyboardController) this.request, this.host, Z.g0_2.of(this.loadingState), this.focusRequester, this.pageState), true), 2);
+                    LazyColumn.item("recommend_section", null, new ComposableLambdaImpl(-1583385480, new SearchSectionContent(searchLandingData, Z.g0_2.of(this.inputState), Z.g0_2.of(this.resultState), (SoftwareKeyboardController) this.request, this.host, Z.g0_2.of(this.loadingState), this.focusRequester, this.pageState), true));
                 }
                 List list3 = searchLandingData != null ? searchLandingData.hotCards : null;
                 // Without hot cards, the footer item appears only after a failed load; in any
                 // other state nothing is added.
                 if (list3 == null || list3.isEmpty()) {
                     if ((LoadResult) this.loadState.getValue() instanceof FailedState) {
-                        LazyListScope.item(LazyColumn, "loading_indicator", ComposableLambdaHolder.FooterLambda, 2);
+                        LazyColumn.item("loading_indicator", null, ComposableLambdaHolder.FooterLambda);
                     }
                 } else {
                     // The heading and the row are added together and only when there is at least
                     // one hot card.
-                    LazyListScope.item(LazyColumn, "hot_cards_heading", ComposableLambdaHolder.ItemLambda, 2);
-                    LazyListScope.item(LazyColumn, "hot_cards_row", new ComposableLambdaImpl(409162544, new SearchFilterItemContent(searchLandingData, joints.Wrap.f2(this.callback), 1), true), 2);
+                    LazyColumn.item("hot_cards_heading", null, ComposableLambdaHolder.ItemLambda);
+                    LazyColumn.item("hot_cards_row", null, new ComposableLambdaImpl(409162544, new SearchFilterItemContent(searchLandingData, joints.Wrap.f2(this.callback), 1), true));
                 }
                 return Unit.INSTANCE;
             }

@@ -85,7 +85,7 @@ public final class ListItemContent implements w4.g {
                     }
                     w4.a_2 onState = (w4.a_2) stateAction;
                     composer.p(false);
-                    SearchScreenKt.keyboardRows(str, onSearch, onState, composer, 0);
+                    SearchScreenKt.SearchHistoryItem(str, onSearch, onState, composer, 0);
                     // Closes the c0(-1315909832) group opened before the two cached lookups.
                     composer.p(false);
                 } else {

@@ -5,7 +5,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.data.model.DramaDetail;
 import app.download2.CinemaViewModel;

@@ -333,7 +333,7 @@ public abstract class SearchScreenKt {
      * hint. The right column holds history until a search is submitted, then tags plus a loading,
      * error, empty or result-grid state.
      */
-    public static final void SearchContent(O3.N_2 viewModel, w4.e_2 onOpenDetail, Z.q_2 composer, int changed) {
+    public static final void SearchContent(app.download2.CinemaViewModel viewModel, w4.e_2 onOpenDetail, Z.q_2 composer, int changed) {
         x4.j_2.f(onOpenDetail, "onOpenDetail");
         composer.e0(-1000162084);
         int dirty;
@@ -1057,7 +1057,7 @@ public abstract class SearchScreenKt {
      * Runs a search for text. If i1 leaves an empty string, nothing at all happens: no focus
      * request, no state update and no request to viewModel.
      */
-    public static final void submitSearch(s0.w_2 focusRequester, Q0 keyboard, O3.N_2 viewModel, Z.X_2 query, Z.X_2 submitted, Z.X_2 searchOption, Z.X_2 completionFlag, String text) {
+    public static final void submitSearch(s0.w_2 focusRequester, Q0 keyboard, app.download2.CinemaViewModel viewModel, Z.X_2 query, Z.X_2 submitted, Z.X_2 searchOption, Z.X_2 completionFlag, String text) {
         String trimmed = F4.k_2.i1(text).toString();
         if (trimmed.length() == 0) {
             return;

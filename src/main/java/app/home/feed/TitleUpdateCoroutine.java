@@ -36,7 +36,7 @@ public final class TitleUpdateCoroutine extends p4.i_2 implements w4.e_2 {
         CinemaViewModel cinemaViewModel = this.viewModel;
         if (cinemaViewModel.getKeyword().length() > 0) {
             String keyword = cinemaViewModel.getKeyword();
-            List items = SearchScreenKt.items;
+            List items = SearchScreenKt.keyboardRows;
             // The keyword is written before the flag turns true.
             this.queryState.setValue(keyword);
             this.flagState.setValue(Boolean.TRUE);
