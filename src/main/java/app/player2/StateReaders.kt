@@ -13,3 +13,8 @@ fun readOpen(state: MutableState<Boolean>): Boolean = state.value
 fun readActive(state: MutableState<Boolean>): Boolean = state.value
 
 fun readBusy(state: MutableState<Boolean>): Boolean = state.value
+
+/** The same getters as the reader-screen delete action reads them (its confirm dialog and its progress). */
+fun readDialogVisible(state: MutableState<Boolean>): Boolean = state.value
+
+fun readProgressVisible(state: MutableState<Boolean>): Boolean = state.value
