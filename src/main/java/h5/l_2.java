@@ -4,12 +4,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * R8-merged host of app and library statics. Here only its library member I, the nullable form of a
- * serializer (kotlinx.serialization.builtins.getNullable), typed as the stand-in R4.a_2.
+ * R8-merged host of app and library statics. Here only its library members I, the nullable form of a
+ * serializer (kotlinx.serialization.builtins.getNullable), typed as the stand-in R4.a_2, and d,
+ * Compose's HorizontalPager (the first int is its default mask; null arguments are its defaults).
  */
 public final class l_2 {
     /** The refresh icon, built on first use by the cast sheet and cached here. */
     public static A0.h_2 g_2;
+
+    public static void d(int defaultMask, int beyondViewportPageCount, int changed, int changed1, B.d_2 state,
+            Object pageSize, Object verticalAlignment, Z.q_2 composer, h0.e_2 content, Object key, n0.p_2 modifier,
+            Object flingBehavior, Object nestedScrollConnection, Object snapPosition, w.u0_2 contentPadding,
+            Object overscrollEffect, boolean userScrollEnabled, boolean reverseLayout) {
+        joints.Pagers.horizontalPager(state, n0.p_2.real(modifier), contentPadding, beyondViewportPageCount,
+                userScrollEnabled, reverseLayout, content, composer.realComposer(), 0);
+    }
 
     public static R4.a_2 I(KSerializer serializer) {
         return new joints.SerializerIn(BuiltinSerializersKt.getNullable(serializer));
