@@ -22,7 +22,9 @@ data class CastUiState(
     @JvmField val error: String? = errorMessage
     @JvmField val progress: PlaybackPosition = position
     @JvmField val trackDurationMs: Long? = position.duration
+    @JvmField val castSession: CastDevice? = device
     fun connectedDevice(): CastDevice? = device
+    fun getConnectedDevice(): CastDevice? = device
     fun isConnecting(): Boolean = isBusy
 
     companion object {

@@ -257,7 +257,7 @@ public abstract class PlayerUiKt {
         } else {
             V.z0_2.a(onDismiss, null, V.z0_2.f(true, $composer, 6, 2), 0.0F, null, u0.w_2.d(4294440951L), 0L, 0.0F,
                     0L, null, null, null,
-                    h0.j_2.c(-1058369024, new EpisodePanelContent(selectedDrama, selectedResource, onSelectResource,
+                    h0.j_2.c(-1058369024, new EpisodeSheetContent2(selectedDrama, selectedResource, onSelectResource,
                             currentEpisode, onShowFilter, onSelectEpisode, onDismiss), $composer),
                     $composer, dirty2 >> 18 & 0xe | 0x30000, 384, 4058);
         }
@@ -542,12 +542,12 @@ public abstract class PlayerUiKt {
                     | (0xe000 & dirty) == 16384;
             Object episodeContentObj = $composer.Q();
             if (episodeListChanged || episodeContentObj == empty) {
-                EpisodeListContent content = new EpisodeListContent(episodes, currentEpisode, selectedDrama,
+                HomeLazyListBuilder content = new HomeLazyListBuilder(episodes, currentEpisode, selectedDrama,
                         selectedResource, onSelectResource, 0);
                 $composer.n0(content);
                 episodeContentObj = content;
             }
-            w4.c_2 episodeContent = (w4.c_2) episodeContentObj;
+            w4.c_2 episodeContent = joints.Wrap.f1(episodeContentObj);
             $composer.p(false);
             q0.g.a(episodeListModifier, listState, null, false, null, null, null, false, null, episodeContent,
                     $composer, 0, 508);
@@ -1166,7 +1166,7 @@ public abstract class PlayerUiKt {
                 boolean castClickChanged = $composer.f(castState) | $composer.h(castVm);
                 Object castClickObj = $composer.Q();
                 if (castClickChanged || castClickObj == empty) {
-                    castClickObj = new CastClickAction(castVm, castDialogShown, castState, 1);
+                    castClickObj = new RefreshOnStartAction(castVm, castDialogShown, castState, 1);
                     $composer.n0(castClickObj);
                 }
                 w4.a_2 castClick = (w4.a_2) castClickObj;
@@ -1507,7 +1507,7 @@ public abstract class PlayerUiKt {
                     boolean castClickChanged = $composer.f(castState) | $composer.h(castVm);
                     Object castClickObj = $composer.Q();
                     if (castClickChanged || castClickObj == empty) {
-                        castClickObj = new CastClickAction(castVm, castDialogShown, castState, 0);
+                        castClickObj = new RefreshOnStartAction(castVm, castDialogShown, castState, 0);
                         $composer.n0(castClickObj);
                     }
                     w4.a_2 castClick = (w4.a_2) castClickObj;
@@ -1547,7 +1547,7 @@ public abstract class PlayerUiKt {
                             | (0x70000 & dirty) == 131072;
                     Object listContentObj = $composer.Q();
                     if (listChanged || listContentObj == empty) {
-                        DetailListContent content = new DetailListContent(drama, overlayOption, overlayShown,
+                        LazyListContent2 content = new LazyListContent2(drama, overlayOption, overlayShown,
                                 descriptionShown, description, vm, castState, castVm, relatedState, downloadSheetShown,
                                 castDialogShown, currentResource, playRequest, currentEpisode, pendingEpisode,
                                 pendingResource, session, activeDownloads, failedDownloadIds, episodePickerShown,
