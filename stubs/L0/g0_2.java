@@ -5,7 +5,8 @@ import androidx.compose.ui.layout.Placeable;
 /**
  * Stand-in for the shrunk name of Compose's Placeable.PlacementScope (h = place, l = placeRelative,
  * p = placeRelativeWithLayer, a = take a placeable into this scope before it is placed, e =
- * parentLayoutDirection, f = parentWidth); hands on to
+ * parentLayoutDirection, f = parentWidth, i = place at a packed IntOffset, j = set while a block
+ * places in the motion frame of reference; i then places through withMotionFrameOfReferencePlacement); hands on to
  * androidx.compose.ui.layout.Placeable.PlacementScope.
  */
 public final class g0_2 implements joints.HasReal {
@@ -41,6 +42,12 @@ public final class g0_2 implements joints.HasReal {
     public static void p(g0_2 scope, h0_2 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
         scope.real.placeRelativeWithLayer(placeable.real(), x, y, 0.0F,
                 (mask & 8) != 0 || layerBlock == null ? joints.UiValues.defaultLayerBlock() : layerBlock);
+    }
+
+    public boolean j;
+
+    public static void i(g0_2 scope, h0_2 placeable, long position) {
+        joints.UiValues.place(scope.real, placeable.real(), position, scope.j);
     }
 
     public static void a(g0_2 scope, h0_2 placeable) {

@@ -3,7 +3,7 @@ package V0;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-/** Stand-in for the shrunk name of Compose's SemanticsPropertyReceiver (b = set); hands on to androidx.compose.ui.semantics.SemanticsPropertyReceiver. */
+/** Stand-in for the shrunk name of Compose's SemanticsPropertyReceiver (b = set; a V0.w_2 key is unwrapped); hands on to androidx.compose.ui.semantics.SemanticsPropertyReceiver. */
 public final class x_2 {
     public final SemanticsPropertyReceiver real;
 
@@ -13,6 +13,6 @@ public final class x_2 {
 
     @SuppressWarnings("unchecked")
     public void b(Object key, Object value) {
-        real.set((SemanticsPropertyKey<Object>) key, value);
+        real.set((SemanticsPropertyKey<Object>) (key instanceof w_2 ? ((w_2) key).real : key), value);
     }
 }

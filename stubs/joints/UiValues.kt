@@ -101,6 +101,12 @@ object UiValues {
     private fun packed(offset: androidx.compose.ui.unit.IntOffset): Long =
         (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xffffffffL)
 
+    /** PlacementScope.place at a packed IntOffset; inMotionFrame places through withMotionFrameOfReferencePlacement. */
+    @JvmStatic fun place(scope: androidx.compose.ui.layout.Placeable.PlacementScope, placeable: androidx.compose.ui.layout.Placeable, packed: Long, inMotionFrame: Boolean) {
+        if (inMotionFrame) scope.withMotionFrameOfReferencePlacement { placeable.place(intOffset(packed)) }
+        else with(scope) { placeable.place(intOffset(packed)) }
+    }
+
     @JvmStatic fun intOffsetPlus(a: Long, b: Long): Long = packed(intOffset(a) + intOffset(b))
     @JvmStatic fun intOffsetMinus(a: Long, b: Long): Long = packed(intOffset(a) - intOffset(b))
 

@@ -327,8 +327,8 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                CarouselItem item = (CarouselItem) k4.l_2.w0((Integer) arg, ((PhoneHomeFeed) receiver).items);
-                ((Z.X_2) extra).setValue(item != null ? item.selectionValue : null);
+                CarouselItem item = (CarouselItem) k4.l_2.w0((Integer) arg, ((PhoneHomeFeed) receiver).hero);
+                ((Z.X_2) extra).setValue(item != null ? item.themeColor : null);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -359,7 +359,7 @@ public final class DispatchLambda implements Function1 {
                 // A null receiver detaches the view. Otherwise extra, not receiver, is bound,
                 // posted to the main handler.
                 if (((ExoPlayer) receiver) != null) {
-                    WeakHashMap bindings = PlayerViewBinder.bindings;
+                    WeakHashMap bindings = PlayerViewBinder.viewsByPlayer;
                     ExoPlayer player = (ExoPlayer) extra;
                     PlayerViewBinder.mainHandler.post(new PlayerTask(player, 1, playerView));
                 } else {
@@ -391,7 +391,7 @@ public final class DispatchLambda implements Function1 {
                 y.h_2.r(lazyListScope4, (Object) null, new h0.e_2(-2071167796, videoPanelContent, true), 3);
                 TitleHeaderItem heroContent = new TitleHeaderItem(dramaDetail2, 0);
                 y.h_2.r(lazyListScope4, (Object) null, new h0.e_2(1488353795, heroContent, true), 3);
-                Number number = dramaDetail2.rating;
+                Number number = dramaDetail2.stars;
                 if (number != null) {
                     // The rating appears only when it is above 0.
                     Number number2 = number.floatValue() > 0.0f ? number : null;
@@ -402,7 +402,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 TitleHeaderItem sectionsContent = new TitleHeaderItem(dramaDetail2, 1);
                 y.h_2.r(lazyListScope4, (Object) null, new h0.e_2(-1006819324, sectionsContent, true), 3);
-                String description = dramaDetail2.description;
+                String description = dramaDetail2.intro;
                 // The description is added only when it is non-null and P0 is false.
                 if (description != null && !F4.k_2.P0(description)) {
                     ButtonLabelContent descriptionContent = new ButtonLabelContent(description, 2);
