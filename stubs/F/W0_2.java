@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 
 /**
  * Stand-in for the shrunk name of Compose foundation's TextLinkScope (a = the text layout result
- * state, its values seen as Y0.K_2; b = text; c = calculateVisibleLinkRange); hands on to
+ * state, its values seen as Y0.K_2; b = text, set from the real text at first; c = calculateVisibleLinkRange); hands on to
  * androidx.compose.foundation.text.TextLinkScope (its private members through reflection).
  */
 public final class W0_2 {
@@ -30,7 +30,7 @@ public final class W0_2 {
 
     public final TextLinkScope real;
     public final Z.g0_2 a;
-    public final Y0.g b;
+    public Y0.g b;
 
     public W0_2(TextLinkScope real) {
         this.real = real;

@@ -1,17 +1,26 @@
 package F;
 
-/** Stand-in for the shrunk name of Compose foundation's LegacyTextFieldState (d = layoutResult, s = autofillHighlightOn and t = justAutofilled as states); hands on to androidx.compose.foundation.text.LegacyTextFieldState. */
+/**
+ * Stand-in for the shrunk name of Compose foundation's LegacyTextFieldState (d = layoutResult, a = the
+ * text delegate whose a is its text; s = autofillHighlightOn and t = justAutofilled as states); hands on
+ * to androidx.compose.foundation.text.LegacyTextFieldState.
+ */
 public final class k0_2 {
     public final androidx.compose.foundation.text.LegacyTextFieldState real;
+    public final Delegate a;
 
     public k0_2(androidx.compose.foundation.text.LegacyTextFieldState real) {
         this.real = real;
-        this.s = new Flag(true);
-        this.t = new Flag(false);
+        this.a = new Delegate(real.getTextDelegate());
     }
 
-    public final androidx.compose.runtime.State<Boolean> s;
-    public final androidx.compose.runtime.State<Boolean> t;
+    public T0_2 d() {
+        androidx.compose.foundation.text.TextLayoutResultProxy result = real.getLayoutResult();
+        return result == null ? null : new T0_2(result);
+    }
+
+    public final androidx.compose.runtime.State<Boolean> s = new Flag(true);
+    public final androidx.compose.runtime.State<Boolean> t = new Flag(false);
 
     private final class Flag implements androidx.compose.runtime.State<Boolean> {
         private final boolean highlightOn;
@@ -26,7 +35,12 @@ public final class k0_2 {
         }
     }
 
-    public Object d() {
-        return real.getLayoutResult();
+    /** The shrunk TextDelegate (a = text). */
+    public static final class Delegate {
+        public final Y0.g a;
+
+        Delegate(androidx.compose.foundation.text.TextDelegate real) {
+            this.a = new Y0.g(real.getText());
+        }
     }
 }
