@@ -236,12 +236,12 @@ public final class SwitchLambda implements Function1 {
             case 18: {
                 int intValue = ((Number) arg).intValue();
                 Object item = ((List) second).get(intValue);
-                return ((MultiLambda) first).invoke(item);
+                return ((Function1) first).invoke(item);
             }
             case 19: {
                 int intValue = ((Number) arg).intValue();
                 Object item = ((List) second).get(intValue);
-                return ((MultiLambda) first).invoke(item);
+                return ((Function1) first).invoke(item);
             }
             case 20: {
                 int intValue = ((Number) arg).intValue();
