@@ -1,12 +1,10 @@
 package Z;
 
-import androidx.compose.runtime.ControlledComposition;
-
-/** Stand-in for the shrunk name of Compose's ControlledComposition (A = recordWriteOf); hands on to androidx.compose.runtime.ControlledComposition. */
+/** Stand-in for the shrunk name of Compose runtime's ControlledComposition (A = recordWriteOf); hands on to androidx.compose.runtime.ControlledComposition (real). */
 public final class x_2 {
-    public final ControlledComposition real;
+    public final androidx.compose.runtime.ControlledComposition real;
 
-    public x_2(ControlledComposition real) {
+    public x_2(androidx.compose.runtime.ControlledComposition real) {
         this.real = real;
     }
 
