@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.constrain
+import androidx.compose.ui.unit.round
 
 /**
  * Helpers of the ui stand-ins that reach the Compose members whose JVM names carry a value-class
@@ -178,5 +179,12 @@ object UiValues {
     @JvmStatic fun constrain(constraints: Long, size: Long): Long {
         val constrained: Any = constraints(constraints).constrain(androidx.compose.ui.unit.IntSize((size shr 32).toInt(), size.toInt()))
         return Packed.unbox(constrained)
+    }
+
+    /** Offset.round() on a packed Offset, as a packed IntOffset. */
+    @JvmStatic fun roundOffset(offset: Long): Long {
+        val r = androidx.compose.ui.geometry.Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt()))
+            .round()
+        return (r.x.toLong() shl 32) or (r.y.toLong() and 0xffffffffL)
     }
 }

@@ -33,4 +33,9 @@ public final class a_2 {
     public static A0.h_2 n0() {
         return A0.h_2.of(app.cast.CastIcons.getTv());
     }
+
+    /** w0 = Offset.round(): the packed Offset rounded to a packed IntOffset. */
+    public static long w0(long offset) {
+        return joints.UiValues.roundOffset(offset);
+    }
 }

@@ -24,7 +24,7 @@ import app.cast.CastDevice;
 import app.cast.CastViewModel;
 
 import app.data.model.CarouselItem;
-import catalog.CategoryItem;
+import app.data.model.HomeCategory;
 import app.data.model.RankTab;
 
 import app.data.dao.EpisodeFlags;
@@ -287,7 +287,7 @@ public final class ActionTask implements Function0 {
                 return new t0.b_2(center);
             }
             case 13: {
-                Long categoryId = ((CategoryItem) receiver).categoryId;
+                Long categoryId = ((HomeCategory) receiver).categoryId;
                 ((Z.X_2) argument).setValue(categoryId);
                 return Unit.INSTANCE;
             }
