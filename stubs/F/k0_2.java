@@ -1,14 +1,29 @@
 package F;
 
-/** Stand-in for the shrunk name of Compose foundation's LegacyTextFieldState (d = layoutResult); hands on to androidx.compose.foundation.text.LegacyTextFieldState. */
+/**
+ * Stand-in for the shrunk name of Compose foundation's LegacyTextFieldState (d = layoutResult, a = the
+ * text delegate whose a is its text); hands on to androidx.compose.foundation.text.LegacyTextFieldState.
+ */
 public final class k0_2 {
     public final androidx.compose.foundation.text.LegacyTextFieldState real;
+    public final Delegate a;
 
     public k0_2(androidx.compose.foundation.text.LegacyTextFieldState real) {
         this.real = real;
+        this.a = new Delegate(real.getTextDelegate());
     }
 
-    public Object d() {
-        return real.getLayoutResult();
+    public T0_2 d() {
+        androidx.compose.foundation.text.TextLayoutResultProxy result = real.getLayoutResult();
+        return result == null ? null : new T0_2(result);
+    }
+
+    /** The shrunk TextDelegate (a = text). */
+    public static final class Delegate {
+        public final Y0.g a;
+
+        Delegate(androidx.compose.foundation.text.TextDelegate real) {
+            this.a = new Y0.g(real.getText());
+        }
     }
 }

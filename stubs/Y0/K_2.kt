@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextLayoutResult
 
 /**
  * Stand-in for the shrunk name of Compose's TextLayoutResult (a = layoutInput, b = multiParagraph,
- * c = size packed as width and height ints, d = hasVisualOverflow); hands on to the real result.
+ * c = size packed as width and height ints, d = hasVisualOverflow, e/f = line left/right); hands on to the real result.
  * app.text.ClickAction (an invented name of it) extends it.
  */
 open class K_2(@JvmField val result: TextLayoutResult) : joints.HasReal {
@@ -13,6 +13,10 @@ open class K_2(@JvmField val result: TextLayoutResult) : joints.HasReal {
     @JvmField val c: Long = (result.size.width.toLong() shl 32) or (result.size.height.toLong() and 0xffffffffL)
 
     fun d(): Boolean = result.hasVisualOverflow
+
+    fun e(line: Int): Float = result.getLineLeft(line)
+
+    fun f(line: Int): Float = result.getLineRight(line)
 
     override fun real(): Any = result
 }
