@@ -12,7 +12,31 @@ import kotlin.jvm.functions.Function0;
 public abstract class ComposerImpl extends runtime.UiComposer {
     protected ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
+        this.c = real.getClass().getName().equals(REAL_IMPL) ? new I0_2((androidx.compose.runtime.SlotTable) member(real, "slotTable")) : null;
     }
+
+    /** The real ComposerImpl (javac can't read its class file, so its members are reached by reflection). */
+    private static final String REAL_IMPL = "androidx.compose.runtime.ComposerImpl";
+
+    /** The composer's slot table (its private field slotTable). */
+    public final I0_2 c;
+
+    private static Object member(Object real, String name) {
+        try {
+            Class<?> impl = Class.forName(REAL_IMPL);
+            if (name.equals("slotTable")) {
+                java.lang.reflect.Field field = impl.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(real);
+            }
+            return impl.getMethod(name).invoke(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** parentStackTrace */
+    public java.util.List J() { return (java.util.List) member(realComposer(), "parentStackTrace"); }
 
     /** startRestartGroup */
     public q_2 e0(int key) { return startRestartGroup(key); }

@@ -70,6 +70,10 @@ public final class l_2 {
         return CollectionsKt.plus((Collection<Object>) items, element);
     }
 
+    public static List G0(Collection<?> items, Iterable<?> elements) {
+        return CollectionsKt.plus((Collection<Object>) items, (Iterable<Object>) elements);
+    }
+
     public static List J0(Iterable<? extends Comparable> items) {
         return CollectionsKt.sorted((Iterable) items);
     }

@@ -8,7 +8,8 @@ import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
  * X and Y (MapsKt plus and putAll), g, the descriptor of a
  * serializer that writes a string (kotlinx.serialization's PrimitiveSerialDescriptor(name, STRING)),
  * Q, the capacity of a hash map for that many entries (kotlin.collections.mapCapacity), and o,
- * kotlinx.serialization's buildSerialDescriptor.
+ * kotlinx.serialization's buildSerialDescriptor, and j0, Compose's traceForGroup (the stack-trace
+ * frames of a slot-table group) as an ArrayList.
  */
 public final class y_2 {
     private y_2() {
@@ -46,5 +47,9 @@ public final class y_2 {
     /** kotlin.collections MapsKt.plus(map, other): a new LinkedHashMap with the entries of both. */
     public static java.util.LinkedHashMap X(java.util.Map map, java.util.Map other) {
         return (java.util.LinkedHashMap) kotlin.collections.MapsKt.plus(map, other);
+    }
+
+    public static java.util.ArrayList j0(Z.H0_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList(androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.traceForGroup(reader.real, group, slot));
     }
 }
