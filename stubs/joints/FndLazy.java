@@ -14,7 +14,7 @@ public final class FndLazy {
     }
 
     static androidx.compose.foundation.lazy.LazyListState listState(Object state) {
-        return state instanceof y.v_2 ? ((y.v_2) state).real : (androidx.compose.foundation.lazy.LazyListState) state;
+        return state instanceof y.v_2 ? ((y.v_2) state).real : state instanceof app.ui2.ScrollController ? ((app.ui2.ScrollController) state).getReal() : (androidx.compose.foundation.lazy.LazyListState) state;
     }
 
     public static void column(Modifier m, Object state, Object padding, boolean reverse, Object arrangement,

@@ -34,8 +34,10 @@ public final class PaddingModifiers {
         return w.b_2.y(m, horizontal, vertical);
     }
 
-    public static w.u0_2 paddingValues(float horizontal, float vertical, int mask) {
-        return w.b_2.e(horizontal, vertical, mask);
+    public static ContentPadding paddingValues(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        float v = (mask & 2) != 0 ? 0.0F : vertical;
+        return new ContentPadding(h, v, h, v);
     }
 
     public static n0.p_2 paddingWithMask(float start, float top, float end, float bottom, int mask, Modifier m) {

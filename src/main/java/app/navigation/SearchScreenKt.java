@@ -104,7 +104,7 @@ import common.BackHandler;
 import common.Lists;
 
 import text.AnnotatedRange;
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import text.AnnotatedStringBuilder;
 import text.SpanStyleDefaults;
 
@@ -396,7 +396,7 @@ public abstract class SearchScreenKt {
             boolean zChangedSubmit = composer.changed(query$delegate) | composer.changed(resultKeyword$delegate) | composer.changed(searching$delegate) | composer.changed(showResults$delegate) | composer.changed(resultPage$delegate) | composer.changedInstance(controller) | composer.changed(refresher) | composer.changedInstance(vm);
             Object rememberedSubmit = composer.rememberedValue();
             if (zChangedSubmit || rememberedSubmit == empty) {
-                rememberedSubmit = new SubmitSearchAction(refresher, vm, query$delegate, resultKeyword$delegate, searching$delegate, showResults$delegate, resultPage$delegate, controller);
+                rememberedSubmit = new SubmitAction(refresher, vm, query$delegate, resultKeyword$delegate, searching$delegate, showResults$delegate, resultPage$delegate, controller);
                 composer.updateRememberedValue(rememberedSubmit);
             }
             Function0 onSubmit = (Function0) rememberedSubmit;
@@ -448,7 +448,7 @@ public abstract class SearchScreenKt {
                 boolean zChanged4 = composer.changedInstance(vm) | composer.changed(resultKeyword$delegate) | (i3 & 112) == 32 | composer.changed(query$delegate) | composer.changed(searching$delegate) | composer.changed(showResults$delegate) | composer.changed(resultPage$delegate) | composer.changedInstance(controller) | composer.changed(refresher) | composer.changedInstance(landingCards);
                 Object next_bridge_content$unused3 = composer.rememberedValue();
                 if (zChanged4 || next_bridge_content$unused3 == empty) {
-                    next_bridge_content$unused3 = new ResultsContent(vm, onOpenDetail, query$delegate, resultKeyword$delegate, searching$delegate, showResults$delegate, resultPage$delegate, controller, refresher, landingCards);
+                    next_bridge_content$unused3 = new ColumnListBuilder(vm, joints.Wrap.f2(onOpenDetail), query$delegate, resultKeyword$delegate, searching$delegate, showResults$delegate, resultPage$delegate, controller, refresher, landingCards);
                     composer.updateRememberedValue(next_bridge_content$unused3);
                 }
                 Function1 resultsContent = (Function1) next_bridge_content$unused3;
@@ -468,7 +468,7 @@ public abstract class SearchScreenKt {
                 boolean zChanged2 = (i3 & 112) == 32 | (composer.changed(searchHistory) | composer.changed(pendingClear$delegate) | composer.changed(query$delegate) | composer.changed(resultKeyword$delegate) | composer.changed(searching$delegate) | composer.changed(showResults$delegate) | composer.changed(resultPage$delegate) | composer.changedInstance(controller) | composer.changed(refresher) | composer.changedInstance(vm) | composer.changedInstance(searchLandingData) | composer.changed(successState));
                 Object next_bridge_content$unused = composer.rememberedValue();
                 if (zChanged2 || next_bridge_content$unused == empty) {
-                    next_bridge_content$unused = new HistoryLazyListBuilder(searchLandingData, searchHistory, pendingClear$delegate, showClearConfirm$delegate, query$delegate, resultKeyword$delegate, searching$delegate, showResults$delegate, resultPage$delegate, controller, refresher, vm, successState, onOpenDetail);
+                    next_bridge_content$unused = new HistoryLazyListBuilder(searchLandingData, searchHistory, pendingClear$delegate, showClearConfirm$delegate, query$delegate, resultKeyword$delegate, searching$delegate, showResults$delegate, resultPage$delegate, controller, refresher, vm, successState, joints.Wrap.f2(onOpenDetail));
                     composer.updateRememberedValue(next_bridge_content$unused);
                 }
                 Function1 discoveryContent = (Function1) next_bridge_content$unused;
@@ -572,7 +572,7 @@ public abstract class SearchScreenKt {
             Integer keyHash = currentCompositeKeyHash;
             ComposeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
             ComposeOps.setHash(composer, keyHash, setCompositeKeyHash);
-            ComposeApplier update = ComposeNodeFns.update;
+            N0.d_2 update = ComposeNodeFns.update;
             ComposeOps.update(composer, update);
             ComposeSetter setModifier = ComposeNodeFns.setModifier;
             ComposeOps.set(composer, modifierMaterialize, setModifier);
