@@ -17,6 +17,11 @@ public final class HighlightState {
         return (Boolean) this.highlighted.getValue();
     }
 
+    /** isHighlighted under the name the TV search screen calls. */
+    public final boolean a() {
+        return isHighlighted();
+    }
+
     /** The highlight follows focus, so it tells whether the item is focused. */
     public final boolean isFocused() {
         return isHighlighted();

@@ -169,6 +169,18 @@ class CinemaViewModel(
     @JvmField val historyFlow = history
     @JvmField val lock = selectedIndex
 
+    // The TV search screen's names (app.home.feed.SearchScreenKt): the history, the landing data,
+    // the failed flag, the keyword, the results and the loading flag of the search.
+    @JvmField val t = searchHistory
+    @JvmField val h = sourceFlow
+    @JvmField val X = searchFailed
+
+    fun k() = keyword.value
+
+    fun o() = resultItems
+
+    fun n() = loadingMore.value
+
     fun getLoadingMore() = loadingMore.value
 
     fun getEndReached() = endReached.value
