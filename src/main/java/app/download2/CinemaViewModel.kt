@@ -690,6 +690,11 @@ class CinemaViewModel(
         fun search(vm: CinemaViewModel, keyword: String, force: Boolean, page: Int?, onDone: (() -> Unit)?, mask: Int) =
             searchDefault(vm, keyword, force, page, onDone, mask)
 
+        /** search's bridge as the TV search screen calls it (onDone a shrunk Function0). */
+        @JvmStatic
+        fun H(vm: CinemaViewModel, keyword: String, force: Boolean, page: Int?, onDone: (() -> Any?)?, mask: Int) =
+            searchDefault(vm, keyword, force, page, onDone?.let { done -> { done(); Unit } }, mask)
+
         @JvmStatic
         @JvmName("startPlayback\$default")
         fun startPlaybackDefault(vm: CinemaViewModel, id: Long, force: Boolean, context: Context?, mask: Int) =

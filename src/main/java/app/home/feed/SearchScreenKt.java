@@ -324,7 +324,7 @@ public abstract class SearchScreenKt {
         }
         q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.compose.f_2(label, modifier, primary, onClick, changed, defaults, 1);
+            scope.d = new app.compose.TextLambda(label, modifier, primary, onClick, changed, defaults, 1);
         }
     }
 
@@ -1049,7 +1049,7 @@ public abstract class SearchScreenKt {
         if (scope != null) {
             // As in the other composables, the re-run gets the original changed bits, so both
             // parameters are compared again.
-            scope.f(new R3.v_2(viewModel, onOpenDetail, changed, 1));
+            scope.f(new app.navigation.ComposeReplayLambda(viewModel, onOpenDetail, changed, 1));
         }
     }
 
@@ -1075,7 +1075,7 @@ public abstract class SearchScreenKt {
         }
         // The request carries the current searchOption value and a completion action holding
         // completionFlag.
-        O3.N_2.H(viewModel, trimmed, false, (Integer) searchOption.getValue(), new M0_2(completionFlag, 24), 2);
+        app.download2.CinemaViewModel.H(viewModel, trimmed, false, (Integer) searchOption.getValue(), new M0_2(completionFlag, 24), 2);
     }
 
     /**
