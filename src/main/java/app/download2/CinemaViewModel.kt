@@ -169,6 +169,18 @@ class CinemaViewModel(
     @JvmField val historyFlow = history
     @JvmField val lock = selectedIndex
 
+    // The TV search screen's names (app.home.feed.SearchScreenKt): the history, the landing data,
+    // the failed flag, the keyword, the results and the loading flag of the search.
+    @JvmField val t = searchHistory
+    @JvmField val h = sourceFlow
+    @JvmField val X = searchFailed
+
+    fun k() = keyword.value
+
+    fun o() = resultItems
+
+    fun n() = loadingMore.value
+
     fun getLoadingMore() = loadingMore.value
 
     fun getEndReached() = endReached.value
@@ -677,6 +689,11 @@ class CinemaViewModel(
         @JvmStatic
         fun search(vm: CinemaViewModel, keyword: String, force: Boolean, page: Int?, onDone: (() -> Unit)?, mask: Int) =
             searchDefault(vm, keyword, force, page, onDone, mask)
+
+        /** search's bridge as the TV search screen calls it (onDone a shrunk Function0). */
+        @JvmStatic
+        fun H(vm: CinemaViewModel, keyword: String, force: Boolean, page: Int?, onDone: (() -> Any?)?, mask: Int) =
+            searchDefault(vm, keyword, force, page, onDone?.let { done -> { done(); Unit } }, mask)
 
         @JvmStatic
         @JvmName("startPlayback\$default")
