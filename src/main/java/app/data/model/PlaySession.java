@@ -52,6 +52,12 @@ public final class PlaySession {
       return this.localMediaItem;
    }
 
+   /** The offline copy as the MediaItem the player takes (null when the session streams). */
+   public final O1.C_2 getMediaItem() {
+      LocalMediaItem item = this.localMediaItem;
+      return item == null || item instanceof O1.C_2 ? (O1.C_2) item : new O1.C_2(item.real);
+   }
+
    public final String getPlayUrl() {
       return this.playUrl;
    }

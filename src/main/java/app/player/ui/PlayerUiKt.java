@@ -23,7 +23,7 @@ import app.compose.DownloadState;
 import app.compose.EpisodeButtonState;
 import app.compose.TextLambda;
 import app.download.OfflineVideo;
-import history.WatchHistoryItem;
+import app.data.dao.EpisodeFlags;
 import app.data.model.DramaDetail;
 import app.data.model.Error;
 import app.data.model.LoadResult;
@@ -715,10 +715,10 @@ public abstract class PlayerUiKt {
             $composer.t();
             // The first history entry with the same dramaId wins; historyItem is null when there
             // is none.
-            WatchHistoryItem historyItem = null;
+            EpisodeFlags historyItem = null;
             for (Object item : getHistory(historyState)) {
-                if (((WatchHistoryItem) item).dramaId == dramaId) {
-                    historyItem = (WatchHistoryItem) item;
+                if (((EpisodeFlags) item).dramaId == dramaId) {
+                    historyItem = (EpisodeFlags) item;
                     break;
                 }
             }
