@@ -117,7 +117,7 @@ public final class EpisodeSheetContent implements Callback3 {
             ui.ModifierChain fillWidth = layout.SizeModifiers.fillWidth(ui.EmptyModifier.INSTANCE, 1.0f);
             // screenHeightDp is in dp, so the product is dp too. A 600dp screen gives 240dp, and a
             // 900dp screen gives 360dp, which the check below lowers to 300dp.
-            float dimensionPixelSize = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.4f;
+            float dimensionPixelSize = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.4f;
             unit.DpValue maxHeight = new unit.DpValue(dimensionPixelSize);
             unit.DpValue limit = new unit.DpValue(300);
             // the grid takes 40% of the screen height, but never more than 300dp

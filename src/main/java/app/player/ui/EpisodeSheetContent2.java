@@ -98,7 +98,7 @@ public final class EpisodeSheetContent2 implements w4.f_2 {
                     w.k_2 spacedBy2 = w.m_2.h(8);
                     w.k_2 spacedBy3 = w.m_2.h(8);
                     // 网格最高为屏幕高度的 45%，且不超过 360dp
-                    k1.f_2 screenLimit = new k1.f_2(((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.45f);
+                    k1.f_2 screenLimit = new k1.f_2(((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.45f);
                     k1.f_2 maxLimit = new k1.f_2(360);
                     // Worked numbers: a 700dp screen gives 315dp, which is below 360 and is used.
                     // A 900dp screen gives 405dp, which is capped to 360. The width fills the

@@ -311,7 +311,7 @@ public abstract class PlayerUiKt {
             n.K_2 exit = n.E_2.c(o.d_2.r(150, 0, null, 6), 2);
             // dirty2 & 0xe passes isPlaying's slot 0 straight through.
             T.d_2.D(isPlaying, n0.a_2.e(w.D0_2.c, 10.0F), enter, exit, null,
-                    h0.j_2.c(600426266, new EpisodePanelContent(onDismiss, selectedDrama, selectedResource,
+                    h0.j_2.c(600426266, new EpisodeSheetContent2(onDismiss, selectedDrama, selectedResource,
                             currentEpisode, onSelectResource, onSelectEpisode, onShowMore), $composer),
                     $composer, dirty2 & 0xe | 0x30db0);
         }
@@ -615,9 +615,9 @@ public abstract class PlayerUiKt {
             if (resourceDefault != 0) {
                 resource = null;
             }
-            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = E4.m_2.r(context);
-            Configuration configuration = (Configuration) $composer.j(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) $composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // PiP is read from either the composition local or the activity's own flag, and PiP
             // always counts as landscape. Example: 800×360 dp is landscape; 360×800 dp is portrait
             // unless in PiP.
