@@ -86,7 +86,9 @@ class MainActivity : ComponentActivity() {
         )
 
         setContent {
+            androidx.compose.runtime.CompositionLocalProvider(ui.CompositionLocals.LocalPipMode provides pipModeState.value) {
             PlaybackContent(this, app, updateViewModelFactory, isTv)
+            }
         }
     }
 
