@@ -27,6 +27,25 @@ interface a_2 {
         @JvmStatic fun E(): A0.h_2 = A0.h_2.of(CastIcons.fastRewind)
         @JvmStatic fun D(): A0.h_2 = A0.h_2.of(CastIcons.pause)
 
+        /** The sources (resources) of drama's lines, in order, each once. */
+        @JvmStatic fun t(drama: app.data.model.DramaDetail): List<String> =
+            drama.lines.map { (it as app.data.model.VideoLine).source }.distinct()
+
+        /** The lines of drama on source [resource]. */
+        @JvmStatic fun v(drama: app.data.model.DramaDetail, resource: String?): List<app.data.model.VideoLine> =
+            drama.lines.map { it as app.data.model.VideoLine }.filter { it.source == resource }
+
+        /** The player screen's danmaku range: true = full screen, false (at first) = half screen. */
+        @JvmStatic
+        fun I(composer: androidx.compose.runtime.Composer): Z.X_2<*> {
+            var state = composer.rememberedValue()
+            if (state === androidx.compose.runtime.Composer.Empty) {
+                state = Z.r_2.C(false)
+                composer.updateRememberedValue(state)
+            }
+            return state as Z.X_2<*>
+        }
+
         /** The pull-to-refresh spinner: spinning while [refreshing], else filled up to the pull [progress]. */
         @Composable
         @JvmStatic
