@@ -60,4 +60,16 @@ public final class l_2 {
         return Z.g0_2.of((androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(
                 stateFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, joints.UiJoints.composer(composer), 0, 0));
     }
+
+    /** The player screen's collectAsState of a set-valued flow (the failed download ids), empty until the first value. */
+    public static Z.X_2 o(L4.f_2 flow, Z.q_2 composer) {
+        return Z.g0_2.of((androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                flow, java.util.Collections.emptySet(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                joints.UiJoints.composer(composer), 0, 0));
+    }
+
+    /** The player screen's status text (app.player.ui.PlayerStatusText). */
+    public static void e(String text, n0.p_2 modifier, Z.q_2 composer, int changed, int defaults) {
+        app.player.ui.PlayerStatusTextKt.PlayerStatusText(text, n0.p_2.real(modifier), composer.realComposer(), changed, defaults);
+    }
 }
