@@ -2,7 +2,7 @@ package T;
 
 /**
  * Stand-in for the shrunk host of merged library statics (z = okhttp3 MediaType.get, s =
- * okio.Okio.buffer); only the OkHttp/Okio members are here.
+ * okio.Okio.buffer, a = activity-compose's BackHandler); only these members are here.
  */
 public final class b_2 {
     public static Z4.p_2 z(String mediaType) {
@@ -11,5 +11,10 @@ public final class b_2 {
 
     public static m5.A_2 s(m5.F_2 sink) {
         return new m5.A_2(okio.Okio.buffer((okio.Sink) sink));
+    }
+
+    /** BackHandler(enabled, onBack) */
+    public static void a(boolean enabled, w4.a_2 onBack, Z.q_2 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.realComposer(), changed, defaults);
     }
 }
