@@ -33,4 +33,10 @@ public final class a_2 {
     public static A0.h_2 n0() {
         return A0.h_2.of(app.cast.CastIcons.getTv());
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult), as the player screen's permission launcher. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static d.i_2 t0(c.E_2 contract, w4.c_2 onResult, Z.q_2 composer) {
+        return d.i_2.rememberLauncher(contract, (kotlin.jvm.functions.Function1) onResult, composer.realComposer(), 0);
+    }
 }
