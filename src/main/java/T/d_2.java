@@ -53,4 +53,13 @@ public final class d_2 {
             return j4.a_2.b(e);
         }
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content); a null label takes its default. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void D(boolean visible, n0.p_2 modifier, n.J_2 enter, n.K_2 exit, String label, h0.e_2 content,
+            Z.q_2 composer, int changed) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, n0.p_2.real(modifier), enter.real,
+                exit.real, label == null ? "AnimatedVisibility" : label, (kotlin.jvm.functions.Function3) content,
+                joints.UiJoints.composer(composer), changed, 0);
+    }
 }
