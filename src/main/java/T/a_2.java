@@ -38,4 +38,10 @@ public final class a_2 {
     public static long w0(long offset) {
         return joints.UiValues.roundOffset(offset);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult), as the player screen's permission launcher. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static d.i_2 t0(c.E_2 contract, w4.c_2 onResult, Z.q_2 composer) {
+        return d.i_2.rememberLauncher(contract, (kotlin.jvm.functions.Function1) onResult, composer.realComposer(), 0);
+    }
 }
