@@ -21,13 +21,18 @@ public abstract class ComposerImpl extends runtime.UiComposer {
     /** The composer's slot table (its private field slotTable). */
     public final I0_2 c;
 
+    private static java.lang.reflect.Field slotTable;
+
     private static Object member(Object real, String name) {
         try {
             Class<?> impl = Class.forName(REAL_IMPL);
             if (name.equals("slotTable")) {
-                java.lang.reflect.Field field = impl.getDeclaredField(name);
-                field.setAccessible(true);
-                return field.get(real);
+                if (slotTable == null) {
+                    java.lang.reflect.Field field = impl.getDeclaredField(name);
+                    field.setAccessible(true);
+                    slotTable = field;
+                }
+                return slotTable.get(real);
             }
             return impl.getMethod(name).invoke(real);
         } catch (ReflectiveOperationException e) {
