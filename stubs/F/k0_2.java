@@ -2,7 +2,8 @@ package F;
 
 /**
  * Stand-in for the shrunk name of Compose foundation's LegacyTextFieldState (d = layoutResult, a = the
- * text delegate whose a is its text); hands on to androidx.compose.foundation.text.LegacyTextFieldState.
+ * text delegate whose a is its text; s = autofillHighlightOn and t = justAutofilled as states); hands on
+ * to androidx.compose.foundation.text.LegacyTextFieldState.
  */
 public final class k0_2 {
     public final androidx.compose.foundation.text.LegacyTextFieldState real;
@@ -16,6 +17,22 @@ public final class k0_2 {
     public T0_2 d() {
         androidx.compose.foundation.text.TextLayoutResultProxy result = real.getLayoutResult();
         return result == null ? null : new T0_2(result);
+    }
+
+    public final androidx.compose.runtime.State<Boolean> s = new Flag(true);
+    public final androidx.compose.runtime.State<Boolean> t = new Flag(false);
+
+    private final class Flag implements androidx.compose.runtime.State<Boolean> {
+        private final boolean highlightOn;
+
+        Flag(boolean highlightOn) {
+            this.highlightOn = highlightOn;
+        }
+
+        @Override
+        public Boolean getValue() {
+            return highlightOn ? real.getAutofillHighlightOn() : real.getJustAutofilled();
+        }
     }
 
     /** The shrunk TextDelegate (a = text). */

@@ -12,6 +12,12 @@ open class K_2(@JvmField val result: TextLayoutResult) : joints.HasReal {
     @JvmField val b: p_2 = p_2(result.multiParagraph)
     @JvmField val c: Long = (result.size.width.toLong() shl 32) or (result.size.height.toLong() and 0xffffffffL)
 
+    /** getBoundingBox of the character at offset. */
+    fun b(offset: Int): t0.c_2 = t0.c_2.of(result.getBoundingBox(offset))
+
+    /** getPathForRange, as a u0.h_2. */
+    fun i(start: Int, end: Int): u0.h_2 = u0.h_2(result.getPathForRange(start, end))
+
     fun d(): Boolean = result.hasVisualOverflow
 
     fun e(line: Int): Float = result.getLineLeft(line)
