@@ -1034,10 +1034,10 @@ public abstract class SearchScreenKt {
                         | composer.f(searchOption) | composer.h(data) | (flags & 0x70) == 32 | composer.f(resultState);
                 Object cachedHistory = composer.Q();
                 if (invalidHistory || cachedHistory == empty) {
-                    cachedHistory = new G_2(data, historyState, query, submitted, keyboard, viewModel, searchOption, showClearDialog, keyboardFocus, resultsFocusPending, onOpenDetail, resultState);
+                    cachedHistory = new HistoryListBuilder(data, historyState, query, submitted, keyboard, viewModel, searchOption, showClearDialog, joints.FndR.<androidx.compose.ui.focus.FocusRequester>real(keyboardFocus), resultsFocusPending, onOpenDetail, resultState);
                     composer.n0(cachedHistory);
                 }
-                w4.c_2 historyContent = (w4.c_2) cachedHistory;
+                w4.c_2 historyContent = joints.Wrap.f1(cachedHistory);
                 composer.t();
                 q0.g.a(historyModifier, null, historyPadding, false, historyArrangement, null, null, false, null, historyContent, composer, 24966, 490);
                 composer.t();
