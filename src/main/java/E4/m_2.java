@@ -4,7 +4,7 @@ package E4;
  * An R8-merged host of library statics and app functions (so it lives in src/main/java). Library:
  * F = kotlin.math.roundToInt(Double), G = roundToInt(Float), m = kotlin.text.checkRadix; navigation's
  * NavController.navigate$default(route) as B; t = the material icon Icons.Filled.Close. App: r = the
- * activity behind a context, p = an episode's label on a line.
+ * activity behind a context, p = an episode's label on a line, D = the play URL for a line's referer.
  */
 public final class m_2 {
     private m_2() {
@@ -50,5 +50,10 @@ public final class m_2 {
             }
         }
         return null;
+    }
+
+    /** The play URL as the player requests it for a line's referer; lines carry none (null), so it is the URL itself. */
+    public static String D(String url, String referer) {
+        return url;
     }
 }

@@ -15,6 +15,7 @@ public final class PlaySession {
    public final String errorMessage;
    public final long resumePositionMs;
    public final boolean isLive;
+   public final java.util.Map headerMap = java.util.Collections.emptyMap(); // the wire data carries no headers
 
    // Bits of defaults (0x20, 0x40, 0x100) reset localMediaItem, errorMessage and isLive to their defaults.
    public PlaySession(long dramaId, String dramaName, int episode, VideoLine line, String playUrl, LocalMediaItem localMediaItem, String errorMessage, long resumePositionMs, boolean isLive, int defaults) {

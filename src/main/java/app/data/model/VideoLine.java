@@ -20,6 +20,7 @@ public final class VideoLine {
    public final String movieKey;
    public final String displayTitle;
    public final String format;
+   public final String referer = null; // the wire data carries no referer
 
    /**
     * Direct constructor. Null checks apply only to the five required strings.

@@ -1,0 +1,49 @@
+package F
+
+import android.app.Activity
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.media3.exoplayer.ExoPlayer
+import app.cast.CastUiState
+import app.data.model.PlaySession
+import app.player.ui.ActivityKeepScreenOn
+import app.player.ui.enterPictureInPictureCompat
+import B.PlayerController
+import com.pelvara.app.MainActivity
+import util.ActivityUtils
+
+/**
+ * R8's group of the player screen's effects; kind 3 is the player/PiP hooks effect (keyed on the
+ * stored player, the session, the connected cast device and the activity): while a player is held
+ * the screen stays on as it plays, MainActivity's PiP controls act on it and leaving the app enters
+ * PiP unless a cast device plays; disposing undoes all of it.
+ */
+class A0_2(
+    private val activity: Activity,
+    private val session: PlaySession?,
+    private val mainActivity: MainActivity?,
+    private val exoPlayerState: Z.X_2<Any?>,
+    private val castState: Z.X_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : w4.c_2 {
+    override fun b(p1: Any?): Any {
+        val player = exoPlayerState.value as ExoPlayer?
+        val listener = ActivityKeepScreenOn(activity)
+        if (player != null) {
+            player.addListener(listener)
+            mainActivity?.playerController = PlayerController(player)
+            mainActivity?.onUserLeaveHint = {
+                if (session != null && (castState.value as CastUiState).getConnectedDevice() == null) {
+                    activity.enterPictureInPictureCompat()
+                }
+            }
+        }
+        return object : DisposableEffectResult {
+            override fun dispose() {
+                player?.removeListener(listener)
+                mainActivity?.playerController = null
+                mainActivity?.onUserLeaveHint = null
+                ActivityUtils.setKeepScreenOn(activity, false)
+            }
+        }
+    }
+}
