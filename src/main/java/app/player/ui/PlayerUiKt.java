@@ -1326,7 +1326,7 @@ public abstract class PlayerUiKt {
                     boolean retryChanged2 = retryChanged | $composer.f(currentEpisode);
                     Object retryObj = $composer.Q();
                     if (retryChanged2 || retryObj == empty) {
-                        SaveTitleAction retryAction = new SaveTitleAction(drama, vm, dramaId, currentResource, currentEpisode);
+                        SaveTitleAction retryAction = new SaveTitleAction(drama, vm, dramaId, currentResource, currentEpisode.real);
                         $composer.n0(retryAction);
                         retryObj = retryAction;
                     }
@@ -1421,7 +1421,7 @@ public abstract class PlayerUiKt {
                 }
                 w4.a_2 positionProvider = (w4.a_2) positionObj;
                 $composer.t();
-                E4.m_2.a(items, position, overlayModifier, positionProvider, optionOn, $composer, 3072);
+                app.ui.nav.ComposeUtilsKt.CategoryChipRow(items, position, overlayModifier, positionProvider, optionOn, $composer, 3072);
             }
             $composer.t();
             $composer.c0(-335652791);
