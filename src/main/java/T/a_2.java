@@ -44,4 +44,19 @@ public final class a_2 {
     public static d.i_2 t0(c.E_2 contract, w4.c_2 onResult, Z.q_2 composer) {
         return d.i_2.rememberLauncher(contract, (kotlin.jvm.functions.Function1) onResult, composer.realComposer(), 0);
     }
+
+    /** The player composable, app.player2.AppScreens.VideoPlayer (the media item goes over as the real one). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(String videoUrl, java.util.Map headers, boolean landscape, w4.e_2 onSync, w4.c_2 onFullscreen,
+            boolean casting, kotlin.jvm.functions.Function1 onCreated, app.player.ui.PhonePlayerActions controls,
+            O1.C_2 mediaItem, boolean isLive, String playUrl, w4.a_2 onReady, kotlin.jvm.functions.Function1 onPosition,
+            kotlin.jvm.functions.Function0 onKey, kotlin.jvm.functions.Function1 onError, w4.c_2 onPlayer,
+            kotlin.jvm.functions.Function3 onProgress, boolean hideSeekSync, androidx.media3.exoplayer.ExoPlayer player,
+            String title, Z.q_2 composer, int changed, int changed1, int defaults) {
+        app.player2.AppScreens.VideoPlayer(videoUrl, headers, landscape, (kotlin.jvm.functions.Function2) onSync,
+                (kotlin.jvm.functions.Function1) onFullscreen, casting, onCreated, controls,
+                mediaItem == null ? null : mediaItem.real, isLive, playUrl, (kotlin.jvm.functions.Function0) onReady,
+                onPosition, onKey, onError, (kotlin.jvm.functions.Function1) onPlayer, onProgress, hideSeekSync, player,
+                title, composer.realComposer(), changed, changed1, defaults);
+    }
 }
