@@ -668,7 +668,7 @@ public abstract class SearchScreenKt {
             w4.c_2 onQueryChange = (w4.c_2) cachedQueryChange;
             composer.t();
             F.l_2.a(queryText, onQueryChange, textFieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, null,
-                    h0.j_2.c(411829207, new R3.a0_2(query, 7), composer), composer, 102236160, 196608, 32280);
+                    h0.j_2.c(411829207, new app.navigation.SearchPanelContent(query, 7), composer), composer, 102236160, 196608, 32280);
             composer.c0(1760235779);
             // This group opens whether or not the query is empty, and the t() after the if closes
             // it on both paths. The clear button is emitted only when the query has at least one
@@ -903,10 +903,10 @@ public abstract class SearchScreenKt {
                 boolean invalidTags = composer.f(searchOption) | (viewModelBits == 4 || (flags & 8) != 0 && composer.h(viewModel)) | composer.f(query) | composer.h(tags);
                 Object cachedTags = composer.Q();
                 if (invalidTags || cachedTags == empty) {
-                    cachedTags = new R3.U_2(tags, searchOption, viewModel, query, 1);
+                    cachedTags = new app.navigation.RowListBuilder(tags, searchOption, viewModel, query, 1);
                     composer.n0(cachedTags);
                 }
-                w4.c_2 tagsContent = (w4.c_2) cachedTags;
+                w4.c_2 tagsContent = joints.Wrap.f1(cachedTags);
                 composer.t();
                 q0.g.b(tagsModifier, null, null, false, tagsArrangement, centerVertically, null, false, null, tagsContent, composer, 221190, 462);
                 // The order of these checks decides what shows. A spinner appears only while
