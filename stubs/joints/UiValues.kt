@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.constrain
+import androidx.compose.ui.unit.round
 
 /**
  * Helpers of the ui stand-ins that reach the Compose members whose JVM names carry a value-class
@@ -101,6 +102,12 @@ object UiValues {
     private fun packed(offset: androidx.compose.ui.unit.IntOffset): Long =
         (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xffffffffL)
 
+    /** PlacementScope.place at a packed IntOffset; inMotionFrame places through withMotionFrameOfReferencePlacement. */
+    @JvmStatic fun place(scope: androidx.compose.ui.layout.Placeable.PlacementScope, placeable: androidx.compose.ui.layout.Placeable, packed: Long, inMotionFrame: Boolean) {
+        if (inMotionFrame) scope.withMotionFrameOfReferencePlacement { placeable.place(intOffset(packed)) }
+        else with(scope) { placeable.place(intOffset(packed)) }
+    }
+
     @JvmStatic fun intOffsetPlus(a: Long, b: Long): Long = packed(intOffset(a) + intOffset(b))
     @JvmStatic fun intOffsetMinus(a: Long, b: Long): Long = packed(intOffset(a) - intOffset(b))
 
@@ -178,5 +185,12 @@ object UiValues {
     @JvmStatic fun constrain(constraints: Long, size: Long): Long {
         val constrained: Any = constraints(constraints).constrain(androidx.compose.ui.unit.IntSize((size shr 32).toInt(), size.toInt()))
         return Packed.unbox(constrained)
+    }
+
+    /** Offset.round() on a packed Offset, as a packed IntOffset. */
+    @JvmStatic fun roundOffset(offset: Long): Long {
+        val r = androidx.compose.ui.geometry.Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt()))
+            .round()
+        return (r.x.toLong() shl 32) or (r.y.toLong() and 0xffffffffL)
     }
 }
