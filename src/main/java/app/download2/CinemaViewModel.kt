@@ -28,8 +28,8 @@ class CinemaViewModel(
 ) : ViewModel() {
     // get() yields a possibly stale entry, remove() a fresh one
     internal val stateCache = EventChannel<Unit, PageState>(1)
-    private val filterCache = EventChannel<Triple<Int, String?, String?>, PagedResult>()
-    private val searchCache = EventChannel<SearchKey, PagedResult>(20)
+    internal val filterCache = EventChannel<Triple<Int, String?, String?>, PagedResult>()
+    internal val searchCache = EventChannel<SearchKey, PagedResult>(20)
     internal val sourceCache = EventChannel<Unit, LoadResult>(1)
 
     internal val sourceState = MutableStateFlow<LoadResult>(LoadResult.Idle)
@@ -42,7 +42,7 @@ class CinemaViewModel(
     internal val episodeCache = EventChannel<Long, LoadResult>(30)
     private val favoriteCache = EventChannel<Boolean, LoadResult>(2)
     internal val historyCache = EventChannel<Unit, LoadResult>(1)
-    private val progressCache = EventChannel<Long, PagedResult>(12)
+    internal val progressCache = EventChannel<Long, PagedResult>(12)
 
     /**
      * WhileSubscribed(5000) keeps the database query alive for 5 seconds after the last collector
@@ -59,13 +59,13 @@ class CinemaViewModel(
     val episodeList = episodeListState.asStateFlow()
     @JvmField internal val detailState = MutableStateFlow<LoadResult>(LoadResult.Idle)
     val detail = detailState.asStateFlow()
-    private val metaState = MutableStateFlow<LoadResult>(LoadResult.Idle)
+    internal val metaState = MutableStateFlow<LoadResult>(LoadResult.Idle)
     @JvmField val meta = metaState.asStateFlow()
     internal val episodesState = MutableStateFlow<LoadResult>(LoadResult.Idle)
     val episodes = episodesState.asStateFlow()
     internal val castState = MutableStateFlow<LoadResult>(LoadResult.Idle)
     val cast = castState.asStateFlow()
-    private val streamState = MutableStateFlow<LoadResult>(LoadResult.Idle)
+    internal val streamState = MutableStateFlow<LoadResult>(LoadResult.Idle)
     val stream = streamState.asStateFlow()
     private val subtitleState = MutableStateFlow<LoadResult?>(null)
     val subtitle = subtitleState.asStateFlow()
@@ -104,7 +104,7 @@ class CinemaViewModel(
     private val currentId = mutableStateOf<Long?>(null)
     val dramaId: Long? get() = currentId.value
 
-    private val favoriteEnabled = mutableStateOf(false)
+    internal val favoriteEnabled = mutableStateOf(false)
 
     private val filterLoading = mutableStateOf(false)
     val isFilterLoading: Boolean get() = filterLoading.value
@@ -118,8 +118,8 @@ class CinemaViewModel(
     private val loading = mutableStateOf(false)
     @JvmField internal val fullscreen = mutableStateOf(false)
 
-    private var searchPage = 1
-    private val endReached = mutableStateOf(false)
+    internal var searchPage = 1
+    internal val endReached = mutableStateOf(false)
     val searchEnd: Boolean get() = endReached.value
 
     @JvmField internal val searchEnded = mutableStateOf(false)
@@ -132,7 +132,7 @@ class CinemaViewModel(
     private val favoriteState = MutableStateFlow<LoadResult>(LoadResult.Idle)
     val favoriteFlow = favoriteState.asStateFlow()
 
-    private var episodePage = 1
+    internal var episodePage = 1
 
     private val _detailLoading = mutableStateOf(false)
     val detailLoading: Boolean get() = _detailLoading.value
@@ -223,7 +223,7 @@ class CinemaViewModel(
         filterLoading.value = value
     }
 
-    private fun setDetailLoading(value: Boolean) {
+    internal fun setDetailLoading(value: Boolean) {
         _detailLoading.value = value
     }
 
@@ -231,11 +231,11 @@ class CinemaViewModel(
         completed.value = value
     }
 
-    private fun setEndReached(value: Boolean) {
+    internal fun setEndReached(value: Boolean) {
         endReached.value = value
     }
 
-    private fun setLoadingMore(value: Boolean) {
+    internal fun setLoadingMore(value: Boolean) {
         loadingMore.value = value
     }
 

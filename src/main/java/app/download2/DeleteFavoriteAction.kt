@@ -8,7 +8,7 @@ import app.home.DeleteFavoriteCoroutine
  */
 internal suspend fun CinemaViewModel.deleteFavoriteAction(episodeId: Long) {
     val outcome = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-        DeleteFavoriteCoroutine(repository, episodeId)
+        DeleteFavoriteCoroutine(repository, episodeId)()
     }
     // Only a Failed outcome is reported; any other outcome stays silent.
     if (outcome is Failed) {

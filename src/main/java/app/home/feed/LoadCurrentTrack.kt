@@ -14,7 +14,7 @@ suspend fun loadCurrentTrack(repository: CinemaViewModel, trackId: Long, uiState
     val flags = repository.readPlaybackRecord(trackId) ?: return
     // Uses the line whose sourceLabel matches the record, or else the first section; first()
     // throws if there are no sections.
-    currentTitle.value = uiState.lines.firstOrNull { it.sourceLabel == flags.sourceLabel }?.source
+    currentTitle.value = (uiState.lines as List<app.data.model.VideoLine>).firstOrNull { it.sourceLabel == flags.lineLabel }?.source
         ?: UiHelpers.getSectionList(uiState).first()
     val switchResult = UiHelpers.buildEpisodeSwitchMessage(uiState, currentTitle.value!!, flags.episode)
     historyWriter.intValue = switchResult.episode

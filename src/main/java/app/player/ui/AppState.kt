@@ -17,4 +17,10 @@ object AppState {
     fun setFontScale(option: Int, state: Z.FontScale) {
         state.setIntValue(option)
     }
+
+    /** Writes the chosen episode index into the selection state. */
+    @JvmStatic
+    fun writeIndex(index: Int, state: androidx.compose.runtime.MutableIntState) {
+        state.intValue = index
+    }
 }

@@ -41,12 +41,12 @@ private class TrackInfoLoader(
         // Restore the saved episode and the line it was played from, else fall back to the first section
         val record = repository.readPlaybackRecord(trackId)
         if (record != null) {
-            AppState.writeIndex(record.index, queue)
+            AppState.writeIndex(record.episode, queue)
         }
         // With no record, the label is compared against null; an unmatched label falls back to the
         // first section.
-        val matchedLine = pl.lines.firstOrNull { it.label == record?.sourceLabel }
-        titleState.value = matchedLine?.source ?: k4.l_2.v0(getSectionList(pl))
+        val matchedLine = (pl.lines as List<app.data.model.VideoLine>).firstOrNull { it.sourceLabel == record?.lineLabel }
+        titleState.value = matchedLine?.source ?: k4.l_2.v0(getSectionList(pl)) as String?
     }
 
 }
