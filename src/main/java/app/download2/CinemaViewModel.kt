@@ -99,7 +99,7 @@ class CinemaViewModel(
 
     private val searchFailed = mutableStateOf(false)
 
-    private val episodeItems = mutableStateOf<List<Any>>(emptyList())
+    internal val episodeItems = mutableStateOf<List<Any>>(emptyList())
 
     private val currentId = mutableStateOf<Long?>(null)
     val dramaId: Long? get() = currentId.value

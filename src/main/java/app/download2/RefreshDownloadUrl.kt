@@ -12,12 +12,12 @@ internal suspend fun CinemaViewModel.refreshDownloadUrl(
 ) {
     // Reload the drama detail, then restart the download with the task's own source and episode.
     val result = K3.u_2.d(VodDetailLoader(repository, task.dramaId, null))
-    if (result is Success<*>) {
+    if (result is Success) {
         startDownload(
             context = context,
-            sourceVideo = result.data as DramaDetail,
-            sourceDetail = task.source,
-            episodeTitle = T.d_2.q0(task.episode)
+            detail = result.data as DramaDetail,
+            quality = task.source,
+            episodes = T.d_2.q0(task.episode) as Set<Int>
         )
     } else {
         // Any non-Success result ends here without retrying.

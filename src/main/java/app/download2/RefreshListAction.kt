@@ -11,7 +11,7 @@ import app.home.ListPageLoadCoroutine
  * 加载失败且已有旧数据时保留旧数据并提示。
  */
 internal suspend fun CinemaViewModel.refreshListAction(key: Long, fallback: ListSnapshot?) {
-    val loaded = withIoContext { ListPageLoadCoroutine(repository, key, page = 1) }
+    val loaded = withIoContext(ListPageLoadCoroutine(repository, key, 1, null) as suspend kotlinx.coroutines.CoroutineScope.() -> app.data.model.LoadResult)
     // When the reload is neither Success nor IdleState and a snapshot exists, the visible list
     // stays unchanged and only an error is shown.
     if (loaded !is Success && loaded != IdleState && fallback != null) {
@@ -19,10 +19,10 @@ internal suspend fun CinemaViewModel.refreshListAction(key: Long, fallback: List
     } else {
         episodePage = 1
         // 每页 30 条，不足一页时视为已加载完
-        setDetailLoading(loaded !is Success || (loaded as Success).data.size < 30)
+        setDetailLoading(loaded !is Success || ((loaded as Success).data as List<*>).size < 30)
         streamState.set(loaded)
-        resultState.value = when (loaded) {
-            is Success -> loaded.data
+        episodeItems.value = when (loaded) {
+            is Success -> loaded.data as List<Any>
             else -> emptyList()
         }
         // Only Success or IdleState results are cached, so a failed reload never overwrites
@@ -32,7 +32,7 @@ internal suspend fun CinemaViewModel.refreshListAction(key: Long, fallback: List
                 key,
                 ListSnapshot(
                     page = 1,
-                    items = resultState.value,
+                    items = episodeItems.value,
                     hasMore = detailLoading,
                 ),
             )

@@ -10,27 +10,27 @@ internal suspend fun CinemaViewModel.updateFavoriteState(
     dramaDetail: DramaDetail
 ) {
     val item = b_2.e0(
-        dramaDetail.dramaId,
-        dramaDetail.title,
-        dramaDetail.coverUrl,
+        dramaDetail.id,
+        dramaDetail.name,
+        dramaDetail.cover,
         dramaDetail.year?.toString(),
         dramaDetail.area,
         8160
     )
-    val result = I4.w_2.C(
+    val result = kotlinx.coroutines.withContext(
         P4.d_2.l,
-        ToggleFavoriteCoroutine(repository, item, null)
+        { ToggleFavoriteCoroutine(repository, item)() }
     )
     // A failed toggle is reported but does not stop the re-check below.
     if (result is Failed) errorState.j(null, result.message)
     // Read the stored state back rather than flipping it locally, so the flag matches the
     // repository even after a failure.
-    favoriteEnabled.setValue(
-        I4.w_2.C(
+    favoriteEnabled.value = (
+        kotlinx.coroutines.withContext(
             P4.d_2.l,
-            CheckFavoriteCoroutine(
-                repository, dramaDetail.dramaId, null
-            )
+            { CheckFavoriteCoroutine(
+                repository, dramaDetail.id
+            )() }
         ) as Boolean
     )
 }
