@@ -83,12 +83,12 @@ class CinemaViewModel(
     val ui = uiState.asStateFlow()
     private val trackedIds = mutableSetOf<Long>()
 
-    private val _recentItems = mutableStateOf<List<Any>>(emptyList())
+    internal val _recentItems = mutableStateOf<List<Any>>(emptyList())
     val recentItems: List<Any> get() = _recentItems.value
 
     @JvmField val loadStatus = mutableStateOf(SourceStatus.UNAVAILABLE)
 
-    private val _resultItems = mutableStateOf<List<Any>>(emptyList())
+    internal val _resultItems = mutableStateOf<List<Any>>(emptyList())
     val resultItems: List<Any> get() = _resultItems.value
 
     private val keyword = mutableStateOf("")
@@ -97,7 +97,7 @@ class CinemaViewModel(
     private val loadingMore = mutableStateOf(false)
     val isLoadingMore: Boolean get() = loadingMore.value
 
-    private val searchFailed = mutableStateOf(false)
+    internal val searchFailed = mutableStateOf(false)
 
     internal val episodeItems = mutableStateOf<List<Any>>(emptyList())
 
@@ -114,8 +114,8 @@ class CinemaViewModel(
      * with only type 1.
      */
     @JvmField internal var filter: Triple<Int, String?, String?> = Triple(1, null, null)
-    private var filterPage = 1
-    private val loading = mutableStateOf(false)
+    internal var filterPage = 1
+    internal val loading = mutableStateOf(false)
     @JvmField internal val fullscreen = mutableStateOf(false)
 
     internal var searchPage = 1

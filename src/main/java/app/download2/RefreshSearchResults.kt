@@ -12,7 +12,7 @@ internal suspend fun CinemaViewModel.refreshSearchResults(
     cacheValue: () -> Unit
 ) {
     val result = K3.u_2.d(
-        CategoryVideosCoroutine(repository, query, page = 1, source = fallbackKey, null)
+        CategoryVideosCoroutine(repository, query, 1, fallbackKey, null)
     ) as j4.i_2<*, *>
     val source = result.j as HomeSource
     val items = result.k as List<DramaDetail>
@@ -21,14 +21,14 @@ internal suspend fun CinemaViewModel.refreshSearchResults(
     if (source != HomeSource.LIVE && fallbackValue != null) {
         errorState.j(null, "刷新失败，已保留搜索结果")
     } else {
-        sourceUnavailable.setValue(source == HomeSource.UNAVAILABLE)
-        resultItems.setValue(items)
+        searchFailed.value = source == HomeSource.UNAVAILABLE
+        _resultItems.value = items
         searchPage = 1
         // A first page shorter than 30 items counts as the last page.
         setEndReached(items.size < 30)
         // Only live results are cached.
         if (source == HomeSource.LIVE) {
-            searchCache.c(cacheKey, ListSnapshot(1, items, endReached))
+            searchCache.c(cacheKey, ListSnapshot(1, items, endReached.value))
         }
     }
     // Runs in both branches.
