@@ -28,17 +28,17 @@ class DownloadTask(
             }
 
             // 确保剧基本信息已落盘
-            withContext(Dispatchers.IO) { WriteDownloadDetails(downloads, this@DownloadTask.details).invoke() }
+            K3.u_2.d(WriteDownloadDetails(downloads, this@DownloadTask.details, null))
 
             // Each episode fails on its own: a missing entry, blank URL or start error adds one
             // failure and the loop goes on.
             for (idx in episodes.toList()) {
-                val ep = details.findEpisode(scope, idx)
+                val ep = app.ui2.findEpisode(details, scope, idx)
                 if (ep == null) {
                     totalFails++
                     continue
                 }
-                val s = withIoContext { ResolvePlayUrlCoroutine(this@DownloadTask.details, host, ep, idx).invoke() }
+                val s = withContext(Dispatchers.IO) { ResolvePlayUrlCoroutine(host, this@DownloadTask.details, ep, idx).invoke() }
                 val url = s.playUrl
                 if (url.isNullOrBlank()) {
                     totalFails++
@@ -47,9 +47,9 @@ class DownloadTask(
                 try {
                     downloads.startDownload(
                         OfflineVideo(
-                            details.dramaId,
-                            details.title,
-                            details.coverUrl,
+                            details.id,
+                            details.name,
+                            details.cover,
                             ep.source,
                             ep.sourceLabel,
                             idx,
