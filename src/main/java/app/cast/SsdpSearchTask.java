@@ -19,9 +19,9 @@ import upnp.UpnpXml;
 public final class SsdpSearchTask extends p4.i_2 implements w4.e_2 {
     public Object scope;
     public final DlnaDiscovery discovery;
-    public final A.E_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public SsdpSearchTask(DlnaDiscovery discovery, A.E_2 callback, n4.d_2 completion) {
+    public SsdpSearchTask(DlnaDiscovery discovery, kotlin.jvm.functions.Function1 callback, n4.d_2 completion) {
         super(2, completion);
         this.discovery = discovery;
         this.callback = callback;
@@ -38,7 +38,7 @@ public final class SsdpSearchTask extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final n4.d_2 n(Object value, n4.d_2 completion) {
-        A.E_2 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         SsdpSearchTask task = new SsdpSearchTask(discovery, callback, completion);
         task.scope = value;
         return task;
@@ -52,7 +52,7 @@ public final class SsdpSearchTask extends p4.i_2 implements w4.e_2 {
             // The socket has no fixed port, and replies to the searches arrive on it.
             DatagramSocket socket = new DatagramSocket();
             DlnaDiscovery discovery = this.discovery;
-            A.E_2 callback = this.callback;
+            kotlin.jvm.functions.Function1 callback = this.callback;
             try {
                 // The 500 ms receive timeout keeps the loop turning, so resends, cancellation and
                 // the deadline are checked even when no replies arrive.
