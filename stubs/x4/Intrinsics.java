@@ -1,9 +1,6 @@
 package x4;
 
-/**
- * Stand-in for an invented name of kotlin.jvm.internal.Intrinsics (areEqual, checkNotNull*, compare;
- * a = areEqual, e = checkNotNullExpressionValue, f = checkNotNullParameter as in x4.j_2).
- */
+/** Stand-in for an invented name of kotlin.jvm.internal.Intrinsics (a, areEqual, checkNotNull, checkNotNullExpressionValue, checkNotNullParameter, e, f); hands on to it. */
 public final class Intrinsics {
     private Intrinsics() {
     }
@@ -28,10 +25,6 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
-    public static void requireParam(Object value, String paramName) {
-        checkNotNullParameter(value, paramName);
-    }
-
     public static void f(Object value, String paramName) {
         checkNotNullParameter(value, paramName);
     }
@@ -42,13 +35,5 @@ public final class Intrinsics {
 
     public static void e(Object value, String expression) {
         checkNotNullExpressionValue(value, expression);
-    }
-
-    public static int compare(int first, int second) {
-        return kotlin.jvm.internal.Intrinsics.compare(first, second);
-    }
-
-    public static int compare(long first, long second) {
-        return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 }
