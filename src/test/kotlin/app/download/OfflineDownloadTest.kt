@@ -6,7 +6,9 @@ import android.os.Looper
 import androidx.media3.exoplayer.offline.Download
 import com.pelvara.app.download.VideoDownloadService
 import contentserver.ContentServer
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -45,12 +47,14 @@ class OfflineDownloadTest {
         val intent = shadowOf(app).nextStartedService
         assertEquals(VideoDownloadService::class.java.name, intent.component!!.className)
         Robolectric.buildService(VideoDownloadService::class.java, intent).create().startCommand(0, 1)
+        // The download manager reports on the main looper, which only runs here when the test idles it.
+        val looper = launch { while (true) { shadowOf(Looper.getMainLooper()).idle(); delay(50) } }
         val done = withTimeout(20_000) {
             manager.downloadListFlow(true, 7L).first { list ->
-                shadowOf(Looper.getMainLooper()).idle()
                 list.any { ((it as j4.i_2<*, *>).j as h2.Download).b == Download.STATE_COMPLETED }
             }
         }
+        looper.cancel()
         assertEquals(video, (done.single() as j4.i_2<*, *>).k)
         assertEquals(video, manager.findDownloadById(video.toKey())!!.k)
     }
