@@ -24,7 +24,7 @@ mkdir -p "$classes" "$gen" "$target/test-classes/com/android/tools"
 included=$target/src-included
 rm -rf "$included"; mkdir -p "$included"
 (cd "$base/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##' | sort) \
-  | grep -vxF -f <(sed 's#^src/main/java/##' "$base/${PENDING_LIST:-pending.txt}" | grep -v '^#' | grep .) \
+  | grep -vxF -f <(sed 's#^src/main/java/##' "${PENDING_LIST:-$base/pending.txt}" | grep -v '^#' | grep .) \
   | (cd "$base/src/main/java" && xargs -r -d "\n" cp --parents -t "$included")
 echo "prepare-android: compiling $(find "$included" -type f | wc -l) source files of src/main/java"
 
