@@ -69,9 +69,9 @@ class OfflineVideoManager private constructor(@JvmField val context: Context) {
     }
 
     /** The playable item and OfflineVideo of a completed download, or null. */
-    suspend fun findDownloadById(id: String): j4.i_2<*, *>? {
+    suspend fun findDownloadById(id: String): j4.i_2<O1.C_2, OfflineVideo>? {
         val index = I4.w_2.C(Dispatchers.IO, ObserveDownloads(this, null)) as WritableDownloadIndex
-        return I4.w_2.C(Dispatchers.IO, LoadMediaItem(index, id, this, null)) as j4.i_2<*, *>?
+        return I4.w_2.C(Dispatchers.IO, LoadMediaItem(index, id, this, null)) as j4.i_2<O1.C_2, OfflineVideo>?
     }
 
     /** The downloads (of one drama, or all for null), again on each change; see DownloadListCollector. */

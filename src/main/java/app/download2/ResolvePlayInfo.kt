@@ -11,6 +11,7 @@ import app.data.dao.EpisodeFlags
 import app.download.OfflineVideoManager
 import app.home.ReadPlaybackRecordCoroutine
 import app.home.ResolvePlayUrlCoroutine
+import app.player.ui.InitSdkJob as NavLambdaAction
 
 internal suspend fun CinemaViewModel.resolvePlayInfo(
     context: Context?,
@@ -45,9 +46,9 @@ internal suspend fun CinemaViewModel.resolvePlayInfo(
             startPositionMs = startPosition
         )
     } else {
-        K3.u_2.d(
-            ResolvePlayUrlCoroutine(source, repository, request, quality, null)
-        ) as PlaySession
+        kotlinx.coroutines.withContext(P4.d_2.l) {
+            ResolvePlayUrlCoroutine(repository, source, request, quality)()
+        }
     }
     // A null or blank URL becomes a LoadError, using the session's message or a fallback.
     metaState.j(

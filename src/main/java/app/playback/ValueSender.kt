@@ -4,6 +4,7 @@ import V.K1_2
 import V.M1_2
 import Z.X_2
 import app.download2.CinemaViewModel
+import app.download2.i
 
 internal class ValueSender(
     private val source: X_2<String?>,
