@@ -21,6 +21,11 @@ public final class y_2 {
         return new G_2(FndK.borderStroke(width, color));
     }
 
+    /** background(brush) for the shrunk Brush. */
+    public static n0.p_2 e(Modifier m, u0.A_2 brush) {
+        return e(m, brush.real());
+    }
+
     public static n0.p_2 e(Modifier m, androidx.compose.ui.graphics.Brush brush) {
         return n0.p_2.of(androidx.compose.foundation.BackgroundKt.background(m, (androidx.compose.ui.graphics.Brush) FndR.real(brush),
                 RectangleShapeKt.getRectangleShape(), 1.0F));

@@ -9,7 +9,8 @@ import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
  * serializer that writes a string (kotlinx.serialization's PrimitiveSerialDescriptor(name, STRING)),
  * Q, the capacity of a hash map for that many entries (kotlin.collections.mapCapacity), and o,
  * kotlinx.serialization's buildSerialDescriptor, and j0, Compose's traceForGroup (the stack-trace
- * frames of a slot-table group) as an ArrayList.
+ * frames of a slot-table group) as an ArrayList. App members: a and j, the actor and tag directory
+ * screens (app.screens' DownloadSection and ListSection).
  */
 public final class y_2 {
     private y_2() {
@@ -51,5 +52,15 @@ public final class y_2 {
 
     public static java.util.ArrayList j0(Z.H0_2 reader, int group, Integer slot) {
         return new java.util.ArrayList(androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.traceForGroup(reader.real, group, slot));
+    }
+
+    /** The actor directory (route actors). */
+    public static void a(app.download2.CinemaViewModel viewModel, boolean isTv, w4.a_2 onBack, w4.c_2 onSearch, Z.q_2 composer, int changed) {
+        app.screens.ScreenSectionContent.DownloadSection(viewModel, isTv, onBack, onSearch, composer.realComposer(), changed);
+    }
+
+    /** The tag directory (route tags). */
+    public static void j(app.download2.CinemaViewModel viewModel, boolean isTv, w4.a_2 onBack, w4.c_2 onSearch, Z.q_2 composer, int changed) {
+        app.screens.ScreenSectionContent.ListSection(viewModel, isTv, onBack, onSearch, composer.realComposer(), changed);
     }
 }

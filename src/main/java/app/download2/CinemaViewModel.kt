@@ -60,7 +60,7 @@ class CinemaViewModel(
     @JvmField internal val detailState = MutableStateFlow<LoadResult>(LoadResult.Idle)
     val detail = detailState.asStateFlow()
     internal val metaState = MutableStateFlow<LoadResult>(LoadResult.Idle)
-    @JvmField val meta = metaState.asStateFlow()
+    @JvmField val meta = L4.z_2(metaState.asStateFlow())
     internal val episodesState = MutableStateFlow<LoadResult>(LoadResult.Idle)
     val episodes = episodesState.asStateFlow()
     internal val castState = MutableStateFlow<LoadResult>(LoadResult.Idle)
@@ -722,5 +722,10 @@ class CinemaViewModel(
 
         @JvmStatic
         fun refreshCatalog(vm: CinemaViewModel) = vm.refreshCatalog()
+
+        /** The drama's recommendations, as the detail page loads them after its detail. */
+        @JvmStatic
+        @JvmName("loadDetail\$default")
+        fun loadDetailDefault(vm: CinemaViewModel, id: Long) = vm.loadEpisodeTracks(id)
     }
 }

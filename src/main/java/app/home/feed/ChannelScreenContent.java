@@ -7,7 +7,7 @@ import Z.l0_2;
 
 import app.channel.ChannelSelectionLambda;
 import app.data.model.DramaDetail;
-import app.data.model.Episode;
+import app.data.model.VideoLine;
 import app.download2.CinemaViewModel;
 import app.ui2.UiHelpers;
 
@@ -238,8 +238,8 @@ public final class ChannelScreenContent implements w4.f_2 {
         Iterable episodesOfLine = UiHelpers.getEpisodesForLine(detail, (String) selectedLine.getValue());
         int episodeCount = k4.n_2.h0(episodesOfLine, 10);
         ArrayList episodeNumbers = new ArrayList<>(episodeCount);
-        for (Episode episode : (Iterable<Episode>) episodesOfLine) {
-            episodeNumbers.add(Integer.valueOf(episode.number));
+        for (VideoLine episode : (Iterable<VideoLine>) episodesOfLine) {
+            episodeNumbers.add(Integer.valueOf(episode.episode));
         }
         // Only episode numbers reach the grid. Any other Episode fields are dropped here.
         List episodes = k4.l_2.J0(k4.l_2.r0(episodeNumbers));
@@ -284,12 +284,12 @@ public final class ChannelScreenContent implements w4.f_2 {
             Z.e0_2 episodeFocusIndex = this.episodeFocusIndex;
             s0.w_2 focusRequester = this.focusRequester;
             Z.X_2 overlayState = this.overlayState;
-            episodeItemsValue = new EpisodeRowContent(episodes, detail, focusRequester, playingLine, selectedLine,
-                    episodeIndex, episodeState, viewModel, playingState, lineFocusIndex, overlayState,
-                    episodeFocusIndex);
+            episodeItemsValue = new HistoryListBuilder(episodes, detail, focusRequester.real(), playingLine, selectedLine,
+                    episodeIndex.real, episodeState, viewModel, playingState, lineFocusIndex.real, overlayState,
+                    episodeFocusIndex.real);
             composer.n0(episodeItemsValue);
         }
-        w4.c_2 episodeItems = (w4.c_2) episodeItemsValue;
+        kotlin.jvm.functions.Function1 episodeItems = (kotlin.jvm.functions.Function1) episodeItemsValue;
         composer.p(false);
         // This is the same episodeListState that LineChangeEffect receives.
         q0.g.a(episodesModifier, episodeListState, null, false, episodeArrangement, null, null, false, null,

@@ -81,7 +81,7 @@ public final class HistoryItemContent implements Function4 {
             // Every startReplaceGroup here must be matched by an end, or the composer's group
             // structure breaks; this group closes after the card.
             composer.startReplaceGroup(-105550984);
-            String label = ComposeUtilsKt.episodeLabel(this.request, (String) this.inputState.getValue(), intValue3);
+            String label = ComposeUtilsKt.getChannelDisplayName(this.request, (String) this.inputState.getValue(), intValue3);
             boolean sameSource = Intrinsics.areEqual((String) this.inputState.getValue(), (String) this.queryState.getValue());
             final MutableIntState fontScale = this.tracker;
             // Selected only when the row's source matches the current one and its episode is the

@@ -111,7 +111,7 @@ public final class HistoryListBuilder implements Function1 {
                 if (!isEmpty) {
                     // Item keys must stay unique within this column; each section uses a fixed
                     // string key.
-                    LazyColumn.item("history_section", null, new ComposableLambdaImpl(-188399551, new DetailSectionsContent(this.queryState, this.inputState, this.resultState, (SoftwareKeyboardController) this.request, this.host, this.loadingState, this.errorState, this.focusRequester, this.pageState), true));
+                    LazyColumn.item("history_section", null, new ComposableLambdaImpl(-188399551, new DetailSectionsContent(this.queryState, this.inputState, this.resultState, O0.Q0.of((SoftwareKeyboardController) this.request), this.host, this.loadingState, this.errorState, s0.w_2.of(this.focusRequester), this.pageState), true));
                 }
                 SearchLandingData searchLandingData = (SearchLandingData) this.items;
                 // Missing landing data or missing words are treated as an empty list, so no
@@ -121,7 +121,7 @@ public final class HistoryListBuilder implements Function1 {
                     list2 = EmptyList.INSTANCE;
                 }
                 if (!list2.isEmpty()) {
-                    LazyColumn.item("recommend_section", null, new ComposableLambdaImpl(-1583385480, new SearchSectionContent(searchLandingData, Z.g0_2.of(this.inputState), Z.g0_2.of(this.resultState), (SoftwareKeyboardController) this.request, this.host, Z.g0_2.of(this.loadingState), this.focusRequester, this.pageState), true));
+                    LazyColumn.item("recommend_section", null, new ComposableLambdaImpl(-1583385480, new SearchSectionContent(searchLandingData, Z.g0_2.of(this.inputState), Z.g0_2.of(this.resultState), O0.Q0.of((SoftwareKeyboardController) this.request), this.host, Z.g0_2.of(this.loadingState), s0.w_2.of(this.focusRequester), Z.g0_2.of(this.pageState)), true));
                 }
                 List list3 = searchLandingData != null ? searchLandingData.hotCards : null;
                 // Without hot cards, the footer item appears only after a failed load; in any
