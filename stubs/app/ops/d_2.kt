@@ -5,14 +5,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 
 /**
- * Stand-in for the shrunk name of Compose's DefaultPagerState (what PagerState.Saver restores); a
- * real PagerState whose page count comes from the given function. c = its internal
- * upDownDifference state (read by reflection), seen with t0.b_2 offsets.
+ * Stand-in for the shrunk name of Compose's DefaultPagerState (what PagerState.Saver restores); the
+ * same state as app.pager.LoopingPagerState. c = its internal upDownDifference state (read by
+ * reflection), seen with t0.b_2 offsets.
  */
-class d_2(currentPage: Int, currentPageOffsetFraction: Float, @JvmField val updatedPageCount: Function0<Any?>) :
-    PagerState(currentPage, currentPageOffsetFraction) {
-    override val pageCount: Int get() = updatedPageCount() as Int
-
+class d_2(currentPage: Int, currentPageOffsetFraction: Float, updatedPageCount: Function0<Any?>) :
+    app.pager.LoopingPagerState(currentPage, currentPageOffsetFraction, updatedPageCount) {
     val c: MutableState<t0.b_2> by lazy {
         @Suppress("UNCHECKED_CAST")
         val real = PagerState::class.java.getDeclaredField("upDownDifference\$delegate")
