@@ -3,7 +3,7 @@ package F;
 import androidx.compose.foundation.text.StringHelpers_androidKt;
 import androidx.emoji2.text.EmojiCompat;
 
-/** Stand-in for the shrunk name of Compose foundation's text string helpers (v = loaded EmojiCompat or null, its b = getEmojiStart; r = findFollowingBreak; n = BasicText's measureWithTextRangeMeasureConstraints, its pairs seen as j4.i_2 of L0.h0_2 and a k1.j_2 provider); hands on to androidx.compose.foundation.text.StringHelpers, BasicTextKt and androidx.emoji2. */
+/** Stand-in for the shrunk name of Compose foundation's text string helpers (m = the key events' isKeyCode; v = loaded EmojiCompat or null, its b = getEmojiStart; r = findFollowingBreak; n = BasicText's measureWithTextRangeMeasureConstraints, its pairs seen as j4.i_2 of L0.h0_2 and a k1.j_2 provider); hands on to androidx.compose.foundation.text.StringHelpers, BasicTextKt and androidx.emoji2. */
 public final class g0_2 {
     public final EmojiCompat real;
 
@@ -22,6 +22,11 @@ public final class g0_2 {
 
     public int b(CharSequence text, int offset) {
         return real.getEmojiStart(text, offset);
+    }
+
+    /** isKeyCode: whether the event is of the given key code. */
+    public static boolean m(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
     }
 
     public static int r(String text, int offset) {

@@ -1,7 +1,7 @@
 package F;
 
 /**
- * Stand-in for the shrunk name of Compose foundation's LegacyTextFieldState (d = layoutResult, a = the
+ * Stand-in for the shrunk name of Compose foundation's LegacyTextFieldState (a() = handleState, c = keyboardController, d = layoutResult, a = the
  * text delegate whose a is its text; s = autofillHighlightOn and t = justAutofilled as states); hands on
  * to androidx.compose.foundation.text.LegacyTextFieldState.
  */
@@ -12,6 +12,15 @@ public final class k0_2 {
     public k0_2(androidx.compose.foundation.text.LegacyTextFieldState real) {
         this.real = real;
         this.a = new Delegate(real.getTextDelegate());
+        this.c = real.getKeyboardController() == null ? null : new O0.r0_2(real.getKeyboardController());
+    }
+
+    /** The keyboard controller the field shows and hides (c). */
+    public O0.Q0 c;
+
+    /** handleState */
+    public X_2 a() {
+        return X_2.of(real.getHandleState());
     }
 
     public T0_2 d() {

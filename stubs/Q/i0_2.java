@@ -23,6 +23,18 @@ public final class i0_2 {
         this.q = () -> F.W_2.of(real.getDraggingHandle());
     }
 
+    /** deselect(position): clears the selection, the cursor put at position when one is given. */
+    public void g(t0.b_2 position) {
+        try {
+            Object offset = position == null ? null : androidx.compose.ui.geometry.Offset.class
+                    .getMethod("box-impl", long.class).invoke(null, position.a);
+            TextFieldSelectionManager.class.getMethod("deselect-_kEHs6E$foundation_release",
+                    androidx.compose.ui.geometry.Offset.class).invoke(real, offset);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public t0.b_2 i() {
         try {
             Object position = TextFieldSelectionManager.class.getMethod("getCurrentDragPosition-_m7T9-E").invoke(real);

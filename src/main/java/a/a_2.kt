@@ -19,6 +19,13 @@ interface a_2 {
     val real: coil.size.Dimension
 
     companion object {
+        /** The self-update dialog of [viewModel] (UiHelpers.renderUpdateState); closing it runs [onClosed]. */
+        @Composable
+        @JvmStatic
+        fun a(viewModel: app.update.UpdateViewModel, isTv: Boolean = false, onClosed: w4.a_2?) {
+            app.ui2.UiHelpers.renderUpdateState(viewModel, isTv, onClosed?.let { { it.a() } })
+        }
+
         /** The delete icon (material Icons.Filled.Delete). */
         @JvmStatic fun z(): A0.h_2 = A0.h_2.of(Icons.Filled.Delete)
 

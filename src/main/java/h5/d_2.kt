@@ -46,3 +46,11 @@ fun g(current: Tab, onSelect: (Any?) -> Any?, modifier: Modifier?) {
         }
     }
 }
+
+/** A label with a number after it (shown when [count] is above 0), in bold when [selected]. */
+@Composable
+fun c(label: String, modifier: n0.p_2?, count: Int, selected: Boolean) {
+    val m = modifier?.let { joints.HasReal.of(it) } as? Modifier ?: Modifier
+    Text(if (count > 0) "$label $count" else label, m,
+        fontWeight = if (selected) androidx.compose.ui.text.font.FontWeight.Bold else null)
+}

@@ -35,7 +35,7 @@ public final class BackButtonLambda implements w4.e_2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.F()) {
             composer.W();
          } else {
-            A0.h_2 favoriteIcon = ComposeUtilsKt.getFavoriteIcon();
+            A0.h_2 favoriteIcon = (A0.h_2) ComposeUtilsKt.getFavoriteIcon();
             color = ProgressColors.accentColor;
             V.L_2.a(favoriteIcon, null, w.D0_2.k(w.b_2.x(modifier, 4), 14), color, composer, 432, 0);
          }

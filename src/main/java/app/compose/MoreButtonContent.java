@@ -29,7 +29,7 @@ public final class MoreButtonContent implements Function2 {
             case 0:
                 q_2 composer = (q_2) obj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.F()) {
-                    A0.h_2 favoriteIcon = ComposeUtilsKt.getFavoriteIcon();
+                    A0.h_2 favoriteIcon = (A0.h_2) ComposeUtilsKt.getFavoriteIcon();
                     // The icon gets a content description only when a callback is present. A null
                     // state leaves it without one.
                     String contentDescription = ((Function0) this.state) != null ? "取消收藏" : null;

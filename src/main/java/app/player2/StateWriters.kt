@@ -23,6 +23,11 @@ fun scrollToPageGroup(firstPage: Int, state: androidx.compose.runtime.MutableInt
     state.intValue = firstPage
 }
 
+/** The same setter on the shrunk int state. */
+fun scrollToPageGroup(firstPage: Int, state: Z.d0_2) {
+    state.k(firstPage)
+}
+
 /**
  * The media id the player's item gets for an episode of a drama on a line, so that a screen can
  * tell whether the player already holds that episode.

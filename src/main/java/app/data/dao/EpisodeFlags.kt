@@ -26,4 +26,12 @@ data class EpisodeFlags(
     /** A drama no longer available is left out of the history list. */
     @JvmField
     val hidden: Boolean = unavailable
+
+    /** The drama's name, as the continue-watching banner titles the row. */
+    @JvmField
+    val title: String = name
+
+    /** The episode, as the banner numbers it. */
+    @JvmField
+    val episodeNumber: Int = episode
 }
