@@ -6,7 +6,7 @@ import L4.P_2;
 
 import N0.e0_2;
 
-import O3.CinemaViewModel;
+import app.download2.CinemaViewModel;
 
 import android.os.Build;
 import android.view.View;

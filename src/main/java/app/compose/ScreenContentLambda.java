@@ -291,7 +291,7 @@ public final class ScreenContentLambda implements Function4 {
 
                     // Position of this category in the current state list, or -1 when that list
                     // does not contain it.
-                    int categoryIndex = ((SeasonState) ((MutableState) this.extra).getValue()).items.indexOf(homeCategory);
+                    int categoryIndex = ((SeasonState) ((MutableState) this.extra).getValue()).categories.indexOf(homeCategory);
 
                     composer.startReplaceGroup(216268673);
                     ClickAction onCategoryClick = (ClickAction) this.context;

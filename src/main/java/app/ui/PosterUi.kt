@@ -35,12 +35,27 @@ fun arrowIcon(): A0.h_2 = A0.h_2.of(Icons.AutoMirrored.Filled.KeyboardArrowRight
  * click on the panel runs [onClick] (a long click [onLongClick]); [onSelect] gets [isChecked]
  * toggled. Nothing reacts while not [isEnabled].
  */
-@androidx.compose.runtime.Composable
+@Suppress("UNUSED_PARAMETER")
 fun posterSection(
     label: String, labelColor: Long, backgroundColor: Long, isChecked: Boolean, isEnabled: Boolean, isSelected: Boolean,
     isLoading: Boolean, onClick: w4.a_2?, cornerRadius: Float, showBadge: Boolean, onLongClick: w4.a_2?, onPlay: w4.a_2?,
     onPause: w4.a_2?, onNext: w4.a_2?, onPrevious: w4.a_2?, onShare: w4.a_2?, onRetry: w4.a_2?, onSelect: w4.c_2?,
-    modifier: n0.p_2? = null, contentModifier: n0.p_2? = null,
+    modifier: n0.p_2?, contentModifier: n0.p_2?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) {
+    val content: @androidx.compose.runtime.Composable () -> Unit = {
+        PosterPanel(label, labelColor, backgroundColor, isChecked, isEnabled, isSelected, isLoading, onClick, cornerRadius,
+            showBadge, onLongClick, onPlay, onPause, onNext, onPrevious, onShare, onRetry, onSelect, modifier, contentModifier)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(joints.UiJoints.composer(composer), 1)
+}
+
+@androidx.compose.runtime.Composable
+private fun PosterPanel(
+    label: String, labelColor: Long, backgroundColor: Long, isChecked: Boolean, isEnabled: Boolean, isSelected: Boolean,
+    isLoading: Boolean, onClick: w4.a_2?, cornerRadius: Float, showBadge: Boolean, onLongClick: w4.a_2?, onPlay: w4.a_2?,
+    onPause: w4.a_2?, onNext: w4.a_2?, onPrevious: w4.a_2?, onShare: w4.a_2?, onRetry: w4.a_2?, onSelect: w4.c_2?,
+    modifier: n0.p_2?, contentModifier: n0.p_2?,
 ) {
     val outer = modifier?.let { joints.HasReal.of(it) } as? Modifier ?: Modifier
     val inner = contentModifier?.let { joints.HasReal.of(it) } as? Modifier ?: Modifier
