@@ -3,7 +3,7 @@ package l0;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
- * Stand-in for the shrunk name of Compose's SnapshotStateList (isEmpty, size, get); hands on to
+ * Stand-in for the shrunk name of Compose's SnapshotStateList (isEmpty, size, get, remove); hands on to
  * androidx.compose.runtime.snapshots.SnapshotStateList (real). get hands each element out through the
  * mapper its maker gives, so an element of the real world reaches the decompiled code in the form it uses.
  */
@@ -22,6 +22,10 @@ public final class q_2 {
 
     public int size() {
         return real.size();
+    }
+
+    public boolean remove(Object element) {
+        return real.remove(element);
     }
 
     public Object get(int index) {
