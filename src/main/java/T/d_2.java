@@ -3,7 +3,7 @@ package T;
 /**
  * R8-merged host of app and library statics (it is the app's own code, so it lives here). Library
  * members: i0 = okhttp3.internal.http.HttpMethod.permitsRequestBody, u0 = Compose's
- * attachComposeStackTrace, Q = kotlin.comparisons compareValues, q0 = kotlin.collections setOf(element), K = Compose's Velocity(x, y), g0 = Compose's Color.modulate(alpha). App member: v0, the URL check of the update path.
+ * attachComposeStackTrace, Q = kotlin.comparisons compareValues, q0 = kotlin.collections setOf(element), K = Compose's Velocity(x, y), g0 = Compose's Color.modulate(alpha). App members: v0, the URL check of the update path; J, the watch-history card.
  */
 public final class d_2 {
     public static boolean i0(String method) {
@@ -61,5 +61,10 @@ public final class d_2 {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, n0.p_2.real(modifier), enter.real,
                 exit.real, label == null ? "AnimatedVisibility" : label, (kotlin.jvm.functions.Function3) content,
                 joints.UiJoints.composer(composer), changed, 0);
+    }
+
+    /** A watch-history card (app.ui.HomeCards.HistoryCard). */
+    public static void J(app.data.dao.EpisodeFlags row, w4.a_2 onClick, Z.q_2 composer, int changed) {
+        app.ui.HomeCards.HistoryCard(row, onClick, composer.realComposer(), 0);
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * R8-merged host of app and library statics. Here only its library members I, the nullable form of a
+ * R8-merged host of app and library statics. App member: h, the carousel card. Library members: I, the nullable form of a
  * serializer (kotlinx.serialization.builtins.getNullable), typed as the stand-in R4.a_2, and d,
  * Compose's HorizontalPager (the first int is its default mask; null arguments are its defaults).
  */
@@ -71,5 +71,10 @@ public final class l_2 {
     /** The player screen's status text (app.player.ui.PlayerStatusText). */
     public static void e(String text, n0.p_2 modifier, Z.q_2 composer, int changed, int defaults) {
         app.player.ui.PlayerStatusTextKt.PlayerStatusText(text, n0.p_2.real(modifier), composer.realComposer(), changed, defaults);
+    }
+
+    /** A carousel card (app.ui.HomeCards.CarouselCard). */
+    public static void h(app.data.model.CarouselItem item, w4.a_2 onClick, n0.p_2 modifier, Z.q_2 composer, int changed) {
+        app.ui.HomeCards.CarouselCard(item, onClick, modifier == null ? null : n0.p_2.real(modifier), composer.realComposer(), 0);
     }
 }

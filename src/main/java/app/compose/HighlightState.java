@@ -22,6 +22,11 @@ public final class HighlightState {
         return isHighlighted();
     }
 
+    /** isHighlighted under the name the message rows call. */
+    public final boolean value() {
+        return isHighlighted();
+    }
+
     /** The highlight follows focus, so it tells whether the item is focused. */
     public final boolean isFocused() {
         return isHighlighted();

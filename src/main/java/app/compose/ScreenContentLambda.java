@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements Function4 {
 
                 Modifier2 cardModifier = ComposeContextHolder.clip(PaddingKt.height(PaddingKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), cardHeight), ShapeDefaults.rounded(6));
 
-                String dramaId = carouselItem.resolveDramaId();
+                Long dramaId = carouselItem.resolveDramaId();
                 // Items without a resolvable drama id still render but do not react to taps.
                 boolean clickable = dramaId != null;
                 composer.startReplaceGroup(-296396942);

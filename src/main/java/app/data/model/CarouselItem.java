@@ -101,6 +101,11 @@ public final class CarouselItem {
 
    }
 
+   /** The drama the item opens (resolveDramaId); null when a click has nowhere to go. */
+   public final Long target() {
+      return resolveDramaId();
+   }
+
    // Uses a positive dramaId, else the positive "id" query parameter of a "/navigate/video?" link.
    public final Long resolveDramaId() {
       Long dramaId = this.dramaId;
