@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * androidx.compose.ui.text.font.FontWeight (of() takes a real one, real() gives it back). It
  * implements the invented names of FontWeight, whose constants are these.
  */
-public final class k_2 implements font.FontWeight, text.FontWeightValue, text.TextWeight, app.font.FontWeight, joints.HasReal {
+public final class k_2 implements font.FontWeight, text.FontWeightValue, text.TextWeight, app.font.FontWeight, text.TextStyleKind, joints.HasReal {
     public static final k_2 k = new k_2(FontWeight.Companion.getLight());
     public static final k_2 l = new k_2(FontWeight.Companion.getNormal());
     public static final k_2 m = new k_2(FontWeight.Companion.getMedium());

@@ -13,6 +13,9 @@ public class Color2 extends u0.r_2 {
     public static final long secondary = joints.UiValues.gray();
     public static final long Unspecified = joints.UiValues.unspecified();
 
+    /** The packed colour (the same as a). */
+    public final long value = a;
+
     public Color2(long value) {
         super(value);
     }

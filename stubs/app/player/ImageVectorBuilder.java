@@ -26,6 +26,11 @@ public class ImageVectorBuilder {
         joints.UiValues.addPath(builder.real, real, (androidx.compose.ui.graphics.Brush) joints.HasReal.of(fill));
     }
 
+    /** addPath with the defaulted arguments left out. */
+    public static void addPath$default(ImageVectorBuilder builder, List<?> nodes, Object fill) {
+        addPath(builder, nodes, fill);
+    }
+
     public A0.h_2 build() {
         return A0.h_2.of(real.build());
     }

@@ -28,5 +28,14 @@ public class PathBuilder {
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
+    /** The invented names of the smooth curves, as the icon paths use them: reflectiveQuadTo is the relative one, reflectiveQuadToRelative the absolute one. */
+    public void reflectiveQuadTo(float dx1, float dy1, float dx2, float dy2) {
+        real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public void reflectiveQuadToRelative(float x1, float y1, float x2, float y2) {
+        real.reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
     public void close() { real.close(); }
 }

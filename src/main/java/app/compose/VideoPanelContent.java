@@ -10,12 +10,12 @@ import Z.b1_2;
 import common.IconClickAction;
 import common.IndicatorSemantics;
 import app.actions.NavComposeHelper;
-import data.EffectItem;
-import data.TitledItem;
+import app.data.model.HomeCategory;
+import app.data.model.DramaDetail;
 import handlers.CheckedChangeHandler;
 import icons.IconContent;
-import models.ScreenModel;
-import screens.ItemEffect;
+import app.download2.CinemaViewModel;
+import app.player.ui.HomeCategoryLoader;
 import screens.ScreenColors;
 import theme.AppColors;
 import widgets.WidgetContent;
@@ -277,21 +277,21 @@ public final class VideoPanelContent implements w4.f_2 {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.W();
                     } else {
-                        EffectItem item = (EffectItem) source;
+                        HomeCategory item = (HomeCategory) source;
                         composer.c0(2060051829);
-                        ScreenModel model = (ScreenModel) state;
+                        CinemaViewModel model = (CinemaViewModel) state;
                         // Rebuilt when either the model or the item changes.
                         boolean effectInvalid = composer.h(model) | composer.h(item);
                         Object effectValue = composer.Q();
                         if (effectInvalid || effectValue == empty) {
-                            effectValue = new ItemEffect(model, item, null);
+                            effectValue = new HomeCategoryLoader(model, item, null);
                             composer.n0(effectValue);
                         }
-                        w4.e_2 effectBlock = (w4.e_2) effectValue;
+                        kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effectValue;
                         composer.p(false);
-                        // The effect runs again whenever item.key changes, and stays running while
+                        // The effect runs again whenever item.categoryId changes, and stays running while
                         // it does not.
-                        Z.r_2.g(composer, item.key, effectBlock);
+                        Z.r_2.g(composer, item.categoryId, effectBlock);
                     }
                     return unit;
                 }
@@ -304,7 +304,7 @@ public final class VideoPanelContent implements w4.f_2 {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.W();
                     } else {
-                        String title = ((TitledItem) source).title;
+                        String title = ((DramaDetail) source).name;
                         // A blank title falls back to the text passed in as state.
                         String text = F4.k_2.P0(title) ? (String) state : title;
                         long textSize = k4.y_2.K(21);

@@ -24,6 +24,12 @@ public final class VideoTagRow implements w4.e_2 {
         this.changed = changed;
     }
 
+    /** The same with a real Modifier, as the card's restart passes it. */
+    public VideoTagRow(String text, String label, int size, boolean enabled, w4.a_2 onClick, androidx.compose.ui.Modifier modifier,
+            int changed, int kind) {
+        this(text, label, size, enabled, onClick, n0.p_2.of(modifier), changed, kind);
+    }
+
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         int defaultChanged;

@@ -1,0 +1,23 @@
+@file:JvmName("FlowCollectors")
+
+package app.compose.flow
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import app.download2.CinemaViewModel
+
+/** The row of [items] drawn by [itemContent] (app.sections.ItemList); [onEnd] runs when its end comes into view. */
+@Composable
+fun collectList(items: List<Any?>, itemContent: Function3<*, *, *, *>, onEnd: () -> Any?, modifier: Modifier?) =
+    app.sections.ItemList(items, itemContent, onEnd, modifier)
+
+/** The view model's source load state, collected and handed to [content] inside a box on [modifier]. */
+@Composable
+fun collectState(viewModel: CinemaViewModel, content: Function3<*, *, *, *>, modifier: Modifier?) {
+    val state = viewModel.sourceFlow.collectAsState().value
+    @Suppress("UNCHECKED_CAST")
+    val body = content as @Composable (Any?) -> Unit
+    Box(modifier ?: Modifier) { body(state) }
+}
