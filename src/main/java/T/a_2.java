@@ -4,7 +4,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 /**
- * R8-merged host of app and library statics. Here only the library members the cast sheet uses:
+ * R8-merged host of app and library statics. App member: a, the about page with its update check.
+ * Library members the cast sheet uses:
  * b = Compose's Dialog(onDismissRequest, properties, content), i0 and l0 = FontWeight.SemiBold and
  * FontWeight.Medium, n0 = the material Tv icon (app.cast.CastIcons builds it), h0 = TextOverflow's
  * equals on the Int codes.
@@ -58,5 +59,10 @@ public final class a_2 {
                 mediaItem == null ? null : mediaItem.real, isLive, playUrl, (kotlin.jvm.functions.Function0) onReady,
                 onPosition, onKey, onError, (kotlin.jvm.functions.Function1) onPlayer, onProgress, hideSeekSync, player,
                 title, composer.realComposer(), changed, changed1, defaults);
+    }
+
+    /** The about page with its update check (app.ui.screens.AboutWithUpdate): back, check. */
+    public static void a(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCheckUpdate, Z.q_2 composer, int changed) {
+        app.ui.screens.AboutWithUpdateKt.AboutWithUpdate(onBack, onCheckUpdate, composer.realComposer(), 0);
     }
 }

@@ -5,12 +5,12 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
-import app.browse.CategoryClickLambda;
+import app.player.ui.ItemSelectAction;
 import app.data.dao.EpisodeFlags;
-import app.data.model.CategoryEntry;
+import app.data.model.SectionBlock;
 import app.data.model.HomeCategory;
 import app.episodes.EpisodeRowKt;
-import app.home.HomeUiState;
+import app.download2.SeasonState;
 import app.screens.NavActionLambda;
 import app.update.UpdateViewModel;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ import java.util.List;
 
 /**
  * Shared four-argument lambda whose body is chosen by variant: 0 renders an EpisodeRow, 1 a
- * navigation destination, any other value a CategoryRow. first and second hold that variant's
+ * navigation destination, any other value a category card. first and second hold that variant's
  * captures, so their types depend on variant.
  */
 public final class ListContentLambda implements Function4 {
@@ -137,13 +137,13 @@ public final class ListContentLambda implements Function4 {
             if ((changed & 0x91) != 144 || !composer.F()) {
                // The category is read from the state's current value on every run, so index must
                // be valid for that list.
-               HomeCategory category = (HomeCategory) ((HomeUiState) ((MutableState) this.second).getValue()).categories.get(index);
-               Iterable entries = category.entries();
+               HomeCategory category = (HomeCategory) ((SeasonState) ((MutableState) this.second).getValue()).categories.get(index);
+               Iterable entries = category.getSections();
                ArrayList titles = new ArrayList<>();
                Iterator iterator = entries.iterator();
                // collect the non-blank titles of the category's entries
                while (iterator.hasNext()) {
-                  String title = ((CategoryEntry) iterator.next()).title;
+                  String title = ((SectionBlock) iterator.next()).sectionName;
                   if (title != null && !StringsKt.isBlank(title)) {
                      titles.add(title);
                   }
@@ -156,15 +156,15 @@ public final class ListContentLambda implements Function4 {
                boolean invalid = composer.f(onCategoryClick) | composer.h(category);
                Object onClick = composer.Q();
                if (invalid || onClick == Z.l_2.a) {
-                  onClick = new CategoryClickLambda(onCategoryClick, category, 0);
+                  onClick = new ItemSelectAction((functions.ClickAction) joints.Wrap.f2(onCategoryClick), category, 0);
                   composer.n0(onClick);
                }
                Function0 onClickAction = (Function0) onClick;
                composer.p(false);
-               // Shifting by 3 moves the index bits from 0x70 to 0x380, the slot for CategoryRow's
+               // Shifting by 3 moves the index bits from 0x70 to 0x380, the slot for drawCard's
                // third argument; for example, 0x20 becomes 0x100. 0xc00 is set for the constant
                // false that follows.
-               CategoryRowKt.CategoryRow(category.name, subtitle, index, false, onClickAction, null, composer, changed << 3 & 0x380 | 0xc00);
+               GradientCard.drawCard(category.categoryName, subtitle, index, false, onClickAction, null, composer, changed << 3 & 0x380 | 0xc00);
             } else {
                composer.W();
             }
