@@ -211,6 +211,24 @@ class CinemaViewModel(
         errorState.value = null
     }
 
+    /** The search results, under the results list's name. */
+    fun getItems() = resultItems
+
+    /** Whether the last search failed (the list then shows its retry header); the same state as X. */
+    @JvmField val searchingState = searchFailed
+
+    /** Whether the search landing (hot searches and recommendations) was asked for yet. */
+    fun isInitialized() = sourceState.value !is LoadResult.Idle
+
+    /** The search landing's first load. */
+    fun initialize() = loadSources()
+
+    /** The rankings list again (retry of its failure card); [force] skips the cached copy. */
+    fun loadPage(force: Boolean) = loadEpisodes(force)
+
+    /** The next page of search results again, after a failed one. */
+    fun retry() = loadMore()
+
     private fun setDownloading(value: Boolean) {
         downloading.value = value
     }
@@ -722,5 +740,13 @@ class CinemaViewModel(
 
         @JvmStatic
         fun refreshCatalog(vm: CinemaViewModel) = vm.refreshCatalog()
+
+        /** The home page again (its failure card's retry). */
+        @JvmStatic
+        fun reload(vm: CinemaViewModel) = vm.refresh()
+
+        /** The current search again, from its first page (the failed search's retry). */
+        @JvmStatic
+        fun restart(vm: CinemaViewModel) = vm.search(vm.keywordText, true, vm.selectedCategory.value)
     }
 }

@@ -3,7 +3,7 @@ package app.navigation;
 import app.player.ui.FavoritesSections;
 
 /**
- * Variant 0 recomposes the search results. Any other value recomposes the favorites content with
+ * Variant 0 recomposes the search screen. Any other value recomposes the favorites content with
  * the same arguments.
  */
 public final class ComposeWrapper implements w4.Function2 {
@@ -32,7 +32,7 @@ public final class ComposeWrapper implements w4.Function2 {
                 // stored changed, ORed with 1, is passed instead.
                 flags.intValue();
                 int updated = Z.r_2.M(this.changed | 1);
-                SearchScreenKt.SearchResults(this.viewModel, this.content, this.callback, composer2, updated);
+                SearchScreenKt.SearchScreen(this.viewModel, this.content, this.callback, (runtime.Composer) composer2, updated);
                 break;
             }
             default: {

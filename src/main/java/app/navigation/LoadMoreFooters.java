@@ -131,7 +131,7 @@ public final class LoadMoreFooters implements Function3 {
                     boolean changed2 = composer3.changed(cinemaViewModel2);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerConstants.EMPTY) {
-                        rememberedValue2 = new PlayerScreenLambdas(cinemaViewModel2, 3);
+                        rememberedValue2 = new ViewModelAction(cinemaViewModel2, 3);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function0 = (Function0) rememberedValue2;
@@ -340,7 +340,7 @@ public final class LoadMoreFooters implements Function3 {
                             boolean changed7 = composer9.changed(cinemaViewModel6);
                             Object rememberedValue7 = composer9.rememberedValue();
                             if (changed7 || rememberedValue7 == composerEmpty2) {
-                                rememberedValue7 = new PlayerScreenLambdas(cinemaViewModel6, 11);
+                                rememberedValue7 = new ViewModelAction(cinemaViewModel6, 11);
                                 composer9.updateRememberedValue(rememberedValue7);
                             }
                             Function0 function02 = (Function0) rememberedValue7;

@@ -176,7 +176,7 @@ public final class RankingScreenContent implements functions.ProgressListener {
                             // The category retry is remembered per view model instance and built
                             // with kind 1; the grid failure panel further down uses kind 2.
                             if (retryChanged || retryAction == empty) {
-                                retryAction = new PlayerScreenLambdas(cinemaViewModel, 1);
+                                retryAction = new ViewModelAction(cinemaViewModel, 1);
                                 composer2.updateRememberedValue(retryAction);
                             }
                             composer2.end(false);
@@ -297,7 +297,7 @@ public final class RankingScreenContent implements functions.ProgressListener {
                                 boolean gridRetryChanged = composer2.changedInstance(cinemaViewModel);
                                 Object gridRetry = composer2.rememberedValue();
                                 if (gridRetryChanged || gridRetry == emptySlot) {
-                                    gridRetry = new PlayerScreenLambdas(cinemaViewModel, 2);
+                                    gridRetry = new ViewModelAction(cinemaViewModel, 2);
                                     composer2.updateRememberedValue(gridRetry);
                                 }
                                 composer2.end(false);

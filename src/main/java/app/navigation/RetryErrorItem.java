@@ -55,11 +55,11 @@ public final class RetryErrorItem implements Function3 {
                 composer.c0(-831515708);
                 boolean changed = composer.h(model);
                 Object remembered = composer.Q();
-                // A new PlayerScreenLambdas is built only when the model check reports a change or
+                // A new ViewModelAction is built only when the model check reports a change or
                 // the read-back value is the empty marker. Otherwise the instance read back is
                 // passed on.
                 if (changed || remembered == empty) {
-                    remembered = new PlayerScreenLambdas(model, 0);
+                    remembered = new ViewModelAction(model, 0);
                     composer.n0(remembered);
                 }
                 composer.p(false);
@@ -137,7 +137,7 @@ public final class RetryErrorItem implements Function3 {
                 boolean changed2 = composer2.h(model);
                 Object remembered2 = composer2.Q();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new PlayerScreenLambdas(model, 6);
+                    remembered2 = new ViewModelAction(model, 6);
                     composer2.n0(remembered2);
                 }
                 composer2.p(false);

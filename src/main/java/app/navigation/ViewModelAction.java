@@ -8,7 +8,7 @@ import w4.Function0;
  * Binds one CinemaViewModel call per variant. Variants 0 and 6 both reload, 5 and 7 both clear the
  * error, 1 and 4 call loadPage with true and false, and any unlisted variant initializes.
  */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements Function0, functions.Function0 {
     public final int variant;
     public final CinemaViewModel viewModel;
 

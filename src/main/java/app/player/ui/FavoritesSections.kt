@@ -10,6 +10,20 @@ import joints.Wrap
  */
 abstract class FavoritesSections : PlayerLayoutSpecs() {
     companion object {
+        /** Read only for its class's initialisation by the favorites delete buttons: the small gap. */
+        @JvmField
+        val contentPadding: Float = tinySpacing
+
+        /** The phone "mine" route: the favorites grid with its back action (PlayerLayoutSpecs.favoritesContent, not TV). */
+        @JvmStatic
+        fun favoritesTab(viewModel: CinemaViewModel, onOpenDetail: Any?, onBack: Any?, composer: Composer, changed: Int) =
+            favoritesContent(viewModel, false, Wrap.f2(onOpenDetail), Wrap.f0(onBack), Z.q_2.of(composer), changed, 0)
+
+        /** PlayerLayoutSpecs.searchContent under the name its restart lambda (ComposeWrapper kind 1) calls. */
+        @JvmStatic
+        fun FavoritesContent(viewModel: CinemaViewModel, onOpenDetail: Any?, onBack: Any?, composer: Composer, changed: Int) =
+            searchContent(viewModel, Wrap.f2(onOpenDetail), Wrap.f0(onBack), Z.q_2.of(composer), changed)
+
         /** The home feed (phone or TV): PlayerLayoutSpecs.homeContent under the callers' name. */
         @JvmStatic
         fun mediaSection(

@@ -1842,6 +1842,12 @@ public abstract class PlayerUiKt {
         }
     }
 
+    /** OptionChip under the name the route and screen lambdas call, with any Function0 and composer. */
+    public static final void FilterChip(String label, boolean selected, n0.p_2 modifier, Integer icon,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        OptionChip(label, selected, modifier, icon, joints.Wrap.f0(onClick), Z.q_2.of($composer), $changed, $default);
+    }
+
     /**
      * Takes intro, or brief when intro is null, or "" when both are null. It parses
      * that with Html.fromHtml using flags 0 (legacy mode) and passes the text through F4.k_2.i1.

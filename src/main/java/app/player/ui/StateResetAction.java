@@ -22,6 +22,11 @@ public final class StateResetAction implements Function0 {
         this.$loading$delegate = mutableState2;
     }
 
+    /** Kind 23 (the TV home's side effect): one state, cleared when the home is shown. */
+    public StateResetAction(Z.MutableState state, int i) {
+        this((MutableState) state, null, i);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
@@ -67,6 +72,9 @@ public final class StateResetAction implements Function0 {
                 // Sets the first state to true and the second to false.
                 this.$selected$delegate.setValue(Boolean.TRUE);
                 this.$loading$delegate.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 23:
+                this.$selected$delegate.setValue(null);
                 return Unit.INSTANCE;
             default:
                 // Resets the first state to "" and the second to false.

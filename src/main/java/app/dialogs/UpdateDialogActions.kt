@@ -1,0 +1,14 @@
+package app.dialogs
+
+import androidx.navigation.NavController
+import app.compose.Tab
+import app.ui.screens.showSecondary
+
+/** What the phone root does once the update dialog is closed. */
+object UpdateDialogActions {
+    /** The dialog was opened from [mine] (its "check for updates" entry): that tab is shown again. */
+    @JvmStatic
+    fun afterUpdateDialogClosed(navController: NavController, tab: Tab, mine: Tab) {
+        if (tab == mine) showSecondary(navController)
+    }
+}
