@@ -31,4 +31,14 @@ public final class BorderDefaults {
         return q.y_2.l(onClickLabel, enabled, m, onClick, mask);
     }
 
+
+    /** horizontalScroll(state): the scrolling tab row. */
+    public static n0.p_2 withState(Modifier m, androidx.compose.foundation.ScrollState state) {
+        return n0.p_2.of(androidx.compose.foundation.ScrollKt.horizontalScroll(m, state, true, null, false));
+    }
+
+    /** rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState rememberShape(Object composer) {
+        return q.y_2.s(composer);
+    }
 }

@@ -62,7 +62,7 @@ public final class HistoryLazyListBuilder implements w4.Function1 {
         if (((LoadResult) this.loadState.getValue()) instanceof Error) {
             y.LazyListScope.r(lazyListScope, null, new h0.e_2(927628624, new LoadMoreFooters(this.viewModel, 2), true), 3);
         }
-        y.LazyListScope.r(lazyListScope, "popular-heading", SelectionState.popularHeading, 2);
+        y.LazyListScope.r(lazyListScope, "popular-heading", SearchButtonComposables.hotSearchTitleComposable, 2);
         SearchLandingData searchLandingData = this.landingData;
         // A null landingData skips the popular cards, but the heading above and the recommendation
         // words are still emitted, and they receive the null.

@@ -201,9 +201,9 @@ public final class RefreshableContentLambda implements Function3 {
             float weight = CardRenderer.minFloat(1.0f, Float.MAX_VALUE);
             // The header button fills the remaining row width, with a minimum width of 38.
             Modifier2 buttonModifier = PaddingKt.widthIn(new WeightSpec(weight, true), 38);
-            ComposableLambda buttonContent = DownloadRequest.lambda1;
+            ComposableLambda buttonContent = SearchComposables.headerComposable;
             Button.render(this.header, buttonModifier, false, roundedShape, buttonColor, 0L, 0.0f, null, null, buttonContent, composer, 24576, 996);
-            ComposableLambda iconContent = DownloadRequest.lambda2;
+            ComposableLambda iconContent = SearchComposables.footerComposable;
             // The header button runs header and this icon button runs footer.
             ButtonIconHost.IconButton(this.footer, null, false, null, null, iconContent, composer, 196608, 30);
             // Closes the header row node.

@@ -854,6 +854,11 @@ public abstract class SearchScreenKt {
         }
     }
 
+    /** submitSearch as the search actions hold its arguments (their names for the focus manager, keyboard and states). */
+    public static final void submitSearch(s0.l_2 focusManager, O0.Q0 keyboard, CinemaViewModel vm, Z.MutableState query, Z.MutableState resultKeyword, Z.MutableState searching, Z.MutableState showResults, Z.MutableState resultPage, String keyword) {
+        PhoneSearchScreen.submit(focusManager, keyboard, vm, query, resultKeyword, searching, showResults, resultPage, keyword);
+    }
+
     /**
      * Starts a search for the trimmed keyword and moves the screen into results mode. The same
      * trimmed value becomes both the visible query and the result keyword.
