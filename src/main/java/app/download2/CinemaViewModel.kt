@@ -151,7 +151,7 @@ class CinemaViewModel(
     private var progressJob: Job? = null
     private var episodeJob: Job? = null
     private var currentEpisodeId: Long? = null
-    @JvmField internal var pendingEffect: Pair<Any?, Any?>? = null
+    @JvmField internal var pendingEffect: Any? = null // a kotlin.Pair, or j4.i_2 (its shrunk name) from the decompiled callers
     private var episodePlayJob: Job? = null
     private var episodePlayKey: Triple<Long?, String, Int>? = null
     private var favoriteJob: Job? = null

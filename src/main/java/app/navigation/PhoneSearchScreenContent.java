@@ -10,7 +10,7 @@ import Z.Composer;
 import j4.Unit;
 
 /**
- * Captures every argument of UiHelpers.renderDetailScreen so the same call can be replayed later
+ * Captures every argument of ScreenParts.HomeScreen (the phone home) so the same call can be replayed later
  * through invoke, with only a Composer supplied.
  */
 public final class PhoneSearchScreenContent implements ClickAction {
@@ -53,7 +53,7 @@ public final class PhoneSearchScreenContent implements ClickAction {
         final CinemaViewModel viewModel = this.$viewModel;
         final Function0 onSubmit = this.$onSubmit;
         final Function1 bodyContent = this.$bodyContent;
-        UiHelpers.renderDetailScreen(viewModel, this.$content, this.$itemContent, this.$onBack, this.$onClear, this.$onReset, this.$onRetry, this.$onSearch, onSubmit, bodyContent, composer, flags);
+        app.screens.ScreenParts.HomeScreen(viewModel, this.$content, this.$itemContent, this.$onBack, this.$onClear, this.$onReset, this.$onRetry, this.$onSearch, onSubmit, bodyContent, composer, flags);
         return Unit.INSTANCE;
     }
 }

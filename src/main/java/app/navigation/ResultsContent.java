@@ -101,7 +101,7 @@ public final class ResultsContent implements w4.f_2 {
                     if ((changed & 17) == 16 && composer.F()) {
                         composer.W();
                     } else {
-                        int flags = SearchScreenKt.defaultFlags;
+                        int flags = SearchScreenKt.stable;
                         // Shows every entry when expanded, otherwise only the first 12.
                         for (Iterator iterator = (((Boolean) this.expandedState.getValue()).booleanValue() ? (List) items.getValue()
                                 : k4.l_2.L0((List) items.getValue(), 12)).iterator(); iterator.hasNext();) {

@@ -74,7 +74,7 @@ public final class RetryErrorItem implements Function3 {
                     composer2.W();
                     return unit;
                 }
-                float padding = PlayerLayoutSpecs.padding;
+                float padding = PlayerLayoutSpecs.sectionSpacing;
                 NetworkErrorType networkErrorType = ((SeasonState) uiState.getValue()).errorType;
                 // Title follows the kind of failure; without one the generic title is shown.
                 String title = "网络连接失败";

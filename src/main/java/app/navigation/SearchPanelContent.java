@@ -47,7 +47,7 @@ public final class SearchPanelContent implements w4.f_2 {
                     if ((changed & 17) == 16 && composer.F()) {
                         composer.W();
                     } else {
-                        int flags = SearchScreenKt.defaultFlags;
+                        int flags = SearchScreenKt.stable;
                         // The label and the icon both read the state, so they flip together. The
                         // value must be a non-null Boolean because both reads unbox it.
                         String label = ((Boolean) state.getValue()).booleanValue() ? "\u70b9\u51fb\u6536\u8d77"
@@ -55,7 +55,7 @@ public final class SearchPanelContent implements w4.f_2 {
                         long fontSize = k4.y_2.K(13);
                         long color;
                         // The text and the arrow share one colour, so they always match.
-                        long iconTint = color = SearchScreenKt.accentColor;
+                        long iconTint = color = SearchScreenKt.highlightColor;
                         n2_2.b(label, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3456, 0, 131058);
                         A0.h_2 icon;
@@ -86,7 +86,7 @@ public final class SearchPanelContent implements w4.f_2 {
                                 android.support.v4.media.session.b_2.e = icon;
                             }
                         } else {
-                            icon = h5.d_2.d;
+                            icon = android.support.v4.media.session.b_2.expandMore;
                             if (icon == null) {
                                 A0.f_2 builder = new A0.f_2("Outlined.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
@@ -103,7 +103,7 @@ public final class SearchPanelContent implements w4.f_2 {
                                 path.add(A0.m_2.c);
                                 A0.f_2.a(builder, path, fill);
                                 icon = builder.b();
-                                h5.d_2.d = icon;
+                                android.support.v4.media.session.b_2.expandMore = icon;
                             }
                         }
                         V.L_2.a(icon, null, D0_2.k(n0.m_2.a, 16), iconTint, composer, 3504, 0);

@@ -1778,6 +1778,10 @@ public abstract class PlayerUiKt {
         return (Boolean) state.getValue();
     }
 
+    public static final boolean isDanmakuFullScreen(Z.X_2 state) {
+        return (Boolean) state.getValue();
+    }
+
     public static final boolean isCastDialogShown(Z.X_2 state) {
         return (Boolean) state.getValue();
     }

@@ -22,6 +22,9 @@ public final class b_2 {
     /** The expand arrow icon, built on first use by its caller. */
     public static A0.h_2 e;
 
+    /** The collapse ("expand more") arrow icon, built on first use by its caller (h5.d_2.d in the code, a field no Kotlin facade can hold). */
+    public static A0.h_2 expandMore;
+
     private b_2() {
     }
 
