@@ -55,4 +55,14 @@ public final class BoolMapper {
         return Z.r_2.M(flags);
     }
 
+
+    /** LaunchedEffect(key1, key2, block) (the load-more footers' name for it). */
+    public static void showFooter(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        Z.r_2.i(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) (the episode chip row's name for it). */
+    public static void renderChipRow(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        Z.r_2.h(key1, key2, key3, block, composer);
+    }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.cast.ActionDispatcher;
-import effects.GridLoadMoreEffect;
+import app.home.feed.RetryCoroutine;
 import graphics.ColorKt;
 import grid.GridItemScope;
 import helpers.ComposeUpdater;
@@ -377,10 +377,10 @@ public final class LoadMoreFooters implements Function3 {
                             boolean changed8 = composer9.changed(cinemaViewModel6);
                             Object rememberedValue8 = composer9.rememberedValue();
                             if (changed8 || rememberedValue8 == composerEmpty2) {
-                                // The grid footer remembers a GridLoadMoreEffect where the list
-                                // footer in case 3 uses RetryCoroutine. Both are keyed only on the
+                                // The grid footer remembers the same load-more RetryCoroutine as the list
+                                // footer in case 3. Both are keyed only on the
                                 // view model.
-                                rememberedValue8 = new GridLoadMoreEffect(cinemaViewModel6, null);
+                                rememberedValue8 = new RetryCoroutine(cinemaViewModel6, null);
                                 composer9.updateRememberedValue(rememberedValue8);
                             }
                             composer9.endReplaceableGroup(false);
