@@ -126,7 +126,7 @@ public final class EpisodeListContent implements Function4 {
         // of them therefore builds a new handler instead of reusing one bound to old states.
         if (changed7 || remembered2 == empty) {
             s0.l_2 listState = this.listState;
-            remembered2 = new SearchResultHandler(this.coroutineScope, cinemaViewModel, selectedId, title, loading, error, favorite, listState);
+            remembered2 = new SubmitReference(this.coroutineScope, cinemaViewModel, selectedId, title, loading, error, favorite, listState);
             composer.n0(remembered2);
         }
         x4.h_2 handler = (x4.h_2) remembered2;

@@ -3,17 +3,16 @@ package app.navigation;
 import O0.SoftwareKeyboardController;
 import F.KeyboardActionScope;
 import android.content.Context;
-import app.common.ItemKeyLambda;
-import app.common.ListItemLambda;
-import app.common.SectionItemContent;
+import app.compose.MultiLambda;
+import app.image.support.SwitchLambda;
+import app.compose.DetailPanelLambda;
 import app.data.model.FilterGroup;
 import app.data.model.HomeCategory;
 import app.download2.CinemaViewModel;
-import app.download2.SearchUiState;
+import app.download2.SeasonState;
 import app.lists.ItemsContent;
-import app.network.NetworkState;
+import app.home.HomeSource;
 import app.tvsearch.TvSearchScreen;
-import app.util.KeyedLambda;
 import j4.Unit;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +38,7 @@ public final class SearchListContent implements Function1 {
     public final Object tertiary;
     public final Object quaternary;
 
-    public SearchListContent(SearchSections primary, MutableState mainState, CinemaViewModel viewModel, HomeCategory secondary, MutableState otherState, ClickAction tertiary, ProgressListener quaternary) {
+    public SearchListContent(PhoneHomeFeed primary, MutableState mainState, CinemaViewModel viewModel, HomeCategory secondary, MutableState otherState, ClickAction tertiary, ProgressListener quaternary) {
         variant = 0;
         this.primary = primary;
         this.mainState = mainState;
@@ -94,28 +93,28 @@ public final class SearchListContent implements Function1 {
                     // The unavailable notice appears only after loading has finished and the
                     // network state is UNAVAILABLE. While loading, it stays hidden even when
                     // offline.
-                    if (!((SearchUiState) mainState.getValue()).isLoading && ((SearchUiState) mainState.getValue()).networkState == NetworkState.UNAVAILABLE) {
+                    if (!((SeasonState) mainState.getValue()).loading && ((SeasonState) mainState.getValue()).availability == HomeSource.UNAVAILABLE) {
                         CinemaViewModel viewModel = this.viewModel;
-                        UnavailableNotice notice = new UnavailableNotice(viewModel, mainState, 0);
+                        RetryErrorItem notice = new RetryErrorItem(viewModel, mainState, 0);
                         LazyListScope.r(scope, null, new h0.e_2(-1002532651, notice, true), 3);
                     }
-                    SearchSections sections = (SearchSections) this.primary;
-                    boolean empty = sections.categories.isEmpty();
+                    PhoneHomeFeed sections = (PhoneHomeFeed) this.primary;
+                    boolean empty = sections.hero.isEmpty();
                     ClickAction onItemClick = (ClickAction) this.tertiary;
                     // The category row is added only when there are categories. Sections are
                     // listed either way.
                     if (!empty) {
                         HomeCategory selected = (HomeCategory) this.secondary;
                         MutableState otherState = this.otherState;
-                        CategoryRowContent row = new CategoryRowContent(sections, selected, otherState, onItemClick, 0);
+                        RankingScreenContent row = new RankingScreenContent(sections, selected, otherState, onItemClick, 0);
                         LazyListScope.r(scope, null, new h0.e_2(1936758910, row, true), 3);
                     }
-                    for (SearchSection section : (ArrayList<SearchSection>) sections.sections) {
+                    for (PhoneHomeSection section : (ArrayList<PhoneHomeSection>) sections.sections) {
                         // Sections are keyed "<type>/<title>", e.g. type 1 with title "New" gives
                         // "1/New". Two sections with equal type and title get the same key.
-                        String key = section.type + "/" + section.title;
+                        String key = section.categoryId + "/" + section.title;
                         ProgressListener itemContent = (ProgressListener) this.quaternary;
-                        SectionItemContent content = new SectionItemContent(section, onItemClick, itemContent, 1);
+                        DetailPanelLambda content = new DetailPanelLambda(section, onItemClick, itemContent, 1);
                         // 2 goes with a real key here and 3 with the null key above; the two
                         // values differ only in bit 0.
                         LazyListScope.r(scope, key, new h0.e_2(772622043, content, true), 2);
@@ -129,10 +128,10 @@ public final class SearchListContent implements Function1 {
                     // The list is read from the state once, so size, keys, content types and item
                     // content below all come from the same snapshot.
                     List value = (List) this.mainState.getValue();
-                    ItemKeyLambda keyLambda = new ItemKeyLambda(11);
+                    MultiLambda keyLambda = new MultiLambda(11);
                     int size = value.size();
-                    KeyedLambda key = new KeyedLambda(keyLambda, 12, value);
-                    ListItemLambda contentType = new ListItemLambda(6, value);
+                    SwitchLambda key = new SwitchLambda(keyLambda, 12, value);
+                    ItemKeyLookup contentType = new ItemKeyLookup(6, value);
                     CinemaViewModel viewModel = this.viewModel;
                     MutableState quaternary = (MutableState) this.quaternary;
                     MutableState otherState = this.otherState;
@@ -149,7 +148,7 @@ public final class SearchListContent implements Function1 {
                     Intrinsics.f(scope, "$this$LazyRow");
                     List items = (List) this.primary;
                     int size = items.size();
-                    ListItemLambda contentType = new ListItemLambda(27, items);
+                    ItemKeyLookup contentType = new ItemKeyLookup(27, items);
                     FilterGroup group = (FilterGroup) this.secondary;
                     MutableState mainState = this.mainState;
                     MutableState quaternary = (MutableState) this.quaternary;

@@ -110,7 +110,7 @@ public final class SectionContentLambda implements Function2 {
                         composer.startReplaceGroup(1383150880);
                         MutableState selectedState = this.selectedState;
                         // The remembered list content captures seven values, and each one is
-                        // checked here. A capture added to SearchResultsListContent without a
+                        // checked here. A capture added to SearchListContent without a
                         // matching check would keep a stale instance after that value changes.
                         boolean changed = composer.changedRef(selectedState) | composer.changedValue(cinemaVM) | composer.changedValue((PhoneHomeFeed) this.sectionFactory) | composer.changedValue(homeCategory) | composer.changedRef(this.indexState) | composer.changedRef((Function2) this.contentLambda) | composer.changedRef((Function3) this.cardsState);
                         Object rememberedValue = composer.rememberedValue();
@@ -120,7 +120,7 @@ public final class SectionContentLambda implements Function2 {
                             PhoneHomeFeed feed = (PhoneHomeFeed) this.sectionFactory;
                             Function2 content = (Function2) this.contentLambda;
                             Function3 listener = (Function3) this.cardsState;
-                            SearchResultsListContent listContent = new SearchResultsListContent(feed, selectedState, cinemaVM, category, mutableState, content, listener);
+                            SearchListContent listContent = new SearchListContent(feed, selectedState, cinemaVM, category, mutableState, content, listener);
                             composer.updateRememberedValue(listContent);
                             rememberedValue = listContent;
                         }
@@ -153,7 +153,7 @@ public final class SectionContentLambda implements Function2 {
                     // entries.
                     List list = CollectionUtils.toList(CollectionUtils.toSet(arrayList));
                     // Wide cells when live or when any episode label is longer than five characters
-                    boolean compactLayout = cinemaDetail.live;
+                    boolean compactLayout = cinemaDetail.isLive;
                     boolean complete = compactLayout;
                     if (!compactLayout) {
                         Iterator it2 = list.iterator();
