@@ -61,11 +61,11 @@ public final class RankingScreenContent implements functions.ProgressListener {
                 } else {
                     PhoneHomeFeed phoneHomeFeed = (PhoneHomeFeed) this.owner;
                     List list = phoneHomeFeed.hero;
-                    model.RankingConfig config = (model.RankingConfig) this.state;
+                    app.data.model.HomeCategory config = (app.data.model.HomeCategory) this.state;
                     // Autoplay stays on unless a config exists and its autoPlay field is exactly
                     // 0, so a missing config keeps it on.
                     boolean autoPlay = !(config != null && config.autoPlay == 0);
-                    Integer num = config != null ? config.intervalSeconds : null;
+                    Integer num = config != null ? config.playInterval : null;
                     // interval in seconds, clamped to 2..60
                     long intervalMillis = android.support.v4.media.session.b_2.P(num != null ? num.intValue() : 5, 2, 60) * 1000L;
                     composer.startGroup(-831501588);
@@ -90,7 +90,7 @@ public final class RankingScreenContent implements functions.ProgressListener {
                     boolean clickChanged = composer.changed(clickAction);
                     Object clickCallback = composer.rememberedValue();
                     if (clickChanged || clickCallback == runtime.Slots.EMPTY) {
-                        clickCallback = new HeroClickHandler(0, clickAction);
+                        clickCallback = new SelectionCallback(0, joints.Wrap.f2(clickAction));
                         composer.updateRememberedValue(clickCallback);
                     }
                     composer.end(false);
@@ -188,7 +188,7 @@ public final class RankingScreenContent implements functions.ProgressListener {
                             composer2.end(false);
                         } else if (rankingState instanceof app.data.model.Success) {
                             composer2.startGroup(-1124902072);
-                            List<model.RankCategory> categories = (List<model.RankCategory>) ((app.data.model.Success) rankingState).data;
+                            List<app.data.model.RankTab> categories = (List<app.data.model.RankTab>) ((app.data.model.Success) rankingState).data;
                             composer2.startGroup(1764828615);
                             // The selection effect is rebuilt when the category list or the view
                             // model instance changes.
@@ -225,7 +225,7 @@ public final class RankingScreenContent implements functions.ProgressListener {
                             composer2.startGroup(-1025953647);
                             // One tab per category, in list order. An empty list gives an empty
                             // row.
-                            for (model.RankCategory category : categories) {
+                            for (app.data.model.RankTab category : categories) {
                                 long categoryId = category.id;
                                 Long selectedId = cinemaViewModel.selectedCategoryId();
                                 // A null selected id highlights no tab. Ids are compared as
@@ -263,7 +263,7 @@ public final class RankingScreenContent implements functions.ProgressListener {
                                 long fontSize = selected ? support.TextUnits.sp(23) : support.TextUnits.sp(17);
                                 text.TextWeight weight = text.TextWeight.EMPHASIS;
                                 long white = graphics.ColorValue.WHITE;
-                                TextBlock.text(category.title, null, graphics.ColorValue.withAlpha(selected ? 1.0f : 0.8f, white), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131026);
+                                TextBlock.text(category.name, null, graphics.ColorValue.withAlpha(selected ? 1.0f : 0.8f, white), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131026);
                                 // The 16 by 2 indicator, with 8 above it, is laid out for every
                                 // tab. Selecting a tab therefore changes only its color, never the
                                 // tab height.

@@ -9,7 +9,7 @@ import x4.Intrinsics;
 /**
  * Turns three item shapes into one onResult(id, title) call, chosen by kind.
  */
-public final class SelectionCallback implements Function1 {
+public final class SelectionCallback implements Function1, functions.Function1 {
     public final int kind;
     public final Function2 onResult;
 
