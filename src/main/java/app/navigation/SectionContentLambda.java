@@ -120,7 +120,7 @@ public final class SectionContentLambda implements Function2 {
                             PhoneHomeFeed feed = (PhoneHomeFeed) this.sectionFactory;
                             Function2 content = (Function2) this.contentLambda;
                             Function3 listener = (Function3) this.cardsState;
-                            SearchListContent listContent = new SearchListContent(feed, selectedState, cinemaVM, category, mutableState, content, listener);
+                            SearchListContent listContent = new SearchListContent(feed, selectedState, cinemaVM, category, mutableState, joints.Wrap.f2(content), joints.Wrap.f3(listener));
                             composer.updateRememberedValue(listContent);
                             rememberedValue = listContent;
                         }
