@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.data.model.DetailItem;
+import app.data.model.MediaCard;
 import app.ui2.UiHelpers;
 import j4.Unit;
 import w4.ClickAction;
@@ -13,11 +13,11 @@ import Z.Composer;
  */
 public final class ItemCardContent implements ClickAction {
     public final int variant;
-    public final DetailItem item;
+    public final MediaCard item;
     public final Function0 onClick;
     public final int changed;
 
-    public ItemCardContent(DetailItem item, Function0 onClick, int changed, int variant) {
+    public ItemCardContent(MediaCard item, Function0 onClick, int changed, int variant) {
         this.variant = variant;
         this.item = item;
         this.onClick = onClick;

@@ -302,6 +302,11 @@ public final class b_2 {
                 progress, title, subtitle, width, height, fillWidth, aspectRatio, real(c), 0, 0);
     }
 
+    /** A catalogue card as a list row (ItemCardContent's other variant). */
+    public static void e(MediaCard card, Function0 onClick, Composer c, int changed) {
+        CardRenderer.renderItem(card, onClick, real(c), 0);
+    }
+
     /** The remark label over a poster. */
     public static void i(String text, Object modifier, boolean accent, Composer c, int changed) {
         HostUi.RemarkLabel(text, mod(modifier), accent, real(c), 0);
