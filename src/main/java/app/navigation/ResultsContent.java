@@ -3,7 +3,7 @@ package app.navigation;
 import O0.Q0;
 
 import app.actions.StateAction;
-import app.cast.TextButtonContent;
+import app.cast.ContentRenderer;
 import app.data.model.DramaDetail;
 import app.data.model.PlaySession;
 import app.download2.CinemaViewModel;
@@ -203,7 +203,7 @@ public final class ResultsContent implements w4.f_2 {
                         composer.p(false);
                         List list = (List) results;
                         M0_2.h(onClick, null, false, null, null, null, null, null, null,
-                                h0.j_2.c(-1577089318, new TextButtonContent(6, list), composer), composer, 805306368, 510);
+                                h0.j_2.c(-1577089318, new ContentRenderer(6, list), composer), composer, 805306368, 510);
                         composer.p(true);
                         y.v_2 listState = y.y_2.a(composer);
                         Z.d0_2 selectedIndex = (Z.d0_2) selected;
