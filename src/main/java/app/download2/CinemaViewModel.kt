@@ -151,7 +151,7 @@ class CinemaViewModel(
     private var progressJob: Job? = null
     private var episodeJob: Job? = null
     private var currentEpisodeId: Long? = null
-    @JvmField internal var pendingEffect: Pair<Any?, Any?>? = null
+    @JvmField internal var pendingEffect: Any? = null // a kotlin.Pair, or j4.i_2 (its shrunk name) from the decompiled callers
     private var episodePlayJob: Job? = null
     private var episodePlayKey: Triple<Long?, String, Int>? = null
     private var favoriteJob: Job? = null
@@ -210,6 +210,24 @@ class CinemaViewModel(
     fun clearError() {
         errorState.value = null
     }
+
+    /** The search results, under the results list's name. */
+    fun getItems() = resultItems
+
+    /** Whether the last search failed (the list then shows its retry header); the same state as X. */
+    @JvmField val searchingState = searchFailed
+
+    /** Whether the search landing (hot searches and recommendations) was asked for yet. */
+    fun isInitialized() = sourceState.value !is LoadResult.Idle
+
+    /** The search landing's first load. */
+    fun initialize() = loadSources()
+
+    /** The rankings list again (retry of its failure card); [force] skips the cached copy. */
+    fun loadPage(force: Boolean) = loadEpisodes(force)
+
+    /** The next page of search results again, after a failed one. */
+    fun retry() = loadMore()
 
     private fun setDownloading(value: Boolean) {
         downloading.value = value
@@ -727,5 +745,12 @@ class CinemaViewModel(
         @JvmStatic
         @JvmName("loadDetail\$default")
         fun loadDetailDefault(vm: CinemaViewModel, id: Long) = vm.loadEpisodeTracks(id)
+        /** The home page again (its failure card's retry). */
+        @JvmStatic
+        fun reload(vm: CinemaViewModel) = vm.refresh()
+
+        /** The current search again, from its first page (the failed search's retry). */
+        @JvmStatic
+        fun restart(vm: CinemaViewModel) = vm.search(vm.keywordText, true, vm.selectedCategory.value)
     }
 }

@@ -22,6 +22,9 @@ public final class b_2 {
     /** The expand arrow icon, built on first use by its caller. */
     public static A0.h_2 e;
 
+    /** The collapse ("expand more") arrow icon, built on first use by its caller (h5.d_2.d in the code, a field no Kotlin facade can hold). */
+    public static A0.h_2 expandMore;
+
     private b_2() {
     }
 
@@ -297,6 +300,11 @@ public final class b_2 {
             Composer c, int changed, int changed1, int defaults) {
         HostUi.MediaCardItem(card, mod(modifier), onClick, onLongClick, onToggle, selecting, selected, showTitle, showSubtitle, rank,
                 progress, title, subtitle, width, height, fillWidth, aspectRatio, real(c), 0, 0);
+    }
+
+    /** A catalogue card as a list row (ItemCardContent's other variant). */
+    public static void e(MediaCard card, Function0 onClick, Composer c, int changed) {
+        CardRenderer.renderItem(card, onClick, real(c), 0);
     }
 
     /** The remark label over a poster. */
