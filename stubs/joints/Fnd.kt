@@ -32,7 +32,8 @@ object Fnd {
 
 /** A real measure policy under the shrunk MeasurePolicy type. */
 open class FndPolicy(@JvmField val real: MeasurePolicy) : L0.S, layout.ColumnPolicy, layout.RowMeasure,
-    layout.RowRule, layout.ColumnRule, layout.ColumnMeasure, app.layout.RowMeasure, app.home.feed.RowMeasureBlock, foundation.ColumnLayout {
+    layout.RowRule, layout.ColumnRule, layout.ColumnMeasure, app.layout.RowMeasure, app.home.feed.RowMeasureBlock, foundation.ColumnLayout, layout.RowPolicy {
+
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(real) { measure(measurables, constraints) }
 

@@ -18,8 +18,12 @@ public interface LayoutSupport {
         return w.b_2.z(m, horizontal, vertical, mask);
     }
 
-    public static w.u0_2 paddingValues(float horizontal, float vertical, int mask) {
-        return w.b_2.e(horizontal, vertical, mask);
+    public static PaddingSpec paddingValues(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return new PaddingSpec(h, v, h, v);
+
     }
+
 
 }

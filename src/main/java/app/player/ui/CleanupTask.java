@@ -37,7 +37,8 @@ public final class CleanupTask implements Disposable {
                 MainActivity activity = (MainActivity) this.owner;
                 // Each activity hook is cleared only while it still holds this effect's own
                 // listener or handler, so a hook set later by another effect is left in place.
-                if ((activity != null ? activity.onDispatchKeyEvent : null) == (Object) ((ActivityListener) this.key)) {
+                if ((activity != null ? activity.onDispatchKeyEvent : null) == (Object) ((PlayerKeyHandler) this.key)
+) {
                     activity.onDispatchKeyEvent = null;
                 }
                 if ((activity != null ? activity.onMediaKeyDown : null) == (Object) ((ResultUpdater) this.value)) {

@@ -28,7 +28,7 @@ public final class ConstrainedLayoutContent implements Callback3 {
     public final CinemaViewModel $stateB;
 
     public ConstrainedLayoutContent(List items, Callback3 content, Callback0 header, MutableValue state, CinemaViewModel viewModel, MutableValue extraState, Callback2 onSelect, boolean isLive, Callback2 onRetry, Callback2 onClose, Callback3 footer) {
-        float defaultWidth = EpisodeLayouts.defaultWidth;
+        float defaultWidth = PlayerLayoutSpecs.itemSpacing;
         this.$items = items;
         this.$content = content;
         this.$header = header;
@@ -56,11 +56,11 @@ public final class ConstrainedLayoutContent implements Callback3 {
         if ((changed & 19) == 18 && composer.canSkip()) {
             composer.skipGroup();
         } else {
-            float defaultWidth = EpisodeLayouts.defaultWidth;
+            float defaultWidth = PlayerLayoutSpecs.itemSpacing;
             scope.constraints();
             layout.FillModifier fillAll = layout.SizeModifiers.fillAll;
             layout.AxisArrangement boxArrangement = layout.Arrangements.boxArrangement;
-            layout.Spacing spacing = layout.Arrangements.spacedBy(EpisodeLayouts.itemSpacing);
+            layout.Spacing spacing = layout.Arrangements.spacedBy(PlayerLayoutSpecs.itemSpacing);
             composer.startGroup(346458627);
             boolean inputsChanged = composer.changedInstance(this.$items) | composer.changed(this.$content) | composer.changed(this.$header) | composer.changed(this.$state);
             CinemaViewModel cinemaViewModel = this.$stateB;
@@ -79,7 +79,8 @@ public final class ConstrainedLayoutContent implements Callback3 {
                 Callback2 onSelect = this.$onSelect;
                 Callback2 onClose = this.$onClose;
                 Callback3 footer = this.$footer;
-                ConstrainedListContent listContent = new ConstrainedListContent(items, content, header, state, cinemaViewModel, scope, extraState, onSelect, isLive, onRetry, onClose, footer);
+                Callback1 listContent = joints.Wrap.f1(new HomeLazyListContent(items, content, header, (Z.X_2) state, cinemaViewModel, (w.x_2) scope, (Z.X_2) extraState, onSelect, isLive, onRetry, onClose, footer));
+
                 composer.updateRememberedValue(listContent);
                 remembered = listContent;
             }

@@ -91,14 +91,15 @@ public final class ControlBarItem implements Function3 {
             // The click lambda is rebuilt only when the action instance or the category changes.
             // Otherwise the list below keeps receiving the same callback.
             if (anyChanged || rememberedValue == ComposerConstants.Empty) {
-                rememberedValue = new LambdaAdapter(action, homeCategory, 2);
+                rememberedValue = joints.Wrap.f0(new ItemSelectAction(joints.Wrap.f2(action), homeCategory, 2));
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.endSection(false);
             // only the first item gets the top spacing
             Modifier2 modifierOnly = PaddingHelper.paddingFrom(0.0f, this.index == 0 ? PlayerLayoutSpecs.itemSpacing : 0, 0.0f, 0.0f, 13, modifierCompanion);
-            PlayerLayoutSpecs.renderSectionList(this.items, this.flag, this.firstSize, this.secondSize, this.thirdSize, this.itemCallback, onClick, modifierOnly, composer, 0);
+            PlayerLayoutSpecs.cardRow(this.items, this.flag, this.firstSize, this.secondSize, this.thirdSize, joints.Wrap.f2(this.itemCallback), joints.Wrap.f0(onClick), (n0.p_2) modifierOnly, (Z.q_2) composer, 0);
+
             composer.endSection(true);
             return Unit.INSTANCE;
         }

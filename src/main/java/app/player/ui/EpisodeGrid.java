@@ -2,9 +2,9 @@ package app.player.ui;
 
 import java.util.List;
 
-import drama.DramaDetails;
+import app.ui2.UiHelpers;
 import app.data.model.DramaDetail;
-import sheet.SourceSheetContent;
+
 import app.download2.CinemaViewModel;
 
 /**
@@ -36,7 +36,7 @@ public final class EpisodeGrid implements w4.e_2 {
         } else {
             DramaDetail source = this.source;
             // sources is derived from source on every draw rather than stored.
-            List sources = DramaDetails.sources(source);
+            List sources = UiHelpers.getSectionList(source);
             w.u0_2 padding = w.b_2.e(0.0F, 16, 1);
             w.k_2 arrangement = w.m_2.h(14);
             composer.c0(1960457105);
@@ -50,7 +50,8 @@ public final class EpisodeGrid implements w4.e_2 {
             boolean anyChanged = statesChanged | composer.f(filterState) | composer.h(this.viewModel);
             Object content = composer.Q();
             if (anyChanged || content == Z.l_2.a) {
-                SourceSheetContent sheetContent = new SourceSheetContent(sources, source, keywordState, indexState, selectedState, filterState, this.viewModel);
+                ListItemContent sheetContent = new ListItemContent(
+sources, source, keywordState, indexState, selectedState, filterState, this.viewModel);
                 composer.n0(sheetContent);
                 content = sheetContent;
             }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.data.model.MediaCard;
-import app.home.CardClickAction;
+
 import app.theme.Dimens;
 
 /**
@@ -95,7 +95,8 @@ public final class EpisodeGridContent2 implements w4.g {
                 boolean changed = composer.f(this.onCardClick) | composer.f(mediaCard);
                 Object remembered = composer.Q();
                 if (changed || remembered == Z.l_2.a) {
-                    remembered = new CardClickAction(this.onCardClick, mediaCard, 4);
+                    remembered = joints.Wrap.f0(new ItemClickAction(this.onCardClick, mediaCard, 4));
+
                     composer.n0(remembered);
                 }
                 w4.a_2 clickAction = (w4.a_2) remembered;

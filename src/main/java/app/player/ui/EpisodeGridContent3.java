@@ -54,7 +54,8 @@ public final class EpisodeGridContent3 implements Callback1 {
                 Callback1 onClick = (Callback1) this.$onClick;
                 Callback2 onLongClick = (Callback2) this.$onLongClick;
                 int episode = this.$episode;
-                EpisodeItemGrid episodeItemGrid = new EpisodeItemGrid(sortedEpisodes, series, token, episode, onClick, onLongClick);
+                TabItemContent episodeItemGrid = new TabItemContent(
+sortedEpisodes, series, token, episode, onClick, onLongClick);
                 gridScope.items(size, null, gridItemKeyCallback, new composable.ComposableBlock(-1117249557, episodeItemGrid, true));
                 return base.UnitValue.INSTANCE;
             }

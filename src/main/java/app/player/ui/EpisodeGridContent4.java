@@ -38,7 +38,8 @@ public final class EpisodeGridContent4 implements w4.c_2 {
         List list = this.episodes;
         // The size is read once for this pass, so an empty list adds no items.
         int size = list.size();
-        GridItemKeyCallback gridItemKeyCallback = new GridItemKeyCallback(multiLambda, list, 18);
+        app.image.support.SwitchLambda gridItemKeyCallback = new app.image.support.SwitchLambda(multiLambda, 18, list);
+
         GridItemKeyCallback gridItemKeyCallback2 = new GridItemKeyCallback(19, list);
         PageSelectorContent pageSelectorContent = new PageSelectorContent(list, this.selectedIndex, this.itemContent, this.title, this.onClick, this.highlighted, this.series);
         scope.q(size, gridItemKeyCallback, gridItemKeyCallback2, new h0.e_2(-1117249557, pageSelectorContent, true));

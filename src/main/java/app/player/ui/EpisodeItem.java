@@ -6,8 +6,8 @@ import java.util.Set;
 import format.EpisodeTitles;
 import app.data.model.DramaDetail;
 import app.download2.CinemaViewModel;
-import widget.BadgeType;
-import widget.DownloadButtonComposable;
+import app.compose.DownloadState;
+import app.compose.EpisodeButtonState;
 
 /**
  * Draws one episode cell. items holds episode numbers, and the index argument selects one of them.
@@ -72,8 +72,8 @@ public final class EpisodeItem implements w4.g {
             boolean isPlaying = !isLive && episode == currentIndex.f() && previousIndex.f() == episode;
             boolean isSelected = ((Set) this.selectedSet.getValue()).contains(episode);
             // The badge is always NONE in this cell.
-            BadgeType badge = BadgeType.NONE;
-            DownloadButtonComposable state = new DownloadButtonComposable(isPlaying, isSelected, badge);
+            DownloadState badge = DownloadState.NONE;
+            EpisodeButtonState state = new EpisodeButtonState(isPlaying, isSelected, badge);
             boolean isCurrent = episode == currentIndex.f();
             composer.c0(-1749354344);
             boolean episodeChanged = composer.f(currentIndex) | composer.d(episode);
@@ -83,7 +83,8 @@ public final class EpisodeItem implements w4.g {
             if (anyChanged || onClick == Z.l_2.a) {
                 CinemaViewModel viewModel = this.viewModel;
                 Z.d0_2 current = this.currentIndex;
-                onClick = new IndexNode(episode, source, current, selectedItem, title, viewModel);
+                onClick = new PageConfirmAction(episode, source, current, selectedItem, title, viewModel);
+
                 composer.n0(onClick);
             }
             w4.a_2 clickAction = (w4.a_2) onClick;

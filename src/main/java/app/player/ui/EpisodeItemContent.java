@@ -88,20 +88,21 @@ public final class EpisodeItemContent implements Callback3 {
             boolean anyChanged = styleChanged | composer.changedInt(columns) | composer.changedInstance(sectionBlock);
             Object click = composer.rememberedValue();
             if (anyChanged || click == runtime.Slots.EMPTY) {
-                click = new ItemClickAction(content, homeCategory, columns, sectionBlock);
+                click = joints.Wrap.f0(new DeferredInvoke(joints.Wrap.f3(content), homeCategory, columns, sectionBlock));
                 composer.updateRememberedValue(click);
             }
             Callback0 clickAction = (Callback0) click;
             composer.endGroup(false);
             // Only the first item gets top padding, which places its row below the header.
-            ui.ModifierChain itemModifier = layout.LayoutSupport.paddingSides(0.0f, index == 0 ? EpisodeLayouts.firstItemTopPadding : 0, 0.0f, 0.0f, 13, modifier);
+            ui.ModifierChain itemModifier = layout.LayoutSupport.paddingSides(0.0f, index == 0 ? PlayerLayoutSpecs.itemSpacing : 0, 0.0f, 0.0f, 13, modifier);
             List list = this.$episodes;
             boolean isSelected = this.$isSelected;
             float itemWidth = this.$itemWidth;
             float itemHeight = this.$itemHeight;
             float spacing = this.$spacing;
             Callback2 onClick = this.$onClick;
-            EpisodeLayouts.episodeRow(list, isSelected, itemWidth, itemHeight, spacing, onClick, clickAction, itemModifier, composer, 0);
+            PlayerLayoutSpecs.cardRow(list, isSelected, itemWidth, itemHeight, spacing, joints.Wrap.f2(onClick), joints.Wrap.f0(clickAction), (n0.p_2) itemModifier, (Z.q_2) composer, 0);
+
             // Closes the column node opened by startNode.
             composer.endGroup(true);
         }

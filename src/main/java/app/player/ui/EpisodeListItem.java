@@ -57,7 +57,8 @@ public final class EpisodeListItem implements Function3 {
             Object rememberedValue = composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerConstants.Empty;
             if (changedInstance || rememberedValue == composerEmpty) {
-                rememberedValue = new LambdaAdapter(categoryClick, sectionBlock, 3);
+                rememberedValue = joints.Wrap.f0(new ItemSelectAction(joints.Wrap.f2(categoryClick), sectionBlock, 3));
+
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onHeaderClick = (Function0) rememberedValue;

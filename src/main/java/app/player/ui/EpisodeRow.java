@@ -64,7 +64,7 @@ public final class EpisodeRow implements w4.g {
             int episode = episodeFlags.episode;
             // Watched percentage, else the resume time, else a plain marker
             String subtitle = percent > 0 ? "第 " + episode + " 集 · 已看 " + percent + "%" : seconds > 0 ? "第 " + episode + " 集 · " + format : A.x_2.f(episode, "第 ", " 集 · 观看至此");
-            MediaCard card = android.support.v4.media.session.b_2.e0(episodeFlags.id, episodeFlags.title, episodeFlags.cover, null, null, 8184);
+            MediaCard card = android.support.v4.media.session.b_2.e0(episodeFlags.id, episodeFlags.name, episodeFlags.cover, null, null, 8184);
             String title = A.x_2.f(episode, "第 ", " 集");
             Z.X_2 selectionState = this.selectionMode;
             boolean selecting = (Boolean) selectionState.getValue();
@@ -90,7 +90,7 @@ public final class EpisodeRow implements w4.g {
             Object remembered2 = composer.Q();
             // The long-press and toggle actions are keyed on the episode alone.
             if (changed3 || remembered2 == empty) {
-                remembered2 = new EpisodeSelectAction(episodeFlags, selectionState, selectedState, 0);
+                remembered2 = new ToggleSelectionAction(episodeFlags, selectionState, selectedState, 0);
                 composer.n0(remembered2);
             }
             w4.a_2 longPressAction = (w4.a_2) remembered2;
@@ -99,7 +99,8 @@ public final class EpisodeRow implements w4.g {
             boolean changed4 = composer.f(episodeFlags);
             Object remembered3 = composer.Q();
             if (changed4 || remembered3 == empty) {
-                remembered3 = new EpisodeSelectAction(episodeFlags, selectionState, selectedState, 1);
+                remembered3 = new ToggleSelectionAction(
+episodeFlags, selectionState, selectedState, 1);
                 composer.n0(remembered3);
             }
             w4.a_2 toggleAction = (w4.a_2) remembered3;

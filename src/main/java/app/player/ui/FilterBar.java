@@ -1,6 +1,7 @@
 package app.player.ui;
 
-import app.callbacks.SelectionCallback;
+import app.ui.SelectionCallback;
+
 import app.player2.CinemaUtils;
 import java.util.List;
 import java.util.Map;

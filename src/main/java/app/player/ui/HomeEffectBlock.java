@@ -51,7 +51,8 @@ public final class HomeEffectBlock implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.f((Z.H_2) obj, "$this$DisposableEffect");
-        final ActivityListener activityListener = new ActivityListener(this.$categoriesState, this.$enabled, this.$onBack, this.$navigationState, this.$onRetry, this.$onSearchResultClick, this.$resultState, this.$tvDebugBuffers, this.$detailState, this.$listState, this.$overlayState, this.$pageState, this.$searchFocusState, this.$selectedIndex, this.$scrollOffset);
+        final PlayerKeyHandler activityListener = new PlayerKeyHandler(joints.Wrap.f0(this.$categoriesState),
+ this.$enabled, this.$onBack, this.$navigationState, this.$onRetry, this.$onSearchResultClick, this.$resultState, this.$tvDebugBuffers, this.$detailState, this.$listState, this.$overlayState, this.$pageState, this.$searchFocusState, this.$selectedIndex, this.$scrollOffset);
         ResultUpdater resultUpdater = new ResultUpdater(this.$resultState, this.$navigationState, this.$onRetry, this.$onSearchResultClick, this.$tvDebugBuffers);
         // With a null activity nothing is registered, but both handlers are still built and a
         // cleanup object is still returned.

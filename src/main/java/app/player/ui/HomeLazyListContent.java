@@ -102,7 +102,7 @@ public final class HomeLazyListContent implements Function1 {
                     if (list == null) {
                         y.h_2.r(lazyListScope, NavComposeHelper.concat(categoryId, "category-trigger-"), new h0.e_2(-2134815677, new VideoPanelContent(homeCategory, 2, cinemaViewModel), true), 2);
                     } else if (!list.isEmpty()) {
-                        lazyListScope.q("category-" + i + "-" + categoryId, "home-header", new h0.e_2(-924481940, new HomeCategoryHeader(homeCategory, this.$preloadedImages, z), true));
+                        lazyListScope.q("category-" + i + "-" + categoryId, "home-header", new h0.e_2(-924481940, new ItemSectionContent(homeCategory, joints.Wrap.f2(this.$preloadedImages), z), true));
                         // Type 20 is one row of five cells with four 14-wide gaps. For example,
                         // width 800 gives (800 - 56) / 5 = 148.8 per cell.
                         if (typeId.intValue() == 20) {
@@ -145,14 +145,15 @@ public final class HomeLazyListContent implements Function1 {
                                 // Keys combine typeId and row index, so the two rows keep their
                                 // identity across recompositions. The Boolean marks the shorter
                                 // second row.
-                                lazyListScope.q("category-" + typeId + "-preview-row-" + i5, "home-poster-row", new h0.e_2(814101261, new PosterRow((List) pair.j, ((Boolean) pair.k).booleanValue(), cellWidth, imageWidth, imageHeight.j, clickAction, this.$preloadedImages, homeCategory, i5), true));
+                                lazyListScope.q("category-" + typeId + "-preview-row-" + i5, "home-poster-row", new h0.e_2(814101261, new ControlBarItem((List) pair.j, ((Boolean) pair.k).booleanValue(), cellWidth, imageWidth, imageHeight.j, joints.Wrap.f2(clickAction), joints.Wrap.f2(this.$preloadedImages), homeCategory, i5), true));
                                 i5 = i6;
                             }
                         }
                     }
                 } else if (!homeCategory.getSections().isEmpty() || !homeCategory.getCarousels().isEmpty()) {
                     String str = "category-" + i + "-" + categoryId;
-                    lazyListScope.q(str, "home-header", new h0.e_2(220922061, new SectionHeader(homeCategory, this.$scrollController, z, clickAction, mutableState), true));
+                    lazyListScope.q(str, "home-header", new h0.e_2(220922061, new EpisodeListItem(homeCategory, joints.Wrap.f2(this.$scrollController), z, joints.Wrap.f2(clickAction), mutableState)
+, true));
                     int i7 = 0;
                     for (Object obj4 : homeCategory.getSections()) {
                         int i8 = i7 + 1;

@@ -39,7 +39,8 @@ public final class ItemSectionContent implements w4.f_2 {
             // Reuse the remembered click callback unless its inputs changed.
             Object event = composer.Q();
             if (shouldUpdate || event == Z.l_2.a) {
-                event = new LambdaAdapter(content, items, 1);
+                event = joints.Wrap.f0(new ItemSelectAction(content, items, 1));
+
                 composer.n0(event);
             }
             w4.a_2 onClick = (w4.a_2) event;

@@ -36,6 +36,9 @@ public abstract class PlayerLayoutSpecs {
      */
     public static final float gridSpacing = 12.0f;
     public static final float tinySpacing = 4.0f;
+    /** Gap between poster columns and above the first home section (the home rows' 16). */
+    public static final float itemSpacing = 16.0f;
+
 
     /**
      * Favorites grid with a selection mode, a confirm dialog for removing one item, and a confirm
