@@ -11,8 +11,9 @@ public final class ContextPrefetchAction extends p4.i_2 implements w4.e_2 {
     public final Context context;
 
     public ContextPrefetchAction(Context context, n4.d_2 continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
+
     }
 
     @Override

@@ -87,7 +87,8 @@ public final class FilterListContent implements w4.c_2 {
             y.h_2.r($this$LazyColumn, null, ManageScreenComposables.manageEmptyItem, 3);
         }
         boolean b4 = b3.getPlaying();
-        Z.g0_2 b5 = b3.loadStatus;
+        Z.g0_2 b5 = Z.g0_2.of(b3.loadStatus);
+
         if (!b4 && (HomeSource) b5.getValue() == HomeSource.UNAVAILABLE && b3.getRecentItems().isEmpty()) {
             RankingScreenContent content = new RankingScreenContent(b3, filterState, titleState, subtitleState, 2);
             y.h_2.r($this$LazyColumn, null, new h0.e_2(225767824, content, true), 3);

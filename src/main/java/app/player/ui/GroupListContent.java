@@ -37,7 +37,7 @@ public final class GroupListContent implements w4.f_2 {
             n0.m_2 companion = n0.m_2.a;
             n0.p_2 filled = w.D0_2.d(companion, 1.0F);
             // Only topPadding is set here; the other three sides are 0.
-            n0.p_2 padded = w.b_2.B(0.0F, PlayerLayoutSpecs.topPadding, 0.0F, 0.0F, 13, filled);
+            n0.p_2 padded = w.b_2.B(0.0F, PlayerLayoutSpecs.itemSpacing, 0.0F, 0.0F, 13, filled);
             w.g arrangement = w.m_2.a;
             w.z0_2 rowMeasure = w.y0_2.a(w.m_2.h(this.spacing), n0.c_2.s, composer, 6);
             int keyHash = Long.hashCode(composer.T_3);

@@ -80,7 +80,8 @@ public final class HomeBoxWithConstraintsContent implements Function3 {
             boolean zChanged = composer.g(this.$showHeader) | composer.g(this.$isLandscape) | composer.f(this.$title) | composer.f(this.$state) | composer.f(this.$onCategoryClick) | composer.f(this.$onMoreClick) | composer.g(this.$isWide) | composer.h(this.$autofillTree) | composer.h(this.$categories) | composer.c(f) | composer.c(imageWidth) | composer.c(imageHeight) | composer.c(cardWidth) | composer.f(this.$onItemAction) | composer.d(i);
             Object objRememberedValue = composer.Q();
             if (zChanged || objRememberedValue == Z.l_2.a) {
-                objRememberedValue = new VideoPanel(this.$showHeader, this.$isLandscape, this.$autofillTree, this.$categories, this.$isWide, this.$title, this.$state, this.$onCategoryClick, this.$onMoreClick, (Map) this.$autofillManager, f, this.$columnCount, imageWidth, imageHeight, cardWidth, this.$onItemAction);
+                objRememberedValue = new FilterListContent(this.$showHeader, this.$isLandscape, this.$autofillTree, this.$categories, this.$isWide, this.$title, this.$state, this.$onCategoryClick, this.$onMoreClick, (Map) this.$autofillManager, f, this.$columnCount, imageWidth, imageHeight, cardWidth, joints.Wrap.f2(this.$onItemAction));
+
                 composer.n0(objRememberedValue);
             }
             Function1 content = (Function1) objRememberedValue;

@@ -15,9 +15,9 @@ public final class HomeCategoryLoader extends p4.i_2 implements Function2<Object
     public final HomeCategory $category;
 
     public HomeCategoryLoader(CinemaViewModel cinemaViewModel, HomeCategory homeCategory, n4.d_2 continuation) {
+        super(2, continuation);
         this.$viewModel = cinemaViewModel;
         this.$category = homeCategory;
-        super(2, continuation);
     }
 
     @Override
@@ -42,7 +42,8 @@ public final class HomeCategoryLoader extends p4.i_2 implements Function2<Object
         int intValue = typeId;
         CinemaViewModel cinemaViewModel = this.$viewModel;
         // Start loading only when the category is neither cached nor already pending
-        if (!((Map) cinemaViewModel.uiState.getValue()).containsKey(typeId) && cinemaViewModel.pendingCategoryIds.add(typeId)) {
+        if (!((Map) cinemaViewModel.homeState.getValue()
+).containsKey(typeId) && cinemaViewModel.pendingCategoryIds.add(typeId)) {
             I4.w_2.t(androidx.lifecycle.N_2.j(cinemaViewModel), null, null, new CategoryLoadJob(cinemaViewModel, intValue, null), 3);
         }
         return Unit.INSTANCE;
