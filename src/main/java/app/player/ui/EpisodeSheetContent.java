@@ -147,7 +147,8 @@ public final class EpisodeSheetContent implements Callback3 {
             // false.
             boolean enabled = !isEmpty && !this.$showHint;
             layout.PaddingSpec defaultPadding = material.ButtonStyles.contentPadding;
-            material.ButtonColorSet colors = material.ButtonStyles.colors(PlayerColors.accent, 0L, composer, 14);
+            material.ButtonColorSet colors = material.ButtonStyles.colors(app.theme.ProgressColors.accent,
+ 0L, composer, 14);
             ui.ModifierChain buttonModifier = layout.LayoutSupport.padding(layout.SizeModifiers.fillWidth(ui.EmptyModifier.INSTANCE, 1.0f), 16);
             composer.startGroup(2060502393);
             Callback2 onDownload = this.$onDownload;
@@ -167,7 +168,7 @@ public final class EpisodeSheetContent implements Callback3 {
             composer.endGroup(false);
             // The button label gets the selection holder and the hint flag, so it can reflect
             // both.
-            material.Buttons.button(downloadAction, buttonModifier, enabled, null, colors, null, null, null, null, composable.LambdaFactory.remember(-1732457809, new DownloadButtonContent(this.$selectedIndex, this.$showHint), composer), composer, 805306416, 488);
+            material.Buttons.button(downloadAction, buttonModifier, enabled, null, colors, null, null, null, null, composable.LambdaFactory.remember(-1732457809, new DownloadButtonLabel((Z.MutableState) this.$selectedIndex, this.$showHint), composer), composer, 805306416, 488);
         }
         return base.UnitValue.INSTANCE;
     }

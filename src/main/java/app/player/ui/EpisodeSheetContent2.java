@@ -73,7 +73,7 @@ public final class EpisodeSheetContent2 implements w4.f_2 {
                     DramaDetail dramaDetail = this.detail;
                     n0.m_2 modifier = n0.m_2.a;
                     // The title reads 频道 for a live detail and 选集 otherwise.
-                    V.n2_2.b(dramaDetail.live ? "频道" : "选集", w.b_2.y(modifier, 16, 8), 0L, k4.y_2.K(20), null, c1.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+                    V.n2_2.b(dramaDetail.isLive ? "频道" : "选集", w.b_2.y(modifier, 16, 8), 0L, k4.y_2.K(20), null, c1.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
                     w.u0_2 contentPadding = new w.u0_2(16, 16, 16, 16);
                     w.k_2 spacedBy = w.m_2.h(8);
                     composer.c0(702416322);
@@ -162,7 +162,7 @@ public final class EpisodeSheetContent2 implements w4.f_2 {
                 DramaDetail dramaDetail = this.detail;
                 // The panel fills the height, is aligned to n0.c_2.o inside the box, and is 360
                 // wide for a live detail and 320 otherwise.
-                n0.p_2 panel = w.D0_2.n(boxScope.a(modifier, n0.c_2.o).d(w.D0_2.b), dramaDetail.live ? 360 : 320);
+                n0.p_2 panel = w.D0_2.n(boxScope.a(modifier, n0.c_2.o).d(w.D0_2.b), dramaDetail.isLive ? 360 : 320);
                 o.t_2 easing = o.y_2.a;
                 // Entry lasts 250 ms and exit lasts 200 ms, with the same easing. Each offset
                 // lambda is created once and then reused from the composer.

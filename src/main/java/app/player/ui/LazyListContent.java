@@ -2,11 +2,11 @@ package app.player.ui;
 
 import java.util.List;
 
-import common.IndexedFunction;
-import viewmodel.ListUiState;
+import app.image.support.SwitchLambda;
+import app.download2.PageState;
 import widget.GridItemContent;
-import widget.ItemContentType;
-import widget.ItemKey;
+import app.compose.GridItemKeyCallback;
+import app.compose.MultiLambda;
 import widget.ListItemContent;
 
 /**
@@ -32,11 +32,12 @@ public final class LazyListContent implements w4.c_2 {
                     z.j_2 gridScope = (z.j_2) o;
                     x4.j_2.f(gridScope, "$this$LazyVerticalGrid");
                     Z.a1_2 state = this.state;
-                    List items = ((ListUiState) state.getValue()).items;
-                    ItemKey itemKey = new ItemKey(12);
+                    List items = ((PageState) state.getValue()).items;
+                    MultiLambda itemKey = new MultiLambda(12);
                     int size = items.size();
-                    IndexedFunction keyOfIndex = new IndexedFunction(itemKey, 13, items);
-                    ItemContentType contentType = new ItemContentType(9, items);
+                    SwitchLambda keyOfIndex = new SwitchLambda(itemKey, 13, items);
+                    GridItemKeyCallback contentType = new GridItemKeyCallback(9, items);
+
                     GridItemContent content = new GridItemContent(items, itemContent, state, 2);
                     // Grid items get a key and a content type derived from the item list.
                     gridScope.q(size, keyOfIndex, contentType, new h0.e_2(-1117249557, content, true));
@@ -47,7 +48,7 @@ public final class LazyListContent implements w4.c_2 {
                     y.h_2 listScope = (y.h_2) o;
                     x4.j_2.f(listScope, "$this$LazyColumn");
                     Z.a1_2 state = this.state;
-                    int size = ((ListUiState) state.getValue()).items.size();
+                    int size = ((PageState) state.getValue()).items.size();
                     ListItemContent content = new ListItemContent(itemContent, 2, state);
                     h0.e_2 composable = new h0.e_2(1247639804, content, true);
                     // This branch passes no key, unlike the grid branch above.
