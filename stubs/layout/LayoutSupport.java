@@ -4,8 +4,12 @@ import androidx.compose.ui.Modifier;
 import joints.FndK;
 import joints.FndL;
 
-/** Stand-in for an invented name of Compose's PaddingKt (padding, paddingSides, paddingSymmetric, paddingValues); hands on to w.b_2. */
+/** Stand-in for an invented name of Compose's PaddingKt (padding, paddingSides, paddingSymmetric, paddingValues; hands on to w.b_2), also the name the code gives a CrossAxisAlignment (align). */
 public interface LayoutSupport {
+    /** A child's own cross-axis alignment (CrossAxisAlignment.align: the child's offset in size). */
+    int align(int size, unit.Direction direction, measure.MeasuredChild child);
+
+
     public static n0.p_2 padding(Modifier m, float all) {
         return w.b_2.x(m, all);
     }
