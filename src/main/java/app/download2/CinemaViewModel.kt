@@ -169,6 +169,12 @@ class CinemaViewModel(
     @JvmField val historyFlow = history
     @JvmField val lock = selectedIndex
 
+    // The home screen's names (PlayerLayoutSpecs.homeContent): the home page, and the items loaded
+    // so far for each category type (a type with no entry is not loaded yet).
+    @JvmField val sections = episodeList
+    internal val categoryItems = MutableStateFlow<Map<Int, List<Any>>>(emptyMap())
+    @JvmField val homeState = categoryItems.asStateFlow()
+
     // The TV search screen's names (app.home.feed.SearchScreenKt): the history, the landing data,
     // the failed flag, the keyword, the results and the loading flag of the search.
     @JvmField val t = searchHistory

@@ -12,3 +12,6 @@ fun queryCursor(db: RoomDatabase, query: SqlQuery): Cursor = query(db, query, fa
 
 /** kotlin.comparisons.compareValues: nulls first, then natural order. */
 fun <T : Comparable<*>> compareValues(a: T?, b: T?): Int = kotlin.comparisons.compareValues(a, b)
+
+/** A one-element set (setOf): the history card's id as the first selection. */
+fun toSet(element: Long): Set<Long> = setOf(element)

@@ -26,4 +26,12 @@ data class EpisodeFlags(
     /** A drama no longer available is left out of the history list. */
     @JvmField
     val hidden: Boolean = unavailable
+
+    /** The position reached, as the home screen's continue-watching row reads it. */
+    @JvmField
+    val position: Long = positionMs
+
+    /** The episode was watched to the end (the row's last column, as SaveWatchRecordCoroutine writes it). */
+    @JvmField
+    val completed: Boolean = unavailable
 }

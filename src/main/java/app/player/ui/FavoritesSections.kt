@@ -10,6 +10,16 @@ import joints.Wrap
  */
 abstract class FavoritesSections : PlayerLayoutSpecs() {
     companion object {
+        /** The history card's select action reads and sets the selection mode and toggles ids under these names. */
+        @JvmStatic
+        fun isInitialized(state: Z.X_2<*>): Boolean = historySelectionMode(state)
+
+        @JvmStatic
+        fun setInitialized(state: Z.X_2<*>, value: Boolean) = setHistorySelectionMode(state, value)
+
+        @JvmStatic
+        fun toggleSelection(state: Z.X_2<*>, id: Long) = toggleHistorySelection(state, id)
+
         /** The home feed (phone or TV): PlayerLayoutSpecs.homeContent under the callers' name. */
         @JvmStatic
         fun mediaSection(

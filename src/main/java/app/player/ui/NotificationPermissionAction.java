@@ -32,7 +32,7 @@ public final class NotificationPermissionAction implements w4.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         String str = (String) obj;
-        Set<String> link = (Set) obj2;
+        Set<Integer> link = (Set) obj2;
         x4.j_2.f(link, "episodes");
         // Cleared on both paths before the permission check.
         this.$onBack.setValue(Boolean.FALSE);

@@ -17,14 +17,14 @@ import w4.Function3;
  */
 public final class PlayerBinder implements Function2 {
     public final String firstText;
-    public final long position;
+    public final java.util.Map position;
     public final boolean firstFlag;
     public final Function2 content;
     public final Function1 firstCallback;
     public final boolean secondFlag;
     public final Function1 secondCallback;
     public final PhonePlayerActions settings;
-    public final PlayerRef playerRef;
+    public final O1.C_2 playerRef;
     public final boolean thirdFlag;
     public final String secondText;
     public final Function0 firstAction;
@@ -40,7 +40,7 @@ public final class PlayerBinder implements Function2 {
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public PlayerBinder(String firstText, long position, boolean firstFlag, Function2 content, Function1 firstCallback, boolean secondFlag, Function1 secondCallback, PhonePlayerActions playbackSettings, PlayerRef playerRef, boolean thirdFlag, String secondText, Function0 firstAction, Function1 thirdCallback, Function0 secondAction, Function1 fourthCallback, Function1 fifthCallback, Function3 listener, boolean fourthFlag, ExoPlayer exoPlayer, String thirdText, int changedFlags, int changedFlags1, int defaultFlags) {
+    public PlayerBinder(String firstText, java.util.Map position, boolean firstFlag, Function2 content, Function1 firstCallback, boolean secondFlag, Function1 secondCallback, PhonePlayerActions playbackSettings, O1.C_2 playerRef, boolean thirdFlag, String secondText, Function0 firstAction, Function1 thirdCallback, Function0 secondAction, Function1 fourthCallback, Function1 fifthCallback, Function3 listener, boolean fourthFlag, ExoPlayer exoPlayer, String thirdText, int changedFlags, int changedFlags1, int defaultFlags) {
         this.firstText = firstText;
         this.position = position;
         this.firstFlag = firstFlag;
@@ -79,7 +79,7 @@ public final class PlayerBinder implements Function2 {
         // The default mask is passed unchanged, so arguments that took defaults in the first call
         // take them again.
         int value = this.defaultFlags;
-        AppScreens.VideoPlayer(str, this.position, this.firstFlag, this.content, this.firstCallback, this.secondFlag, this.secondCallback, this.settings, this.playerRef, this.thirdFlag, this.secondText, this.firstAction, this.thirdCallback, this.secondAction, this.fourthCallback, this.fifthCallback, this.listener, this.fourthFlag, this.player, str2, composer, changed, changed1, value);
+        AppScreens.VideoPlayer(str, this.position, this.firstFlag, (kotlin.jvm.functions.Function2) this.content, (kotlin.jvm.functions.Function1) this.firstCallback, this.secondFlag, (kotlin.jvm.functions.Function1) this.secondCallback, this.settings, this.playerRef == null ? null : this.playerRef.real, this.thirdFlag, this.secondText, (kotlin.jvm.functions.Function0) this.firstAction, (kotlin.jvm.functions.Function1) this.thirdCallback, (kotlin.jvm.functions.Function0) this.secondAction, (kotlin.jvm.functions.Function1) this.fourthCallback, (kotlin.jvm.functions.Function1) this.fifthCallback, (kotlin.jvm.functions.Function3) this.listener, this.fourthFlag, this.player, str2, composer, changed, changed1, value);
         return Unit.INSTANCE;
     }
 }

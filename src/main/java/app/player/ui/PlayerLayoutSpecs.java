@@ -151,7 +151,7 @@ public abstract class PlayerLayoutSpecs {
             if (exitValue == emptyMarker) {
                 // This action captures only the two state holders, which are themselves created
                 // once. So it is built once with no change check.
-                exitValue = new SelectionModeAction(selecting, selectedIds, 4);
+                exitValue = new StateResetAction(selecting, selectedIds, 4);
                 composer.n0(exitValue);
             }
             w4.a_2 exitSelection = (w4.a_2) exitValue;
@@ -210,7 +210,7 @@ public abstract class PlayerLayoutSpecs {
                     composer.c0(-450662900);
                     Object closeValue = composer.Q();
                     if (closeValue == emptyMarker) {
-                        closeValue = new SelectionModeAction(selecting, selectedIds, 5);
+                        closeValue = new StateResetAction(selecting, selectedIds, 5);
                         composer.n0(closeValue);
                     }
                     w4.a_2 closeAction = (w4.a_2) closeValue;
@@ -231,7 +231,7 @@ public abstract class PlayerLayoutSpecs {
                     boolean selectAllChanged = composer.g(allSelected) | composer.h(allIds);
                     Object selectAllValue = composer.Q();
                     if (selectAllChanged || selectAllValue == emptyMarker) {
-                        selectAllValue = new SelectAllAction(allSelected, allIds, selectedIds, 0);
+                        selectAllValue = new SelectionUpdater(allSelected, allIds, selectedIds, 0);
                         composer.n0(selectAllValue);
                     }
                     w4.a_2 selectAllAction = (w4.a_2) selectAllValue;
@@ -336,7 +336,7 @@ public abstract class PlayerLayoutSpecs {
                         boolean selectAllChanged = composer.g(allSelected) | composer.h(allIds);
                         Object selectAllValue = composer.Q();
                         if (selectAllChanged || selectAllValue == emptyMarker) {
-                            selectAllValue = new SelectAllAction(allSelected, allIds, selectedIds, 1);
+                            selectAllValue = new SelectionUpdater(allSelected, allIds, selectedIds, 1);
                             composer.n0(selectAllValue);
                         }
                         w4.a_2 selectAllAction = (w4.a_2) selectAllValue;
@@ -362,7 +362,7 @@ public abstract class PlayerLayoutSpecs {
                         }
                         Object exitManageValue = NavComposeHelper.nextRememberedValue(-642479477, composer, false);
                         if (exitManageValue == emptyMarker) {
-                            exitManageValue = new SelectionModeAction(selecting, selectedIds, 0);
+                            exitManageValue = new StateResetAction(selecting, selectedIds, 0);
                             composer.n0(exitManageValue);
                         }
                         w4.a_2 exitManageAction = (w4.a_2) exitManageValue;
@@ -393,7 +393,7 @@ public abstract class PlayerLayoutSpecs {
             composer.c0(806478849);
             if (pending != null) {
                 // A null title is turned into the text "null" by Java string concatenation.
-                String message = "\u786e\u5b9a\u5c06\u300a" + pending.title
+                String message = "\u786e\u5b9a\u5c06\u300a" + pending.name
                         + "\u300b\u4ece\u6536\u85cf\u5939\u4e2d\u79fb\u9664\u5417\uff1f\u4ec5\u5220\u9664\u672c\u673a\u6536\u85cf\u8bb0\u5f55\uff0c\u4e0d\u5f71\u54cd\u64ad\u653e\u8bb0\u5f55\u3002";
                 composer.c0(806487411);
                 // The removal action captures viewModel and pending, so it is rebuilt in two
@@ -505,7 +505,7 @@ public abstract class PlayerLayoutSpecs {
         if (scope != null) {
             // The restart receives the original changed and defaults, not dirty, together with the
             // resolved backAction. Tag 2 distinguishes it from the history restart.
-            scope.d = new SelectionScreenRestart(viewModel, isTv, onOpenDetail, backAction, changed, defaults, 2);
+            scope.d = new ScreenUpdater(viewModel, isTv, onOpenDetail, backAction, changed, defaults, 2);
         }
     }
 
@@ -608,7 +608,7 @@ public abstract class PlayerLayoutSpecs {
             composer.c0(-1163781986);
             Object exitValue = composer.Q();
             if (exitValue == emptyMarker) {
-                exitValue = new SelectionModeAction(selecting, selectedIds, 1);
+                exitValue = new StateResetAction(selecting, selectedIds, 1);
                 composer.n0(exitValue);
             }
             w4.a_2 exitSelection = (w4.a_2) exitValue;
@@ -663,7 +663,7 @@ public abstract class PlayerLayoutSpecs {
                     composer.c0(749432489);
                     Object closeValue = composer.Q();
                     if (closeValue == emptyMarker) {
-                        closeValue = new SelectionModeAction(selecting, selectedIds, 2);
+                        closeValue = new StateResetAction(selecting, selectedIds, 2);
                         composer.n0(closeValue);
                     }
                     w4.a_2 closeAction = (w4.a_2) closeValue;
@@ -679,7 +679,7 @@ public abstract class PlayerLayoutSpecs {
                     boolean selectAllChanged = composer.g(allSelected) | composer.h(allIds);
                     Object selectAllValue = composer.Q();
                     if (selectAllChanged || selectAllValue == emptyMarker) {
-                        selectAllValue = new SelectAllAction(allSelected, allIds, selectedIds, 2);
+                        selectAllValue = new SelectionUpdater(allSelected, allIds, selectedIds, 2);
                         composer.n0(selectAllValue);
                     }
                     w4.a_2 selectAllAction = (w4.a_2) selectAllValue;
@@ -782,7 +782,7 @@ public abstract class PlayerLayoutSpecs {
                         boolean selectAllChanged = composer.g(allSelected) | composer.h(allIds);
                         Object selectAllValue = composer.Q();
                         if (selectAllChanged || selectAllValue == emptyMarker) {
-                            selectAllValue = new SelectAllAction(allSelected, allIds, selectedIds, 3);
+                            selectAllValue = new SelectionUpdater(allSelected, allIds, selectedIds, 3);
                             composer.n0(selectAllValue);
                         }
                         w4.a_2 selectAllAction = (w4.a_2) selectAllValue;
@@ -803,7 +803,7 @@ public abstract class PlayerLayoutSpecs {
                         }
                         Object exitManageValue = NavComposeHelper.nextRememberedValue(514529416, composer, false);
                         if (exitManageValue == emptyMarker) {
-                            exitManageValue = new SelectionModeAction(selecting, selectedIds, 3);
+                            exitManageValue = new StateResetAction(selecting, selectedIds, 3);
                             composer.n0(exitManageValue);
                         }
                         w4.a_2 exitManageAction = (w4.a_2) exitManageValue;
@@ -881,7 +881,7 @@ public abstract class PlayerLayoutSpecs {
                 boolean gridChanged = composer.f(history) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
                 Object gridValue = composer.Q();
                 if (gridChanged || gridValue == emptyMarker) {
-                    HistoryGridContent gridItems = new HistoryGridContent(history, onOpenDetail, isTv, selecting,
+                    EpisodeGridContent gridItems = new EpisodeGridContent(history, onOpenDetail, isTv, selecting,
                             selectedIds);
                     composer.n0(gridItems);
                     gridValue = gridItems;
@@ -907,7 +907,7 @@ public abstract class PlayerLayoutSpecs {
         Z.q0_2 scope = composer.u();
         if (scope != null) {
             // Tag 1 marks the history restart. It receives the original changed and defaults.
-            scope.d = new SelectionScreenRestart(viewModel, isTv, onOpenDetail, backAction, changed, defaults, 1);
+            scope.d = new ScreenUpdater(viewModel, isTv, onOpenDetail, backAction, changed, defaults, 1);
         }
     }
 
@@ -1095,7 +1095,7 @@ public abstract class PlayerLayoutSpecs {
                 if (filterValue == emptyMarker) {
                     // The default filter is the shared TimestampReader.instance rather than a new
                     // object.
-                    filterValue = TimestampReader.instance;
+                    filterValue = TimestampReader.INSTANCE;
                     composer.n0(filterValue);
                 }
                 filter = (w4.c_2) filterValue;
@@ -1135,7 +1135,7 @@ public abstract class PlayerLayoutSpecs {
                 // at the end. Tag 0 marks the phone path.
                 Z.q0_2 earlyScope = composer.u();
                 if (earlyScope != null) {
-                    earlyScope.d = new HomeContentRestart(viewModel, isTv, onOpenDetail, clickAction, longPress,
+                    earlyScope.d = new PlayerScreenContent(viewModel, isTv, onOpenDetail, clickAction, longPress,
                             progressListener, headerAction, play, edit, remove, onOpenFavorites, onOpenHistory, onMore,
                             filter, scrollListener, changed, changed1, defaults, 0);
                 }
@@ -1184,7 +1184,7 @@ public abstract class PlayerLayoutSpecs {
         if (scope != null) {
             // Tag 1 marks the TV path. The restart receives the original changed, changed1 and
             // defaults.
-            scope.d = new HomeContentRestart(viewModel, isTv, onOpenDetail, clickAction, longPress, progressListener,
+            scope.d = new PlayerScreenContent(viewModel, isTv, onOpenDetail, clickAction, longPress, progressListener,
                     headerAction, play, edit, remove, onOpenFavorites, onOpenHistory, onMore, filter, scrollListener,
                     changed, changed1, defaults, 1);
         }

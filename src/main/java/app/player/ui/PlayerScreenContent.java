@@ -3,7 +3,7 @@ package app.player.ui;
 import app.download2.CinemaViewModel;
 
 /**
- * 重组时重新调用 PlayerLayoutSpecs.mediaSection 的 lambda，两种 kind 的调用相同。
+ * 重组时重新调用 PlayerLayoutSpecs.homeContent 的 lambda，两种 kind 的调用相同。
  */
 public final class PlayerScreenContent implements w4.e_2 {
 
@@ -86,11 +86,11 @@ public final class PlayerScreenContent implements w4.e_2 {
         int dirty = this.dirty;
         switch (kind) {
             case 0: {
-                PlayerLayoutSpecs.mediaSection(state, enabled, header, content, footer, overlay, onBack, onCast, onEpisodes, onDanmaku, onDanmakuRange, onNextEpisode, onPip, onLock, dialog, composer, flags, changed, dirty);
+                PlayerLayoutSpecs.homeContent(state, enabled, header, content, footer, overlay, onBack, onCast, onEpisodes, onDanmaku, onDanmakuRange, onNextEpisode, onPip, onLock, dialog, composer, flags, changed, dirty);
                 break;
             }
             default: {
-                PlayerLayoutSpecs.mediaSection(state, enabled, header, content, footer, overlay, this.onBack, onCast, this.onEpisodes, this.onDanmaku, this.onDanmakuRange, this.onNextEpisode, onPip, onLock, dialog, composer, flags, changed, dirty);
+                PlayerLayoutSpecs.homeContent(state, enabled, header, content, footer, overlay, this.onBack, onCast, this.onEpisodes, this.onDanmaku, this.onDanmakuRange, this.onNextEpisode, onPip, onLock, dialog, composer, flags, changed, dirty);
                 break;
             }
         }

@@ -32,24 +32,24 @@ public final class ProgressSaver implements Callback2 {
         long duration = (Long) obj2;
         switch (variant) {
             case 0: {
-                // Variants 0 and 1 accept a missing drama and save a null series id.
-                String seriesId = dramaDetail != null ? dramaDetail.id : null;
+                // Variants 0 and 1 accept a missing drama and save a null cover.
+                String seriesId = dramaDetail != null ? dramaDetail.cover : null;
                 // playSession.line must be non-null, because its source is saved as well.
                 VideoLine line = playSession.line;
-                CinemaViewModel.saveProgress(this.$viewModel, playSession.id, playSession.title, seriesId, playSession.episode, line.source, position, duration);
+                CinemaViewModel.saveProgress(this.$viewModel, playSession.dramaId, playSession.dramaName, seriesId, playSession.episode, line.source, position, duration);
                 break;
             }
             case 1: {
-                String seriesId = dramaDetail != null ? dramaDetail.id : null;
+                String seriesId = dramaDetail != null ? dramaDetail.cover : null;
                 VideoLine line = playSession.line;
-                CinemaViewModel.saveProgress(this.$viewModel, playSession.id, playSession.title, seriesId, playSession.episode, line.source, position, duration);
+                CinemaViewModel.saveProgress(this.$viewModel, playSession.dramaId, playSession.dramaName, seriesId, playSession.episode, line.source, position, duration);
                 break;
             }
             default: {
                 // this variant is only created with a drama present
-                String seriesId = dramaDetail.id;
+                String seriesId = dramaDetail.cover;
                 VideoLine line = playSession.line;
-                CinemaViewModel.saveProgress(this.$viewModel, playSession.id, playSession.title, seriesId, playSession.episode, line.source, position, duration);
+                CinemaViewModel.saveProgress(this.$viewModel, playSession.dramaId, playSession.dramaName, seriesId, playSession.episode, line.source, position, duration);
                 break;
             }
         }

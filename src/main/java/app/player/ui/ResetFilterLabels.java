@@ -41,7 +41,7 @@ public final class ResetFilterLabels extends p4.i_2 implements w4.e_2 {
         // string.
         if (!syncOnStart) {
             int filterId = filterState.f();
-            Z.d0_2 lock = filterRepository.lock;
+            Z.d0_2 lock = new Z.d0_2(filterRepository.lock);
             if (filterId != lock.f()) {
                 filterState.k(lock.f());
                 primaryLabel.setValue("\u5168\u90e8");

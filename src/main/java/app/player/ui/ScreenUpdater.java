@@ -49,7 +49,7 @@ public final class ScreenUpdater implements w4.e_2 {
                     CinemaViewModel viewModel = this.viewModel;
                     w4.a_2 onClick = this.onClick;
                     int defaults = this.defaults;
-                    PlayerPanels.primaryPanel(viewModel, isSelected, content, onClick, composer, flags, defaults);
+                    PlayerLayoutSpecs.historyContent(viewModel, isSelected, content, onClick, composer, flags, defaults);
                     return j4.z_2.a;
                 }
             default:
@@ -60,7 +60,7 @@ public final class ScreenUpdater implements w4.e_2 {
                     CinemaViewModel viewModel = this.viewModel;
                     w4.a_2 onClick = this.onClick;
                     int defaults = this.defaults;
-                    PlayerPanels.secondaryPanel(viewModel, isSelected, content, onClick, composer, flags, defaults);
+                    PlayerLayoutSpecs.favoritesContent(viewModel, isSelected, content, onClick, composer, flags, defaults);
                     return j4.z_2.a;
                 }
         }

@@ -128,7 +128,7 @@ public final class SelectedCountBar implements w4.e_2 {
                             // Mode 1 differs from the default branch only in these integers (6
                             // here, 7 there), the SearchPanelContent argument (5 against 6) and
                             // the c0 keys.
-                            rememberedValue = new SelectionButtonAction(selection, title, 6);
+                            rememberedValue = new StateResetAction(selection, title, 6);
                             composer.n0(rememberedValue);
                         }
                         w4.a_2 onClick = (w4.a_2) rememberedValue;
@@ -177,7 +177,7 @@ public final class SelectedCountBar implements w4.e_2 {
                         composer.c0(514691923);
                         Object rememberedValue2 = composer.Q();
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new SelectionButtonAction(selection, title, 7);
+                            rememberedValue2 = new StateResetAction(selection, title, 7);
                             composer.n0(rememberedValue2);
                         }
                         w4.a_2 onClick2 = (w4.a_2) rememberedValue2;

@@ -11,7 +11,7 @@ import functions.Function0;
  * Toggle-all action. When $all is true the selection becomes the empty set, otherwise it becomes
  * $ids. All four cases behave the same.
  */
-public final class SelectionUpdater implements Function0 {
+public final class SelectionUpdater implements Function0, w4.a_2 {
     public final int i;
     public final boolean $all;
     public final Set $ids;
@@ -41,5 +41,11 @@ public final class SelectionUpdater implements Function0 {
                 this.$selected$delegate.setValue(this.$all ? EmptySet.EMPTY : this.$ids);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The shrunk name of invoke, under which the screens call it (they hold it as w4.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

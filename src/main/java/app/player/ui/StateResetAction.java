@@ -11,7 +11,7 @@ import functions.Function0;
  * Shared zero-argument actions. Field names do not match every case: in 6 and 7 the first state
  * holds a Set, in 8 it holds a Boolean, and in the default case it holds a String.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements Function0, w4.a_2 {
     public final int kind;
     public final MutableState $selected$delegate;
     public final MutableState $loading$delegate;
@@ -74,5 +74,11 @@ public final class StateResetAction implements Function0 {
                 this.$loading$delegate.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The shrunk name of invoke, under which the screens call it (they hold it as w4.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -27,16 +27,16 @@ public final class ToggleSelectionAction implements w4.a_2 {
                     // The flag is set before the selection is written, so a repeat call in the
                     // default variant takes the toggle path.
                     FavoritesSections.setInitialized(this.$initializedState, true);
-                    Set set = SeasonList.toSet(this.$episodeSet.episodes);
+                    Set set = SeasonList.toSet(this.$episodeSet.id);
                     this.$selectedEpisodes.setValue(set);
                 }
                 return j4.z_2.a;
             default:
                 if (!FavoritesSections.isInitialized(this.$initializedState)) {
                     FavoritesSections.setInitialized(this.$initializedState, true);
-                    this.$selectedEpisodes.setValue(SeasonList.toSet(this.$episodeSet.episodes));
+                    this.$selectedEpisodes.setValue(SeasonList.toSet(this.$episodeSet.id));
                 } else {
-                    FavoritesSections.toggleSelection(this.$selectedEpisodes, this.$episodeSet.episodes);
+                    FavoritesSections.toggleSelection(this.$selectedEpisodes, this.$episodeSet.id);
                 }
                 return j4.z_2.a;
         }
