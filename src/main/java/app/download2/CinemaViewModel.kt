@@ -681,16 +681,14 @@ class CinemaViewModel(
         }
     }
 
-    /** The first page of each home type channel (mode 1), by type id, as the home list shows it. */
-    @JvmField val homeState = MutableStateFlow<Map<Int, List<Any>>>(emptyMap())
-
-    /** Type ids whose first page is being loaded (HomeCategoryLoader starts each one once). */
+    /** Type ids whose first page is being loaded into homeState (HomeCategoryLoader starts each one once). */
     @JvmField val pendingCategoryIds = mutableSetOf<Int>()
 
     internal suspend fun loadTypeItems(typeId: Int) {
         try {
             val result = repository.loadFilter(typeId, null, null, 1)
-            homeState.value = homeState.value + (typeId to result.items)
+            categoryItems.value = categoryItems.value + (typeId to result.items)
+
         } finally {
             pendingCategoryIds.remove(typeId)
         }
