@@ -5,6 +5,10 @@ package T;
  * okio.Okio.buffer, a = activity-compose's BackHandler); only these members are here.
  */
 public final class b_2 {
+    /** The star icon of a drama not yet saved, cached here by its first user (DetailSectionsContent). */
+    public static A0.h_2 a_3;
+
+
     public static Z4.p_2 z(String mediaType) {
         return new app.net.MediaType(okhttp3.MediaType.get(mediaType));
     }

@@ -10,6 +10,9 @@ import kotlinx.serialization.json.JsonKt;
  */
 public final class c_2 {
     public static A0.h_2 k;
+    /** The star icon of a saved favorite, cached here by its first user (DetailSectionsContent). */
+    public static A0.h_2 j;
+
 
     public static W4.p_2 b(Function1 builderAction) {
         return new W4.p_2(JsonKt.Json(Json.Default, builder -> {

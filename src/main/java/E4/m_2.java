@@ -26,7 +26,13 @@ public final class m_2 {
         navController.navigate(route);
     }
 
+    /** The download icon (app: DownloadIcons). */
+    public static A0.h_2 v() {
+        return DownloadIcons.downloadIcon();
+    }
+
     public static A0.h_2 t() {
+
         return A0.h_2.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 

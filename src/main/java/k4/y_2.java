@@ -52,4 +52,9 @@ public final class y_2 {
     public static java.util.ArrayList j0(Z.H0_2 reader, int group, Integer slot) {
         return new java.util.ArrayList(androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.traceForGroup(reader.real, group, slot));
     }
+
+    /** Compose's painterResource(id): the drawable with that id as a Painter. */
+    public static androidx.compose.ui.graphics.painter.Painter V(int id, Z.q_2 composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
 }

@@ -28,7 +28,7 @@ public final class ButtonContent implements w4.e_2 {
                     // n0, and reused on later passes, so onClick keeps the same identity.
                     Object obj = composer.Q();
                     if (obj == Z.l_2.a) {
-                        obj = new StateClickAction(mode, 15);
+                        obj = new StateFlagAction(mode, 15);
                         composer.n0(obj);
                     }
                     w4.a_2 onClick = (w4.a_2) obj;
@@ -47,7 +47,7 @@ public final class ButtonContent implements w4.e_2 {
                     if (obj == Z.l_2.a) {
                         // Other kinds use StateClickAction kind 16 and altIconContent instead of
                         // 15 and iconContent.
-                        obj = new StateClickAction(mode, 16);
+                        obj = new StateFlagAction(mode, 16);
                         composer.n0(obj);
                     }
                     w4.a_2 onClick = (w4.a_2) obj;

@@ -113,7 +113,7 @@ public final class DetailSectionsContent implements Function3 {
                     // empty. Otherwise the object from composer.Q() is reused, so onClick stays
                     // the same instance across passes.
                     if (changed || next == emptyValue) {
-                        next = new StateAction(uiState, 26);
+                        next = new StateFlagAction((Z.X_2) uiState, 26);
                         composer.n0(next);
                     }
 
@@ -150,7 +150,7 @@ public final class DetailSectionsContent implements Function3 {
                     Z.r_2.J(composer, composed, N0.g.d);
 
                     DramaDetail detail = (DramaDetail) movie;
-                    String str = detail.title;
+                    String str = detail.name;
                     long sp = k4.y_2.K(21);
                     c1.k_2 fontWeight = c1.k_2.o;
                     long color = u0.w_2.d(4279637526L);
@@ -159,7 +159,7 @@ public final class DetailSectionsContent implements Function3 {
                     }
                     float weight = android.support.v4.media.session.b_2.L(1.0f, Float.MAX_VALUE);
                     V.n2_2.b(str, new w.j0_2(weight, true), color, sp, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
-                    Number number = detail.rating;
+                    Number number = detail.stars;
                     // A rating that is null, zero or negative becomes null, so the rating text
                     // below is left out instead of showing 0.0.
                     if (!(number != null && number.floatValue() > 0.0f)) {
@@ -195,8 +195,8 @@ public final class DetailSectionsContent implements Function3 {
                     // A null year stays null here rather than becoming the string "null".
                     String yearString = year != null ? year.toString() : null;
 
-                    String category = detail.category;
-                    String countries = detail.country;
+                    String category = detail.area;
+                    String countries = detail.remark;
                     ArrayList list = k4.k_2.k0(new String[]{yearString, category, countries});
                     ArrayList arrayList = new ArrayList<>();
                     for (Object element : list) {
@@ -225,7 +225,7 @@ public final class DetailSectionsContent implements Function3 {
                     boolean changed3 = composer.f(uiState);
                     Object value3 = composer.Q();
                     if (changed3 || value3 == emptyValue) {
-                        value3 = new StateAction(uiState, 27);
+                        value3 = new StateFlagAction((Z.X_2) uiState, 27);
                         composer.n0(value3);
                     }
                     Function0 onInnerClick = (Function0) value3;
@@ -273,7 +273,8 @@ public final class DetailSectionsContent implements Function3 {
 
                             FavoriteEntity favoriteEntity = iterator.next();
 
-                            if (!(favoriteEntity.dramaId != detail.id)) {
+                            if (!(favoriteEntity.id != detail.id)
+) {
                                 isInPlaylist = true;
                                 break;
                             }
@@ -380,7 +381,7 @@ public final class DetailSectionsContent implements Function3 {
                     // class holds a different one.
                     Object mutableState5 = composer.Q();
                     if (mutableState5 == emptyValue) {
-                        mutableState5 = new StateAction(this.downloadState, 28);
+                        mutableState5 = new StateFlagAction((Z.X_2) this.downloadState, 28);
                         composer.n0(mutableState5);
                     }
 
@@ -403,7 +404,7 @@ public final class DetailSectionsContent implements Function3 {
 
                     Object cb = composer.Q();
                     if (changedFlag || dependencyChanged || cb == emptyValue) {
-                        cb = new DetailCastAction(castViewModel, castState, sharedState, 2);
+                        cb = new RefreshOnStartAction(castViewModel, (Z.X_2) castState, (Z.X_2) sharedState, 2);
                         composer.n0(cb);
                     }
 
@@ -561,14 +562,15 @@ public final class DetailSectionsContent implements Function3 {
                     // This is built once with no key. castState here is the field set by the
                     // mode-1 constructor.
                     if (value2 == emptyValue) {
-                        value2 = new StateCallback(castState, 26);
+                        value2 = new StateFlagAction((Z.X_2) castState, 26);
 
                         composer2.n0(value2);
                     }
                     Function0 invoke = (Function0) value2;
                     composer2.p(false);
 
-                    n0.p_2 preferenceItem = w.b_2.y(h5.d_2.Q(d_23, cornerRadius, false, 0.0f, null, highlightState, invoke, 62), 12, 6);
+                    n0.p_2 preferenceItem = w.b_2.y(h5.d_2.Q(d_23, cornerRadius, false, 0.0f, null, highlightState, joints.Wrap.f0(invoke), 62)
+, 12, 6);
 
                     w.z0_2 settingsSectionHeader = w.y0_2.a(w.m_2.a, rowAlignment, composer2, 48);
 
