@@ -17,4 +17,9 @@ public final class b_2 {
     public static void a(boolean enabled, w4.a_2 onBack, Z.q_2 composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.realComposer(), changed, defaults);
     }
+
+    /** The setter of a `var x by mutableLongStateOf(..)` delegate (setLongValue). */
+    public static void j(Z.e0_2 state, long value) {
+        state.real.setLongValue(value);
+    }
 }

@@ -4,4 +4,12 @@ package k0;
 public abstract class a_2 implements androidx.compose.runtime.saveable.SaverScope {
     public j_2 j;
     public Object m;
+    /** The registry (saverRegistry), the key, the inputs and the registered entry. */
+    public f_2 k;
+    public String l;
+    public Object[] n;
+    public e_2 o;
+
+    /** register(): registers the value's provider with the registry under the key, as entry o. */
+    public abstract void b();
 }

@@ -183,7 +183,7 @@ public final class ListItemContent implements w4.g {
                             arrayList.add(Integer.valueOf(videoLine2.episode));
                         }
                         // The episode numbers of this line, after k4.l_2.r0, give the count passed
-                        // to SeasonCard.
+                        // to EpisodeItemText.
                         int size = k4.l_2.r0(arrayList).size();
                         composer2.c0(-1749320623);
                         Object objRememberedValue2 = composer2.Q();
@@ -233,7 +233,7 @@ public final class ListItemContent implements w4.g {
                         // The 8 radius is shared by the selectable modifier and the card shape.
                         // Padding (20, 12) is applied after selectable.
                         V.b2_2.a(w.b_2.y(SelectableModifiers.selectable(modifierCompanion, cornerRadius, zAreEqual, 0.0F, null, highlightState, onClick, 60), 20, 12), shapeRounded, containerColor, 0L, 0.0F, 0.0F,
-                                border, h0.j_2.c(685490293, new SeasonCard(str2, zAreEqual, size), composer2), composer2, 12582912, 56);
+                                border, h0.j_2.c(685490293, new EpisodeItemText(str2, zAreEqual, size), composer2), composer2, 12582912, 56);
                         composer2.p(false);
                         return unit;
                     }

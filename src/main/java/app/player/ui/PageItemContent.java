@@ -61,7 +61,7 @@ public final class PageItemContent implements w4.g {
                     if (intValue3 != this.currentPage) {
                         isCurrent = false;
                     }
-                    String pageTitle = ComposeUtilsKt.titleFor(pageState, title, intValue3);
+                    String pageTitle = format.EpisodeTitles.title(pageState, title, intValue3);
                     E.d_2 shape = E.e_2.a(6);
                     long containerColor = isCurrent ? AppState.accentColor : u0.r_2.b(0.08F, u0.r_2.d);
                     n0.p_2 cardModifier = w.D0_2.f(w.D0_2.d(n0.m_2.a, 1.0F), 42);
@@ -78,10 +78,10 @@ public final class PageItemContent implements w4.g {
                     }
                     w4.a_2 clickAction = (w4.a_2) rememberedValue;
                     composer.p(false);
-                    // SeasonCard receives the list position rather than the page number, together
+                    // EpisodeItemText receives the list position rather than the page number, together
                     // with the highlight flag and the resolved title.
                     V.b2_2.b(clickAction, cardModifier, false, shape, containerColor, 0L, 0.0F, null, null,
-                            h0.j_2.c(-207714112, new SeasonCard(isCurrent, intValue, pageTitle), composer), composer, 48, 996);
+                            h0.j_2.c(-207714112, new EpisodeItemText(isCurrent, intValue, pageTitle), composer), composer, 48, 996);
                     composer.p(false);
                 } else {
                     composer.W();
@@ -114,7 +114,7 @@ public final class PageItemContent implements w4.g {
                     } else {
                         selected = 0;
                     }
-                    String pageTitle2 = ComposeUtilsKt.titleFor(pageState, title, intValue6);
+                    String pageTitle2 = format.EpisodeTitles.title(pageState, title, intValue6);
                     n0.m_2 baseModifier = n0.m_2.a;
                     n0.p_2 fillWidth = w.D0_2.d(baseModifier, 1.0F);
                     composer2.c0(504043301);

@@ -124,7 +124,7 @@ public final class PlayerKeyHandler implements Function1 {
                         // Seeking is skipped for live items and while the duration is 0, which
                         // leaves the key unhandled. The target clamps at 0: position 7000 gives 0,
                         // not -3000.
-                        if ((currentDetail == null || !currentDetail.live) && this.duration.getLongValue() > 0) {
+                        if ((currentDetail == null || !currentDetail.isLive) && this.duration.getLongValue() > 0) {
                             long pos2 = CardRenderer.maxLong(this.position.getLongValue() - 10000, 0L);
                             ExoPlayer player3 = (ExoPlayer) this.playerState.getValue();
                             if (player3 != null) {
@@ -145,7 +145,7 @@ public final class PlayerKeyHandler implements Function1 {
                         DramaDetail currentDetail = this.detail;
                         // Same guard as rewind, but the target clamps at the end: position 55000
                         // with duration 60000 seeks to 60000.
-                        if ((currentDetail == null || !currentDetail.live) && this.duration.getLongValue() > 0) {
+                        if ((currentDetail == null || !currentDetail.isLive) && this.duration.getLongValue() > 0) {
                             long pos = CardRenderer.minLong(this.position.getLongValue() + 10000, this.duration.getLongValue());
                             ExoPlayer player2 = (ExoPlayer) this.playerState.getValue();
                             if (player2 != null) {

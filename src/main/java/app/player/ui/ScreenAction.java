@@ -144,20 +144,15 @@ public final class ScreenAction implements w4.a_2 {
                 Z.d0_2 episodeState = (Z.d0_2) third;
                 int episode = playSession.episode;
                 episodeState.k(episode);
-                ((Z.X_2) first).setValue(playSession.line.id + "_" + episode);
+                ((Z.X_2) first).setValue(playSession.line.source + "_" + episode);
                 ((Z.X_2) second).setValue(null);
                 return unit;
             default:
                 o.E_2 animationState = (o.E_2) third;
                 // The animation is rebuilt only when target or first differs from the stored j and
                 // k. Repeating the same values does not restart it.
-                if (!((Number) target).equals(animationState.j) || !((Number) first).equals(animationState.k)) {
-                    animationState.j = (Number) target;
-                    animationState.k = (Number) first;
-                    animationState.n = new o.l0_2((o.D_2) second, animationState.l, (Number) target, (Number) first, null);
-                    animationState.r.b.setValue(Boolean.TRUE);
-                    animationState.o = false;
-                    animationState.p = true;
+                if (!((Number) target).equals(animationState.initialValue()) || !((Number) first).equals(animationState.targetValue())) {
+                    animationState.updateValues((Number) target, (Number) first, second);
                 }
                 return unit;
         }

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import drama.DramaDetails;
 import app.data.model.DramaDetail;
-import model.Episode;
+import app.data.model.VideoLine;
 import app.data.model.EpisodeSwitchResult;
 import app.download2.CinemaViewModel;
 
@@ -40,12 +40,12 @@ public final class SelectEpisodeAction implements w4.a_2 {
         // The index is read before the switch and passed into it. The stored index is then
         // replaced with the index from the result.
         EpisodeSwitchResult result = DramaDetails.switchSource(source, keyword, index);
-        indexState.k(result.index);
-        resultState.setValue(result.data);
+        indexState.k(result.episode);
+        resultState.setValue(result.userMessage);
         flagState.setValue(Boolean.FALSE);
         // The lookup uses the updated index. When no episode matches, nothing plays, but all four
         // states have already been set.
-        Episode episode = DramaDetails.findEpisode(source, keyword, indexState.f());
+        VideoLine episode = DramaDetails.findEpisode(source, keyword, indexState.f());
         if (episode != null) {
             int number = indexState.f();
             viewModel.playEpisode(source, episode, number, null);

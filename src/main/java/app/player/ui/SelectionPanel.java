@@ -7,7 +7,7 @@ import java.util.List;
 import drama.DramaDetails;
 import format.EpisodeTitles;
 import app.data.model.DramaDetail;
-import model.Episode;
+import app.data.model.VideoLine;
 
 /**
  * Draws the selection sheet: a header row with a title and a close button, then one of two bodies.
@@ -105,8 +105,8 @@ public final class SelectionPanel implements w4.e_2 {
                 List sources = DramaDetails.sources(source);
                 Iterable episodes = DramaDetails.episodes(source, sourceId);
                 ArrayList numbers = new ArrayList<>(k4.n_2.h0(episodes, 10));
-                for (Episode episode : (Iterable<Episode>) episodes) {
-                    numbers.add(Integer.valueOf(episode.number));
+                for (VideoLine episode : (Iterable<VideoLine>) episodes) {
+                    numbers.add(Integer.valueOf(episode.episode));
                 }
                 List episodeNumbers = k4.l_2.J0(k4.l_2.r0(numbers));
                 y.v_2 listState = y.y_2.a(composer);
@@ -158,7 +158,7 @@ public final class SelectionPanel implements w4.e_2 {
                 boolean sourcesChanged = composer.h(sources) | composer.h(source) | composer.f(sourceId) | composer.f(onSelect);
                 Object sourceContent = composer.Q();
                 if (sourcesChanged || sourceContent == empty) {
-                    sourceContent = new SourceListContent(sources, source, sourceId, onSelect, 1);
+                    sourceContent = new EpisodeListBuilder(sources, source, sourceId, onSelect, 1);
                     composer.n0(sourceContent);
                 }
                 w4.c_2 sourceItems = (w4.c_2) sourceContent;
@@ -174,10 +174,10 @@ public final class SelectionPanel implements w4.e_2 {
                 boolean episodesChanged = composer.h(episodeNumbers) | composer.d(selectedIndex) | composer.h(source) | composer.f(sourceId) | composer.f(onItemClick);
                 Object episodeContent = composer.Q();
                 if (episodesChanged || episodeContent == empty) {
-                    episodeContent = new EpisodeRowContent(episodeNumbers, selectedIndex, source, sourceId, onItemClick, 1);
+                    episodeContent = new HomeLazyListBuilder(episodeNumbers, selectedIndex, source, sourceId, onItemClick, 1);
                     composer.n0(episodeContent);
                 }
-                w4.c_2 episodeItems = (w4.c_2) episodeContent;
+                w4.c_2 episodeItems = joints.Wrap.f1(episodeContent);
                 composer.p(false);
                 // Only the episode list receives listState, so the scroll effect moves this list
                 // and never the source column.
@@ -198,7 +198,7 @@ public final class SelectionPanel implements w4.e_2 {
                     boolean sourcesChanged = composer.h(sources) | composer.h(source) | composer.f(sourceId) | composer.f(onSelect);
                     Object sourceContent = composer.Q();
                     if (sourcesChanged || sourceContent == empty) {
-                        sourceContent = new SourceListContent(sources, source, sourceId, onSelect, 2);
+                        sourceContent = new EpisodeListBuilder(sources, source, sourceId, onSelect, 2);
                         composer.n0(sourceContent);
                     }
                     w4.c_2 sourceItems = (w4.c_2) sourceContent;
@@ -211,8 +211,8 @@ public final class SelectionPanel implements w4.e_2 {
                 // episode.number of every episode for sourceId.
                 Iterable episodes = DramaDetails.episodes(source, sourceId);
                 ArrayList numbers = new ArrayList<>(k4.n_2.h0(episodes, 10));
-                for (Episode episode : (Iterable<Episode>) episodes) {
-                    numbers.add(Integer.valueOf(episode.number));
+                for (VideoLine episode : (Iterable<VideoLine>) episodes) {
+                    numbers.add(Integer.valueOf(episode.episode));
                 }
                 List episodeNumbers = k4.l_2.J0(k4.l_2.r0(numbers));
                 // Any title longer than five characters switches the grid to fewer columns.
@@ -260,12 +260,12 @@ public final class SelectionPanel implements w4.e_2 {
                 composer.c0(1293377692);
                 boolean numbersChanged = composer.h(episodeNumbers) | composer.d(selectedIndex);
                 w4.e_2 itemContent = this.itemContent;
-                // The check covers all seven values handed to EpisodeGridContent. Leaving one out
+                // The check covers all seven values handed to EpisodeGridContent4. Leaving one out
                 // would keep serving a cached instance built from old values.
                 boolean gridChanged = numbersChanged | composer.f(itemContent) | composer.f(sourceId) | composer.f(onItemClick) | composer.g(hasLongTitle) | composer.h(source);
                 Object gridContent = composer.Q();
                 if (gridChanged || gridContent == empty) {
-                    gridContent = new EpisodeGridContent(episodeNumbers, selectedIndex, itemContent, sourceId, onItemClick, hasLongTitle, source);
+                    gridContent = new EpisodeGridContent4(episodeNumbers, selectedIndex, itemContent, sourceId, onItemClick, hasLongTitle, source);
                     composer.n0(gridContent);
                 }
                 w4.c_2 gridItems = (w4.c_2) gridContent;

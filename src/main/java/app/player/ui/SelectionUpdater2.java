@@ -94,7 +94,7 @@ public final class SelectionUpdater2 implements w4.a_2 {
                 // Only a changed registry or key disposes the existing entry, clears it and calls
                 // b().
                 if (entry != null && changed) {
-                    ((A.z0_2) entry).m0();
+                    entry.unregister();
                     holder.o = null;
                     holder.b();
                 }
