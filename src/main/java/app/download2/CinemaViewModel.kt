@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -174,6 +176,24 @@ class CinemaViewModel(
     @JvmField val sections = episodeList
     internal val categoryItems = MutableStateFlow<Map<Int, List<Any>>>(emptyMap())
     @JvmField val homeState = categoryItems.asStateFlow()
+
+    /**
+     * The player screen's set of episodes of [dramaId] whose download failed (media3's
+     * STATE_FAILED), again on each change of the downloads.
+     */
+    fun failedDownloadIds(dramaId: Long): L4.f_2 = L4.f_2.of(
+        kotlinx.coroutines.flow.flow {
+            val manager = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                app.download.OfflineVideoManager.initialize(repository.app)
+            }
+            emitAll(manager.downloadListFlow(false, dramaId))
+        }.map { list ->
+            list.mapNotNullTo(mutableSetOf<Any?>()) { item ->
+                val pair = item as j4.i_2<*, *>
+                if ((pair.j as h2.Download).b == androidx.media3.exoplayer.offline.Download.STATE_FAILED) (pair.k as app.download.OfflineVideo).episode else null
+            }
+        }
+    )
 
     // The TV search screen's names (app.home.feed.SearchScreenKt): the history, the landing data,
     // the failed flag, the keyword, the results and the loading flag of the search.

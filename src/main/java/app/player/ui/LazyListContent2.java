@@ -67,7 +67,7 @@ public final class LazyListContent2 implements w4.c_2 {
         y.h_2.r(lazyListScope, null, new h0.e_2(845651982, new VideoPanelContent(this.$selectedCategory, this.$selectedRegion), true), 3);
         DramaDetail dramaDetail = this.$showInfo;
         if (dramaDetail != null) {
-            y.h_2.r(lazyListScope, null, new h0.e_2(428801793, new ShowHeader(this.$categoryState, dramaDetail, this.$regionState, this.$filterState, this.$channelState, this.$sortState, this.$channelRow, this.$seasonState, this.$sortOrder), true), 3);
+            y.h_2.r(lazyListScope, null, new h0.e_2(428801793, new DetailSectionsContent(this.$categoryState, dramaDetail, this.$regionState, this.$filterState, this.$channelState, this.$sortState, this.$channelRow, this.$seasonState, this.$sortOrder), true), 3);
             // One selected-line holder feeds the detail panel, the episode lookup and
             // ResultsContent, so all three follow the same value.
             Z.X_2 mutableState = this.$selectedLine;
