@@ -3,7 +3,7 @@ package app.player.ui;
 import app.download2.CinemaViewModel;
 
 /**
- * Redraws one of three panels with the same stored arguments. kind 0 calls k4.y_2.l, kind 1 the
+ * Redraws one of three panels with the same stored arguments. kind 0 calls the topic hub, kind 1 the
  * primary panel, and any other value the secondary panel.
  */
 public final class ScreenUpdater implements w4.e_2 {
@@ -38,7 +38,7 @@ public final class ScreenUpdater implements w4.e_2 {
                     CinemaViewModel viewModel = this.viewModel;
                     w4.a_2 onClick = this.onClick;
                     int defaults = this.defaults;
-                    k4.y_2.l(viewModel, isSelected, content, onClick, composer, flags, defaults);
+                    app.screens.ScreenSectionContent.SectionList(viewModel, isSelected, content, onClick, composer, flags, defaults);
                     return j4.z_2.a;
                 }
             case 1:
