@@ -12,15 +12,19 @@ public abstract class OverlayComposables {
     public static final composable.ComposableBlock fifth;
 
     static {
-        PlayerScreenLambdas overlayFirst = PlayerScreenLambdas.overlayFirst;
+        ManageScreenSlots overlayFirst = ManageScreenSlots.retryPlayButton;
         first = new composable.ComposableBlock(968734665, overlayFirst, false);
-        PlayerScreenLambdas overlaySecond = PlayerScreenLambdas.overlaySecond;
+        ManageScreenSlots overlaySecond = ManageScreenSlots.retryLoadButton;
         second = new composable.ComposableBlock(4583730, overlaySecond, false);
-        PlayerScreenLambdas overlayThird = PlayerScreenLambdas.overlayThird;
+        ManageScreenSlots overlayThird = ManageScreenSlots.deleteButton;
         third = new composable.ComposableBlock(1452946772, overlayThird, false);
-        PlayerScreenLambdas overlayFourth = PlayerScreenLambdas.overlayFourth;
+        ManageScreenSlots overlayFourth = ManageScreenSlots.cancelButton;
         fourth = new composable.ComposableBlock(703059733, overlayFourth, false);
-        PlayerScreenLambdas overlayFifth = PlayerScreenLambdas.overlayFifth;
+        ManageScreenSlots overlayFifth = ManageScreenSlots.manageButton;
         fifth = new composable.ComposableBlock(-211633225, overlayFifth, false);
     }
+
+    /** The manage button contents of the favorites and history title bars (ButtonContent): the fifth block and the fallback one. */
+    public static final composable.ComposableBlock iconContent = fifth;
+    public static final composable.ComposableBlock altIconContent = PlaceholderComposables.content;
 }

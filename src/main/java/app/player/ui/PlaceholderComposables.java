@@ -7,7 +7,7 @@ public abstract class PlaceholderComposables {
     public static final composable.ComposableBlock content;
 
     static {
-        PlayerScreenLambdas placeholder = PlayerScreenLambdas.placeholder;
+        ManageScreenSlots placeholder = ManageScreenSlots.manageFallbackButton;
         content = new composable.ComposableBlock(6795831, placeholder, false);
     }
 }
