@@ -4,8 +4,12 @@ import androidx.compose.ui.Modifier;
 import joints.FndK;
 import joints.FndL;
 
-/** Stand-in for an invented name of Compose's PaddingKt (padding, paddingSides, paddingSymmetric, paddingValues); hands on to w.b_2. */
+/** Stand-in for an invented name of Compose's PaddingKt (padding, paddingSides, paddingSymmetric, paddingValues; hands on to w.b_2), also the name the code gives a CrossAxisAlignment (align). */
 public interface LayoutSupport {
+    /** A child's own cross-axis alignment (CrossAxisAlignment.align: the child's offset in size). */
+    int align(int size, unit.Direction direction, measure.MeasuredChild child);
+
+
     public static n0.p_2 padding(Modifier m, float all) {
         return w.b_2.x(m, all);
     }
@@ -18,8 +22,12 @@ public interface LayoutSupport {
         return w.b_2.z(m, horizontal, vertical, mask);
     }
 
-    public static w.u0_2 paddingValues(float horizontal, float vertical, int mask) {
-        return w.b_2.e(horizontal, vertical, mask);
+    public static PaddingSpec paddingValues(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return new PaddingSpec(h, v, h, v);
+
     }
+
 
 }

@@ -63,4 +63,9 @@ public final class y_2 {
     public static void j(app.download2.CinemaViewModel viewModel, boolean isTv, w4.a_2 onBack, w4.c_2 onSearch, Z.q_2 composer, int changed) {
         app.screens.ScreenSectionContent.ListSection(viewModel, isTv, onBack, onSearch, composer.realComposer(), changed);
     }
+
+    /** Compose's painterResource(id): the drawable with that id as a Painter. */
+    public static androidx.compose.ui.graphics.painter.Painter V(int id, Z.q_2 composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
 }

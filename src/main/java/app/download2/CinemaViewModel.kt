@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -168,6 +170,30 @@ class CinemaViewModel(
     @JvmField val selectedCategory = requestedPage
     @JvmField val historyFlow = history
     @JvmField val lock = selectedIndex
+
+    // The home screen's names (PlayerLayoutSpecs.homeContent): the home page, and the items loaded
+    // so far for each category type (a type with no entry is not loaded yet).
+    @JvmField val sections = episodeList
+    internal val categoryItems = MutableStateFlow<Map<Int, List<Any>>>(emptyMap())
+    @JvmField val homeState = categoryItems.asStateFlow()
+
+    /**
+     * The player screen's set of episodes of [dramaId] whose download failed (media3's
+     * STATE_FAILED), again on each change of the downloads.
+     */
+    fun failedDownloadIds(dramaId: Long): L4.f_2 = L4.f_2.of(
+        kotlinx.coroutines.flow.flow {
+            val manager = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                app.download.OfflineVideoManager.initialize(repository.app)
+            }
+            emitAll(manager.downloadListFlow(false, dramaId))
+        }.map { list ->
+            list.mapNotNullTo(mutableSetOf<Any?>()) { item ->
+                val pair = item as j4.i_2<*, *>
+                if ((pair.j as h2.Download).b == androidx.media3.exoplayer.offline.Download.STATE_FAILED) (pair.k as app.download.OfflineVideo).episode else null
+            }
+        }
+    )
 
     // The TV search screen's names (app.home.feed.SearchScreenKt): the history, the landing data,
     // the failed flag, the keyword, the results and the loading flag of the search.
@@ -693,8 +719,22 @@ class CinemaViewModel(
         }
     }
 
+    /** Type ids whose first page is being loaded into homeState (HomeCategoryLoader starts each one once). */
+    @JvmField val pendingCategoryIds = mutableSetOf<Int>()
+
+    internal suspend fun loadTypeItems(typeId: Int) {
+        try {
+            val result = repository.loadFilter(typeId, null, null, 1)
+            categoryItems.value = categoryItems.value + (typeId to result.items)
+
+        } finally {
+            pendingCategoryIds.remove(typeId)
+        }
+    }
+
     /**
      * The static forms that the decompiled screens call: Kotlin's default-argument bridges as they
+
      * read them (without the trailing marker; bit i of mask set = argument i takes its default) and
      * members that the shrinker made static.
      */

@@ -74,3 +74,5 @@ fun Content(
     history: List<Any?>, onFavorites: () -> Any?, onHistory: () -> Any?, onUpdate: () -> Any?,
     onAbout: () -> Any?, onDownloads: () -> Any?, onHistoryItem: (Any?) -> Any?,
 ) = SeasonListContent(history, onFavorites, onHistory, onUpdate, onAbout, onDownloads, onHistoryItem)
+/** A one-element set (setOf): the history card's id as the first selection. */
+fun toSet(element: Long): Set<Long> = setOf(element)

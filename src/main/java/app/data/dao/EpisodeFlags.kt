@@ -34,4 +34,11 @@ data class EpisodeFlags(
     /** The episode, as the banner numbers it. */
     @JvmField
     val episodeNumber: Int = episode
+    /** The position reached, as the home screen's continue-watching row reads it. */
+    @JvmField
+    val position: Long = positionMs
+
+    /** The episode was watched to the end (the row's last column, as SaveWatchRecordCoroutine writes it). */
+    @JvmField
+    val completed: Boolean = unavailable
 }
