@@ -10,7 +10,8 @@ public abstract class EpisodeComposables {
     static {
         OverlayContentLambda episodeFirst = OverlayContentLambda.episodeFirst;
         first = new composable.ComposableBlock(1205183544, episodeFirst, false);
-        PlayerScreenLambdas episodeSecond = PlayerScreenLambdas.episodeSecond;
+        ManageScreenSlots episodeSecond = ManageScreenSlots.dismissButton;
+
         second = new composable.ComposableBlock(-591172685, episodeSecond, false);
     }
 }
