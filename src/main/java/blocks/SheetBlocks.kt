@@ -1,6 +1,9 @@
 package blocks
 
 import android.support.v4.media.session.ToggleChip
+import android.support.v4.media.session.b_2
+import androidx.compose.runtime.currentComposer
+
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.items
@@ -31,18 +34,24 @@ class SeriesRowLambda(
     }
 }
 
-/** The episode grid: one chip per episode of the line; a click adds it to the selection or takes it out. */
+/**
+ * The episode grid: one episode button per episode of the line, in the state that
+ * onEpisodeSelected(line, episode) gives (playing, downloaded...); a click adds the episode to the
+ * selection or takes it out.
+ */
 class EpisodeGridLambda(
-    private val episodes: List<*>, private val onEpisodeSelected: Any?, private val line: MutableState<Any?>,
+    private val episodes: List<*>, private val onEpisodeSelected: callbacks.Callback2, private val line: MutableState<Any?>,
     private val selection: MutableState<Any?>, private val kind: Int,
 ) : callbacks.Callback1 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?): Any {
         (joints.HasReal.of(scope) as LazyGridScope).items(episodes) { episode ->
             val chosen = selection.value as Set<Any?>
-            ToggleChip(episode.toString(), null, Modifier, episode in chosen) {
+            val state = onEpisodeSelected.invoke(line.value, episode)
+            b_2.a(episode.toString(), state, null, episode in chosen, true, false, {
                 selection.value = if (episode in chosen) chosen - episode else chosen + episode
-            }
+            }, currentComposer, 0, 0)
+
         }
         return Unit
     }

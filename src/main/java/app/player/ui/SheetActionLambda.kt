@@ -3,8 +3,8 @@ package app.player.ui
 import androidx.compose.runtime.MutableState
 
 /**
- * The download sheet's download button (kind 2): hands the line and the chosen episodes that the
- * line has, in order, to onDownload.
+ * The download sheet's download button (kind 2): hands the line and the set of chosen episodes
+ * that the line has, in order, to onDownload (the download request).
  */
 class SheetActionLambda(
     private val onDownload: callbacks.Callback2, private val episodes: List<*>, private val line: MutableState<Any?>,
@@ -12,7 +12,8 @@ class SheetActionLambda(
 ) : callbacks.Callback0 {
     override fun invoke(): Any? {
         val chosen = selection.value as Set<*>
-        onDownload.invoke(line.value, episodes.filter { it in chosen })
+        onDownload.invoke(line.value, episodes.filter { it in chosen }.toSet())
+
         return Unit
     }
 }
