@@ -122,7 +122,7 @@ public final class EpisodeListContent implements Function4 {
         CinemaViewModel cinemaViewModel = this.model;
         boolean changed7 = changed6 | composer.h(cinemaViewModel);
         Object remembered2 = composer.Q();
-        // Every value handed to SearchResultHandler is among the checked inputs. A change in any
+        // Every value handed to SubmitReference is among the checked inputs. A change in any
         // of them therefore builds a new handler instead of reusing one bound to old states.
         if (changed7 || remembered2 == empty) {
             s0.l_2 listState = this.listState;
