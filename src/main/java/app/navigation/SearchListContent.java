@@ -6,11 +6,11 @@ import android.content.Context;
 import app.compose.MultiLambda;
 import app.image.support.SwitchLambda;
 import app.compose.DetailPanelLambda;
-import app.data.model.FilterGroup;
+import app.data.model.DramaDetail;
 import app.data.model.HomeCategory;
 import app.download2.CinemaViewModel;
 import app.download2.SeasonState;
-import app.lists.ItemsContent;
+import app.player.ui.ListItemContent;
 import app.home.HomeSource;
 import app.tvsearch.TvSearchScreen;
 import j4.Unit;
@@ -71,7 +71,7 @@ public final class SearchListContent implements Function1 {
         this.quaternary = quaternary;
     }
 
-    public SearchListContent(List primary, FilterGroup secondary, MutableState mainState, Z.d0_2 tertiary, MutableState otherState, MutableState quaternary, CinemaViewModel viewModel) {
+    public SearchListContent(List primary, DramaDetail secondary, MutableState mainState, Z.d0_2 tertiary, MutableState otherState, MutableState quaternary, CinemaViewModel viewModel) {
         variant = 2;
         this.primary = primary;
         this.secondary = secondary;
@@ -138,7 +138,7 @@ public final class SearchListContent implements Function1 {
                     Function1 primary = (Function1) this.primary;
                     Context context = (Context) this.secondary;
                     MutableState tertiary = (MutableState) this.tertiary;
-                    ItemsContent content = new ItemsContent(value, otherState, primary, viewModel, context, tertiary, quaternary);
+                    ListItemContent content = new ListItemContent(value, (Z.X_2) otherState, joints.Wrap.f1(primary), viewModel, context, (Z.X_2) tertiary, (Z.X_2) quaternary);
                     scope.s(size, key, contentType, new h0.e_2(802480018, content, true));
                     return Unit.INSTANCE;
                 }
@@ -149,13 +149,13 @@ public final class SearchListContent implements Function1 {
                     List items = (List) this.primary;
                     int size = items.size();
                     ItemKeyLookup contentType = new ItemKeyLookup(27, items);
-                    FilterGroup group = (FilterGroup) this.secondary;
+                    DramaDetail group = (DramaDetail) this.secondary;
                     MutableState mainState = this.mainState;
                     MutableState quaternary = (MutableState) this.quaternary;
                     CinemaViewModel viewModel = this.viewModel;
                     Z.d0_2 tertiary = (Z.d0_2) this.tertiary;
                     MutableState otherState = this.otherState;
-                    ItemsContent content = new ItemsContent(items, group, mainState, tertiary, otherState, quaternary, viewModel);
+                    ListItemContent content = new ListItemContent(items, group, (Z.X_2) mainState, tertiary, (Z.X_2) otherState, (Z.X_2) quaternary, viewModel);
                     // No key function here, only content types, unlike variant 1.
                     scope.s(size, null, contentType, new h0.e_2(802480018, content, true));
                     return Unit.INSTANCE;
