@@ -32,6 +32,12 @@ public final class C_2 {
 
     public static Object U0(Object node) {
         Object real = joints.HasReal.of(node);
-        return ((FocusTargetNode) (real instanceof C_2 ? ((C_2) real).real : real)).requestFocus();
+        Object target = real instanceof C_2 ? ((C_2) real).real : real;
+        try {
+            // requestFocus() is hidden from Java source (a synthetic method): called by reflection.
+            return androidx.compose.ui.focus.FocusTargetModifierNode.class.getMethod("requestFocus").invoke(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
