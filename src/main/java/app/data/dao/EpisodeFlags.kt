@@ -19,14 +19,6 @@ data class EpisodeFlags(
     @JvmField
     val value: Long = dramaId
 
-    /** The episode, as the player route (player/{id}/{name}/{episode}) takes it. */
-    @JvmField
-    val extra: Int = episode
-
-    /** A drama no longer available is left out of the history list. */
-    @JvmField
-    val hidden: Boolean = unavailable
-
     /** The drama's name, as the continue-watching banner titles the row. */
     @JvmField
     val title: String = name
@@ -34,4 +26,12 @@ data class EpisodeFlags(
     /** The episode, as the banner numbers it. */
     @JvmField
     val episodeNumber: Int = episode
+
+    /** The episode, as the player route (player/{id}/{name}/{episode}) takes it. */
+    @JvmField
+    val extra: Int = episode
+
+    /** A drama no longer available is left out of the history list. */
+    @JvmField
+    val hidden: Boolean = unavailable
 }
