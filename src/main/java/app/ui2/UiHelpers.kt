@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.data.model.DramaDetail
 import app.data.model.VideoLine
+import app.data.model.MediaCard
 import app.theme.ProgressColors
 import app.compose.EpisodeScreenContent
 import app.compose.UnknownSourcesActionRunner
@@ -203,6 +204,11 @@ object UiHelpers {
             actions[3], actions[4]
         )
     }
+
+    /** A catalogue card as a list row (CardRenderer.renderItem). */
+    @JvmStatic
+    @Composable
+    fun renderItem(card: MediaCard, onClick: (() -> Any?)?) = android.support.v4.media.session.renderItem(card, onClick)
 
     /** The "now playing" bars at their usual size. */
     @JvmStatic
