@@ -137,7 +137,7 @@ public final class SwitchLambda implements Function1 {
             case 4: {
                 int intValue = ((Number) arg).intValue();
                 Object item = ((List) second).get(intValue);
-                return ((B.b_2) first).b(item);
+                return ((Function1) first).invoke(item);
             }
             case 5: {
                 KeyEvent keyEvent = ((F0.b_2) arg).a;
