@@ -153,6 +153,11 @@ object UiHelpers {
     @Composable
     fun renderItem(card: MediaCard, onClick: (() -> Any?)?) = android.support.v4.media.session.renderItem(card, onClick)
 
+    /** A catalogue card as a list row (CardRenderer.renderItem). */
+    @JvmStatic
+    @Composable
+    fun renderItem(card: MediaCard, onClick: (() -> Any?)?) = android.support.v4.media.session.renderItem(card, onClick)
+
     /** The "now playing" bars at their usual size. */
     @JvmStatic
     @Composable

@@ -19,14 +19,6 @@ data class EpisodeFlags(
     @JvmField
     val value: Long = dramaId
 
-    /** The episode, as the player route (player/{id}/{name}/{episode}) takes it. */
-    @JvmField
-    val extra: Int = episode
-
-    /** A drama no longer available is left out of the history list. */
-    @JvmField
-    val hidden: Boolean = unavailable
-
     /** The drama's name, as the continue-watching banner titles the row. */
     @JvmField
     val title: String = name
@@ -41,4 +33,12 @@ data class EpisodeFlags(
     /** The episode was watched to the end (the row's last column, as SaveWatchRecordCoroutine writes it). */
     @JvmField
     val completed: Boolean = unavailable
+
+    /** The episode, as the player route (player/{id}/{name}/{episode}) takes it. */
+    @JvmField
+    val extra: Int = episode
+
+    /** A drama no longer available is left out of the history list. */
+    @JvmField
+    val hidden: Boolean = unavailable
 }
