@@ -195,7 +195,7 @@ public final class RootScaffoldContent implements Function3 {
             }
             x4.h_2 functionReference = (x4.h_2) rememberedValue7;
             composer.end(false);
-            app.dialogs.UpdateDialogs.renderUpdateState(updateViewModel, false, (Function0) functionReference, composer, 48, 0);
+            UiHelpers.renderUpdateState(updateViewModel, false, (Function0) functionReference, composer, 48, 0);
             composer.end(true);
         }
         return Unit.INSTANCE;
