@@ -230,6 +230,12 @@ class CinemaViewModel(
 
     fun openItem(id: Long, force: Boolean) = selectEpisodeId(id, force)
 
+    // The names of PlayerAction (one drama id's actions): select it, and the pending (id, title)
+    // pair that SaveTitleAction and PageRowAction leave for the next screen, as the shrunk Pair.
+    fun selectItem(id: Long) = selectEpisodeId(id)
+
+    fun getItemLabel(): j4.i_2<Any?, Any?>? = pendingEffect?.let { j4.i_2(it.first, it.second) }
+
     fun g(context: Context, detail: DramaDetail, quality: String?, episodes: Set<Int>) =
         startDownload(context, detail, quality, episodes)
 
@@ -748,5 +754,15 @@ class CinemaViewModel(
 
         @JvmStatic
         fun refreshCatalog(vm: CinemaViewModel) = vm.refreshCatalog()
+
+        /** PlayerAction's open (kind 2): the drama's episodes, as openItem(id, false). */
+        @JvmStatic
+        fun openItem(vm: CinemaViewModel, id: Long) = vm.openItem(id, false)
+
+        /** PlayerAction's last kind: startPlayback$default under its name (same arguments: id, force, context, mask). */
+        @JvmStatic
+        @JvmName("removeItem\$default")
+        fun removeItemDefault(vm: CinemaViewModel, id: Long, force: Boolean, context: Context?, mask: Int) =
+            startPlaybackDefault(vm, id, force, context, mask)
     }
 }

@@ -26,7 +26,7 @@ public final class PlayerAction implements w4.a_2 {
             case 1:
                 {
                     // The label only applies when it belongs to this id.
-                    j4.i_2 itemLabel = viewModel.itemLabel;
+                    j4.i_2 itemLabel = viewModel.getItemLabel();
                     // text stays null when the view model holds no label at all.
                     String text = null;
                     if (itemLabel != null) {
