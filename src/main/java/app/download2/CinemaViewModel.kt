@@ -707,8 +707,22 @@ class CinemaViewModel(
         }
     }
 
+    /** Type ids whose first page is being loaded into homeState (HomeCategoryLoader starts each one once). */
+    @JvmField val pendingCategoryIds = mutableSetOf<Int>()
+
+    internal suspend fun loadTypeItems(typeId: Int) {
+        try {
+            val result = repository.loadFilter(typeId, null, null, 1)
+            categoryItems.value = categoryItems.value + (typeId to result.items)
+
+        } finally {
+            pendingCategoryIds.remove(typeId)
+        }
+    }
+
     /**
      * The static forms that the decompiled screens call: Kotlin's default-argument bridges as they
+
      * read them (without the trailing marker; bit i of mask set = argument i takes its default) and
      * members that the shrinker made static.
      */
