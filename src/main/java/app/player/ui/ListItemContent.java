@@ -128,7 +128,7 @@ public final class ListItemContent implements w4.g {
                         // must be non-null here.
                         n0.p_2 testTag = O0.J_2.s(n0.m_2.a, "download-" + offlineVideo.toKey());
                         h0.e_2 itemContent = DownloadLambdas.content;
-                        V.e2_2.a(swipeState, testTag, false, false, false,
+                        V.e2_2.a(swipeState, itemContent, testTag, false, false, false,
                                 h0.j_2.c(1559449726, new DownloadAction(downloadItem, (w4.c_2) this.source, offlineVideo, this.callbacks, (Context) this.context, this.onSelect, this.expanded), composer2), composer2, 1575984);
                         composer2.p(false);
                     } else {
