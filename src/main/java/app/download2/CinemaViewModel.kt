@@ -234,7 +234,11 @@ class CinemaViewModel(
     // pair that SaveTitleAction and PageRowAction leave for the next screen, as the shrunk Pair.
     fun selectItem(id: Long) = selectEpisodeId(id)
 
-    fun getItemLabel(): j4.i_2<Any?, Any?>? = pendingEffect?.let { j4.i_2(it.first, it.second) }
+    @Suppress("UNCHECKED_CAST")
+    fun getItemLabel(): j4.i_2<Any?, Any?>? = when (val pair = pendingEffect) {
+        is Pair<*, *> -> j4.i_2(pair.first, pair.second)
+        else -> pair as j4.i_2<Any?, Any?>?
+    }
 
     fun g(context: Context, detail: DramaDetail, quality: String?, episodes: Set<Int>) =
         startDownload(context, detail, quality, episodes)

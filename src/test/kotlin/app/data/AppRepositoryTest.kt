@@ -13,17 +13,22 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.connectToInternet
 
 /** The repository and the view model against the stand-in content server (stubs/contentserver). */
 @RunWith(RobolectricTestRunner::class)
 class AppRepositoryTest {
     private val repository get() = (RuntimeEnvironment.getApplication() as PelvaRaApp).repository
+
+    @Before
+    fun online() = connectToInternet(RuntimeEnvironment.getApplication())
 
     @Test
     fun loadsTheHomeCategories() {

@@ -1,7 +1,5 @@
 package app.download
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.media3.exoplayer.offline.Download
 import com.pelvara.app.download.VideoDownloadService
@@ -20,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
+import testing.connectToInternet
 import java.nio.file.Path
 
 /** An episode queued through VideoDownloadService downloads from the local content server and is listed. */
@@ -35,12 +33,7 @@ class OfflineDownloadTest {
     @Test
     fun queuedEpisodeIsDownloadedAndListed() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
-        // Media3 waits for a validated network before it downloads.
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        connectToInternet(app) // Media3 waits for a validated network before it downloads.
         val manager = OfflineVideoManager.initialize(app)
         val video = OfflineVideo(7L, "剧", null, "lineA", "线路一", 1, server.baseUrl() + "/media/lineA/7/1.mp4")
         manager.startDownload(video)
