@@ -5,7 +5,7 @@ import java.nio.charset.Charset;
 
 /**
  * Stand-in for the shrunk host of R8 outlines: string and hash helpers (a, f, k, n, o) and pieces of
- * inlined Compose code (d/e = start a replace group and read the remembered value, c/q/u = the
+ * inlined Compose code (d/e = end the open replace group, start the next and read the remembered value, c/q/u = the
  * Updater.set steps of an inlined layout, v = a lambda's parameter checks). The Compose pieces hand
  * on to Z.r_2 and the composer.
  */
@@ -44,8 +44,9 @@ public final class x_2 {
         }
     }
 
-    /** startReplaceGroup(key), then the remembered value. */
+    /** Ends the open replace group and starts the next one (key), then the remembered value. */
     public static Object d(int key, Composer composer) {
+        composer.endReplaceGroup();
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

@@ -6,13 +6,16 @@ import androidx.compose.ui.unit.IntOffset
 
 /**
  * Stand-in for the shrunk name of Compose's AnimatedContentTransitionScope (b = initialState, c =
- * targetState, each seen through the shrunk types; i/k = slideIntoContainer/slideOutOfContainer
+ * targetState, a back-stack entry seen through its shrunk type; i/k = slideIntoContainer/slideOutOfContainer
  * towards a SlideDirection 0..5 = Left, Right, Up, Down, Start, End); hands on to the real scope.
  */
 class q_2(@JvmField val real: AnimatedContentTransitionScope<Any?>) {
-    fun b(): Any? = a3.h_2.of(real.initialState)
+    fun b(): Any? = shrunk(real.initialState)
 
-    fun c(): Any? = a3.h_2.of(real.targetState)
+    fun c(): Any? = shrunk(real.targetState)
+
+    /** A back-stack entry as its shrunk name; other states (a category, a tab) as they are. */
+    private fun shrunk(state: Any?): Any? = if (state is androidx.navigation.NavBackStackEntry) a3.h_2.of(state) else state
 
     /** slideIntoContainer(towards, animationSpec, initialOffset). */
     @Suppress("UNCHECKED_CAST")

@@ -60,13 +60,14 @@ public final class NavComposeHelper {
 
     // ---- Compose ----
 
-    /** startReplaceGroup(key), then the remembered value. */
+    /** Ends the open replace group and starts the next one (key), then the remembered value. */
     public static Object d(int key, Composer composer) { return A.x_2.d(key, composer); }
     public static Object nextRememberedValue(int key, Composer composer, boolean unused) { return A.x_2.d(key, composer); }
     public static Object nextGroup(int key, Composer composer, boolean unused) { return A.x_2.d(key, composer); }
 
-    /** startReplaceGroup(key), then whether value changed since the last composition. */
+    /** Ends the open replace group and starts the next one (key), then whether value changed since the last composition. */
     public static boolean rememberWithKey(Composer composer, boolean unused, int key, Object value) {
+        composer.endReplaceGroup();
         composer.startReplaceGroup(key);
         return composer.changedInstance(value);
     }

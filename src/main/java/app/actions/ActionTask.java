@@ -60,7 +60,12 @@ import app.download2.CinemaViewModel;
  * each case, so a mismatched pair throws ClassCastException only when invoke() runs. Kinds above
  * 28 reach the default case.
  */
-public final class ActionTask implements w4.Function0 {
+public final class ActionTask implements w4.a_2 {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
 
     public final int kind;
     public final Object receiver;

@@ -51,7 +51,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared single-argument callback; {@link #caseId} selects the behaviour.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements w4.c_2 {
+
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
     /**
      * Fixed at construction. receiver and extra must have the types that case casts to, or invoke
      * throws ClassCastException. Any value above 28 falls to the default branch.

@@ -6,7 +6,12 @@ import O0.Q0;
  * Submits a query fixed at construction, unlike SubmitAction, which reads queryState at invoke
  * time.
  */
-public final class ActionRunner implements w4.Function0 {
+public final class ActionRunner implements w4.a_2 {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     public final int variant;
     public final String query;
     public final s0.l_2 focusManager;

@@ -139,7 +139,7 @@ public final class RefreshableContentLambda implements Function3 {
             Integer keyHashValue = keyHash;
             NodeSetter setCompositeKeyHash = ComposeNodeFns.SetCompositeKeyHash;
             BoolMapper.setIntValue(composer, keyHashValue, setCompositeKeyHash);
-            ComposeModifierSetter setModifier = ComposeNodeFns.SetModifier;
+            node.NodeUpdate setModifier = ComposeNodeFns.applySetter;
             BoolMapper.emitNode(composer, setModifier);
             NodeSetter setDensity = ComposeNodeFns.SetDensity;
             BoolMapper.setNodeValue(composer, boxModifier, setDensity);
@@ -272,7 +272,7 @@ public final class RefreshableContentLambda implements Function3 {
                 BoolMapper.setNodeValue(composer, tabPolicy, ComposeNodeFns.SetMeasurePolicy);
                 BoolMapper.setNodeValue(composer, locals5, ComposeNodeFns.SetLocalMap);
                 BoolMapper.setIntValue(composer, keyHash5, ComposeNodeFns.SetCompositeKeyHash);
-                BoolMapper.emitNode(composer, ComposeNodeFns.SetModifier);
+                BoolMapper.emitNode(composer, ComposeNodeFns.applySetter);
                 BoolMapper.setNodeValue(composer, tabNodeModifier, ComposeNodeFns.SetDensity);
                 String categoryName = category.categoryName;
                 // The selected tab is drawn at 19 sp in bold with the highlight colour. Other tabs

@@ -15,7 +15,12 @@ import kotlin.jvm.functions.Function0;
  * pending effect and set the target flag to true. Kind 2 comes only from the DramaDetail
  * constructor and starts playback instead.
  */
-public final class SaveTitleAction implements Function0 {
+public final class SaveTitleAction implements w4.a_2 {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     public final int kind;
     public final Object target;
     public final CinemaViewModel store;

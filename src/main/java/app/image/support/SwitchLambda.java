@@ -38,7 +38,12 @@ import s0.l_2;
 import s0.n_2;
 
 // One-argument function whose body is chosen by tag.
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements w4.c_2 {
+
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
     public final int tag;
     public final Object first;
     public final Object second;

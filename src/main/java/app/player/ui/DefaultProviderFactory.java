@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function0;
  * One Function0 serving many call sites, each selected by index. Renumbering a case changes the
  * value every one of those call sites receives.
  */
-public final class DefaultProviderFactory implements Function0 {
+public final class DefaultProviderFactory implements w4.a_2 {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     public final int $switching_field;
 
     public DefaultProviderFactory(int i) {

@@ -17,7 +17,12 @@ import checks.Intrinsics;
 /**
  * kind 0 deletes favorites; any other value deletes play records.
  */
-public final class DeleteActions implements Function0 {
+public final class DeleteActions implements w4.a_2 {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     public final int kind;
     public final CinemaViewModel $vm;
     public final MutableState $ids$delegate;

@@ -6,7 +6,12 @@ import callbacks.Callback1;
 /**
  * Zero-argument action that boxes $value and passes it to $callback. All variants behave alike.
  */
-public final class IntCallbackAction implements Callback0 {
+public final class IntCallbackAction implements w4.a_2 {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     public final int variant;
     public final Callback1 $callback;
     public final int $value;

@@ -8,7 +8,12 @@ import base.Unit;
 /**
  * All three cases call $onItemClick with the card's id and name, so i does not change behavior.
  */
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements w4.a_2 {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     public final int i;
     public final ClickAction $onItemClick;
     public final MediaCard $vod;

@@ -9,7 +9,12 @@ import base.Unit;
  * Cases 0 and default pass categoryId, while 1 and 2 pass typeId. The name passed is always
  * categoryName.
  */
-public final class ItemSelectAction implements Function0 {
+public final class ItemSelectAction implements w4.a_2 {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     public final int i;
     public final ClickAction $onItemSelect;
     public final HomeCategory $category;

@@ -10,7 +10,12 @@ import kotlin.jvm.functions.Function0;
  * This applies the captured volume. It goes to volumeState and, when a player exists, into new
  * O1.L_2 parameters. flagState is then set to false.
  */
-public final class PlaybackVolumeAction implements Function0 {
+public final class PlaybackVolumeAction implements w4.a_2 {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     public final float volume;
     public final Z.c0_2 volumeState;
     public final MutableState playerState;

@@ -14,7 +14,12 @@ import x4.Intrinsics;
  * Zero-argument action with two shapes picked by kind. Kind 0 stores a value into one state and
  * clears another. Kind 1 starts a keyword fetch.
  */
-public final class StateAction implements Function0 {
+public final class StateAction implements w4.a_2 {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     public final int kind;
     public final String value;
     public final Object target;
