@@ -7,10 +7,16 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * LazyColumn, LazyRow and LazyVerticalGrid for the stand-ins that name them: the arguments in the
- * real order (with the real $changed and $default bits), shrunk values unwrapped, the real composer.
+ * real order (with the real $changed and $default bits), shrunk values unwrapped, the real composer;
+ * the content lambda sees the real scope through the types the code casts it to (Wrap.in).
  */
 public final class FndLazy {
     private FndLazy() {
+    }
+
+    @SuppressWarnings("unchecked")
+    static Function1 content(Function1 content) {
+        return content instanceof w4.c_2 ? content : scope -> content.invoke(Wrap.in(scope));
     }
 
     static androidx.compose.foundation.lazy.LazyListState listState(Object state) {
@@ -23,7 +29,7 @@ public final class FndLazy {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(m, listState(state), (PaddingValues) FndR.real(padding),
                 reverse, arrangement == null ? null : FndK.arrV((androidx.compose.foundation.layout.Arrangement.Vertical) arrangement),
                 (Alignment.Horizontal) alignment, (androidx.compose.foundation.gestures.FlingBehavior) fling, userScroll,
-                (androidx.compose.foundation.OverscrollEffect) overscroll, content, Fnd.c(composer), changed, defaults);
+                (androidx.compose.foundation.OverscrollEffect) overscroll, content(content), Fnd.c(composer), changed, defaults);
     }
 
     public static void row(Modifier m, Object state, Object padding, boolean reverse, Object arrangement,
@@ -32,7 +38,7 @@ public final class FndLazy {
         androidx.compose.foundation.lazy.LazyDslKt.LazyRow(m, listState(state), (PaddingValues) FndR.real(padding),
                 reverse, arrangement == null ? null : FndK.arrH((androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement),
                 (Alignment.Vertical) alignment, (androidx.compose.foundation.gestures.FlingBehavior) fling, userScroll,
-                (androidx.compose.foundation.OverscrollEffect) overscroll, content, Fnd.c(composer), changed, defaults);
+                (androidx.compose.foundation.OverscrollEffect) overscroll, content(content), Fnd.c(composer), changed, defaults);
     }
 
     public static void verticalGrid(Object columns, Modifier m, Object state, Object padding, boolean reverse,
@@ -44,7 +50,7 @@ public final class FndLazy {
                 reverse, vertical == null ? null : FndK.arrV((androidx.compose.foundation.layout.Arrangement.Vertical) vertical),
                 horizontal == null ? null : FndK.arrH((androidx.compose.foundation.layout.Arrangement.Horizontal) horizontal),
                 (androidx.compose.foundation.gestures.FlingBehavior) fling, userScroll,
-                (androidx.compose.foundation.OverscrollEffect) overscroll, content, Fnd.c(composer), changed, changed1,
+                (androidx.compose.foundation.OverscrollEffect) overscroll, content(content), Fnd.c(composer), changed, changed1,
                 defaults);
     }
 }

@@ -101,7 +101,7 @@ fun playerContent(viewModel: CinemaViewModel, updateViewModel: UpdateViewModel) 
         { target -> ComposeUtilsKt.navigateSafely(navController, target as String) }
     }
     val onSelect = remember(navController) { joints.Wrap.f1(navigate) }
-    val focusRequester = remember { app.focus.ImageConfig() }
+    val focusRequester = remember { s0.w_2() }
     Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
         if (!route.startsWith("detail/") && !route.startsWith("player/")) {
             ComposeUtilsKt.NavigationBar(

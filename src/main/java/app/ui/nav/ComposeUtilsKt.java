@@ -1396,7 +1396,7 @@ public abstract class ComposeUtilsKt {
                 requestersValue = newRequesters;
                 Iterator iterator = tabs.iterator();
                 while (iterator.hasNext()) {
-                    newRequesters.put(((ResultHolder) iterator.next()).first, new ImageConfig());
+                    newRequesters.put(((ResultHolder) iterator.next()).first, new s0.w_2());
                 }
                 composer.updateRememberedValue(requestersValue);
             }

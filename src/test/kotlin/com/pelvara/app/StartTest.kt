@@ -9,7 +9,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import contentserver.ContentServer
@@ -24,9 +25,11 @@ import testing.connectToInternet
 import updateserver.UpdateServer
 import java.io.File
 
-/** Waits until [text] is on screen (the home feed loads over the stand-in server). */
-fun ComposeTestRule.waitForText(text: String, timeoutMs: Long = 30_000) =
-    waitUntil(timeoutMs) { onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+/** Waits until [text] is on screen, as a text or a poster's description (the home feed loads over the stand-in server). */
+fun ComposeTestRule.waitForText(text: String, timeoutMs: Long = 30_000) = waitUntil(timeoutMs) {
+    onAllNodes(hasText(text, substring = true) or hasContentDescription(text, substring = true), useUnmergedTree = true)
+        .fetchSemanticsNodes().isNotEmpty()
+}
 
 /** The start: MainActivity against the stand-in content server, through the app's own home feed. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,12 +51,14 @@ class StartTest {
     }
 
     @Test
-    fun homeFeedShowsTheOfflineErrorWithTheServerStopped() {
+    fun homeFeedShowsTheConnectionErrorWithTheServerStopped() {
+        connectToInternet(ApplicationProvider.getApplicationContext())
         val server = ContentServer.startForClient()
         System.setProperty("pelvara.updateUrl", server.baseUrl() + "/no-release")
         server.close()
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.waitForText("连接失败")
+            compose.waitForText("请确认网络可用或稍后再试")
+            compose.waitForText("重试")
         }
     }
 }
