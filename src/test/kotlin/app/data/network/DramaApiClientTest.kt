@@ -1,6 +1,3 @@
-// Disabled: rename to DramaApiClientTest.kt once DramaApiClient.java compiles (it waits on ComposeUtilsKt,
-// ProviderLambda, MultiLambda, CardRenderer, app.player2 CinemaUtils/MathUtilsKt, ListDecoder, DanmakuParser).
-// It passed on a scratch copy with those names cut down to what the client calls.
 package app.data.network
 
 import com.google.protobuf.CodedOutputStream
