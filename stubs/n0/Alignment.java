@@ -9,5 +9,6 @@ public final class Alignment {
     private Alignment() {
     }
 
-    public static final n0.f_2 itemAlignment = n0.f_2.of(androidx.compose.ui.Alignment.Companion.getStart());
+    /** The vertical alignment of the Row (w.BoxMeasure) that wraps a home section's card row: Top, Row's default. */
+    public static final n0.g itemAlignment = n0.g.of(androidx.compose.ui.Alignment.Companion.getTop());
 }

@@ -110,7 +110,8 @@ fun playerContent(viewModel: CinemaViewModel, updateViewModel: UpdateViewModel) 
             )
         }
         NavHost(navController, startDestination = "home", modifier = Modifier.weight(1f)) {
-            NavHostBuilder(viewModel, navController, navigate, titleState, player, positionState).invoke(this)
+            @Suppress("UNCHECKED_CAST")
+            NavHostBuilder(viewModel, navController, onSelect as (Any?) -> Unit, titleState, player, positionState).invoke(this)
         }
     }
 }
