@@ -25,7 +25,7 @@ public final class TextBlock {
                 joints.FndR.real(fontWeight), joints.FndR.real(fontFamily), letterSpacing, joints.FndR.real(textDecoration), joints.FndR.real(textAlign),
                 lineHeight, overflow, softWrap, maxLines, minLines, inlineContent == null ? java.util.Collections.emptyMap() : (java.util.Map) inlineContent,
                 joints.FndR.real(onTextLayout), joints.FndR.real(style), joints.Fnd.c(composer), changed, changed1,
-                (modifier == null ? 2 : 0) | (style == null ? 1 << 17 : 0) | (onTextLayout == null ? 1 << 16 : 0));
+                (modifier == null ? 2 : 0) | (minLines == 0 ? 1 << 14 : 0) | (style == null ? 1 << 17 : 0) | (onTextLayout == null ? 1 << 16 : 0));
     }
 
 }
