@@ -50,6 +50,7 @@ class ScaffoldAction(
         screen("downloads", 1)
         screen("download/{downloadId}", 2)
         builder.realComposable("search") {
+            initializers.IdLambda.openingKeyword = viewModel.keywordText
             SearchScreenKt.SearchScreen(
                 viewModel, DetailRouteBuilder(nav, 0), NavigateAction(nav, 7),
                 Z.q_2.of(currentComposer), 0

@@ -4,13 +4,17 @@
 package app.screens
 
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -32,7 +36,7 @@ import app.player2.ComposableLambda
 /**
  * The phone home: the channel tabs with the chosen channel's carousels and sections, drawn by the
  * code's own body (RefreshableContentLambda: header with the search button and the history icon,
- * tab row, animated section) in a pull-to-refresh box. A channel with a theme colour draws the
+ * tab row, animated section) in a pull-to-refresh box, over a row of entries (topics, actors, tags). A channel with a theme colour draws the
  * header over that colour, and [onThemeColor] gets it (a Compose Color, or null).
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -69,11 +73,19 @@ fun HomeScreen(
         }
         return
     }
-    @Suppress("UNCHECKED_CAST")
-    PullToRefreshBox(
-        isRefreshing = page.isLoading, onRefresh = { viewModel.refresh() }, modifier = Modifier.fillMaxSize(),
-        content = body as @Composable BoxScope.() -> Unit
-    )
+    Column(Modifier.fillMaxSize()) {
+        @Suppress("UNCHECKED_CAST")
+        PullToRefreshBox(
+            isRefreshing = page.isLoading, onRefresh = { viewModel.refresh() }, modifier = Modifier.weight(1f),
+            content = body as @Composable BoxScope.() -> Unit
+        )
+        // The entries the home is handed that its body has no place for: the topic hub and the actor and tag directories.
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+            for ((label, open) in listOf("专题" to onTopics, "演员" to onActors, "标签" to onTags)) {
+                TextButton(onClick = { open() }) { Text(label) }
+            }
+        }
+    }
 }
 
 /** A channel's theme colour: that of its first carousel item, when the channel turns theme colours on. */
