@@ -8,6 +8,8 @@ public class b_2 extends CreationExtras {
 
     protected b_2(CreationExtras real) {
         this.real = real;
+        // The library copies extras through this map (MutableCreationExtras(initial)), not through get.
+        getExtras$lifecycle_viewmodel_release().putAll(real.getExtras$lifecycle_viewmodel_release());
     }
 
     public static b_2 of(CreationExtras extras) {

@@ -15,7 +15,7 @@ class E_2(private val kind: Int, private val target: Any?) : w4.c_2 {
             return j4.z_2.a
         }
         val vm = target as CinemaViewModel
-        return (p1 as DisposableEffectScope).run {
+        return (p1 as Z.DisposableEffectScope).real.run {
             object : DisposableEffectResult {
                 override fun dispose() {
                     vm.reset()

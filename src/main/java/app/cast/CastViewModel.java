@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelKt;
  * Holds the cast screen state and the jobs that change it. uiState is the writable holder and
  * uiStateFlow wraps it for readers.
  */
-public final class CastViewModel extends ViewModel {
+public final class CastViewModel extends androidx.lifecycle.AndroidViewModel {
     public I4.z_2 searchJob;
     public I4.z_2 castJob;
     public kotlinx.coroutines.Job statusJob;
@@ -25,7 +25,7 @@ public final class CastViewModel extends ViewModel {
     public final L4.z_2 uiStateFlow;
 
     public CastViewModel(Application application) {
-        super();
+        super(application);
         noOpCallback = NoOpCallback.INSTANCE;
         repository = new UpnpClient();
         deviceScanner = new DlnaDiscovery(application, repository);
