@@ -16,7 +16,8 @@ public final class FndLazy {
 
     @SuppressWarnings("unchecked")
     static Function1 content(Function1 content) {
-        return content instanceof w4.c_2 ? content : scope -> content.invoke(Wrap.in(scope));
+        // A shrunk Function1 may override invoke itself (the decompiled lambdas do), so it is wrapped too; Wrap.in leaves a seen scope as it is.
+        return scope -> content.invoke(Wrap.in(scope));
     }
 
     static androidx.compose.foundation.lazy.LazyListState listState(Object state) {

@@ -15,12 +15,17 @@ public final class g {
     private g() {
     }
 
+    /** The content sees the real scope through the shrunk types: a shrunk Function1 may override invoke itself (the decompiled lambdas do). */
+    private static kotlin.jvm.functions.Function1 listContent(kotlin.jvm.functions.Function1 content) {
+        return (kotlin.jvm.functions.Function1<Object, Object>) scope -> content.invoke(joints.Wrap.in(scope));
+    }
+
     public static void a(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object overscrollEffect, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(FndR.real(modifier), FndR.real(state), FndR.real(contentPadding), reverseLayout,
                 FndR.real(verticalArrangement), FndR.real(horizontalAlignment), FndR.real(flingBehavior),
-                userScrollEnabled, FndR.real(overscrollEffect), (kotlin.jvm.functions.Function1) joints.Wrap.f1(content),
+                userScrollEnabled, FndR.real(overscrollEffect), listContent(content),
                 joints.UiJoints.composer(composer), changed, defaults);
     }
 
@@ -29,7 +34,7 @@ public final class g {
             Object overscrollEffect, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         LazyDslKt.LazyRow(FndR.real(modifier), FndR.real(state), FndR.real(contentPadding), reverseLayout,
                 FndR.real(horizontalArrangement), FndR.real(verticalAlignment), FndR.real(flingBehavior),
-                userScrollEnabled, FndR.real(overscrollEffect), (kotlin.jvm.functions.Function1) joints.Wrap.f1(content),
+                userScrollEnabled, FndR.real(overscrollEffect), listContent(content),
                 joints.UiJoints.composer(composer), changed, defaults);
     }
 

@@ -2,20 +2,20 @@ package compose
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.player.ui.PlayerUiKt
 
-/** The inside of PlayerUiKt.OptionChip: its icon (a drawable id, when given) and label, highlighted when selected. */
+/**
+ * The inside of PlayerUiKt.OptionChip: its label and, when given, the number beside it (the one
+ * caller that gives one, the line chips, passes the line's episode count), highlighted when selected.
+ */
 class ChipLambda(
     @Suppress("UNUSED_PARAMETER") kind: Int,
     private val label: String,
@@ -25,8 +25,8 @@ class ChipLambda(
     private val content: @Composable () -> Unit = {
         val color = if (selected) Color(PlayerUiKt.highlightColor.toULong()) else Color.White
         Row(Modifier.padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-            if (icon != null) Icon(painterResource(icon), null, Modifier.size(16.dp).padding(end = 4.dp), tint = color)
             Text(label, color = color, fontSize = 14.sp)
+            if (icon != null) Text(icon.toString(), Modifier.padding(start = 4.dp), color = color, fontSize = 11.sp)
         }
     }
 

@@ -10,9 +10,9 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * Icon contents on one state, chosen by kind; kind 3 (the danmaku panel's icon button) is the
- * settings icon, in the accent while the flag in the state is set.
+ * settings icon, in the accent while the flag in the state is set. A button's content: (RowScope, composer, changed).
  */
-class IconContent(private val state: State<Any?>, private val kind: Int) : Function2<Any?, Any?, Any?> {
+class IconContent(private val state: State<Any?>, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     private val content: @Composable () -> Unit = {
         when (kind) {
             3 -> Icon(Icons.Filled.Settings, null,
@@ -21,7 +21,7 @@ class IconContent(private val state: State<Any?>, private val kind: Int) : Funct
         }
     }
 
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(joints.UiJoints.composer(composer), 1)
         return Unit

@@ -161,7 +161,7 @@ class CinemaViewModel(
 
     // The names that the screens give the states above.
     @JvmField val playState = meta
-    @JvmField val relatedState = trackFlow
+    @JvmField val relatedState = favorites
     @JvmField val overlayItems = tracks
     @JvmField val overlayState = player
     @JvmField val searchHistoryFlow = searchHistory
