@@ -17,7 +17,7 @@ import java.util.List;
  * Selects the rank tab whose id equals the view model's current id. If no tab matches, it selects
  * the last tab, and an empty list selects nothing.
  */
-public final class SelectCardSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SelectCardSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object>, functions.ClickAction {
     public final List cards;
     public final CinemaViewModel callbacks;
 

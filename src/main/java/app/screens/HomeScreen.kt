@@ -4,13 +4,17 @@
 package app.screens
 
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -18,6 +22,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -45,7 +50,7 @@ fun HomeScreen(
     LaunchedEffect(viewModel) { viewModel.restoreEpisodes() }
     val page by viewModel.episodeList.collectAsState()
     val pageCell = viewModel.episodeList.asCell()
-    val selectedId = remember { mutableStateOf<Any?>(null) }
+    val selectedId = rememberSaveable { mutableStateOf<Any?>(null) }
     val selectedCell = remember(selectedId) { Z.g0_2.of(selectedId) }
     val sectionCell = remember { Z.g0_2.of(mutableStateOf<Any?>(null)) }
     val cache = state.CacheOwner.of(rememberSaveableStateHolder())
@@ -69,11 +74,19 @@ fun HomeScreen(
         }
         return
     }
-    @Suppress("UNCHECKED_CAST")
-    PullToRefreshBox(
-        isRefreshing = page.isLoading, onRefresh = { viewModel.refresh() }, modifier = Modifier.fillMaxSize(),
-        content = body as @Composable BoxScope.() -> Unit
-    )
+    Column(Modifier.fillMaxSize()) {
+        @Suppress("UNCHECKED_CAST")
+        PullToRefreshBox(
+            isRefreshing = page.isLoading, onRefresh = { viewModel.refresh() }, modifier = Modifier.weight(1f),
+            content = body as @Composable BoxScope.() -> Unit
+        )
+        // The entries that the home hands on and its body has no place for: the topic hub, actors, tags.
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+            TextButton(onClick = { onTopics() }) { Text("专题") }
+            TextButton(onClick = { onActors() }) { Text("演员") }
+            TextButton(onClick = { onTags() }) { Text("标签") }
+        }
+    }
 }
 
 /** A channel's theme colour: that of its first carousel item, when the channel turns theme colours on. */
