@@ -22,6 +22,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -49,7 +50,7 @@ fun HomeScreen(
     LaunchedEffect(viewModel) { viewModel.restoreEpisodes() }
     val page by viewModel.episodeList.collectAsState()
     val pageCell = viewModel.episodeList.asCell()
-    val selectedId = remember { mutableStateOf<Any?>(null) }
+    val selectedId = rememberSaveable { mutableStateOf<Any?>(null) }
     val selectedCell = remember(selectedId) { Z.g0_2.of(selectedId) }
     val sectionCell = remember { Z.g0_2.of(mutableStateOf<Any?>(null)) }
     val cache = state.CacheOwner.of(rememberSaveableStateHolder())
