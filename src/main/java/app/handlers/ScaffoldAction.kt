@@ -11,7 +11,8 @@ import app.navigation.NavigateAction
 import app.navigation.RootNavContent
 import app.navigation.SearchScreenKt
 import app.player2.ComposableLambda
-import app.ui.screens.AboutScreen
+import app.compose.ListContentLambda
+import app.compose.ScreenContentLambda
 import app.ui.screens.OfflinePlayerScreen
 import app.update.UpdateViewModel
 import joints.composable
@@ -36,7 +37,7 @@ class ScaffoldAction(
             builder.composable(route, ComposableLambda(route.hashCode(), ComposableScreenRoute(viewModel, nav, id), true))
         builder.composable("home", ComposableLambda(1235897725, RootNavContent(viewModel, nav, tab, state, 0), true))
         screen("rank", 10)
-        screen("mine", 9)
+        builder.composable("mine", ComposableLambda("mine".hashCode(), ScreenContentLambda(viewModel, nav, updateViewModel, 1), true))
         screen("category", 8)
         screen("section/{categoryId}/{sectionIndex}/{title}", 4)
         screen("topic_hub", 11)
@@ -58,9 +59,7 @@ class ScaffoldAction(
         builder.realComposable("offline/{path}") { entry ->
             OfflinePlayerScreen(entry.arguments?.getString("path").orEmpty()) { nav.popBackStack() }
         }
-        builder.realComposable("about") {
-            AboutScreen { nav.popBackStack() }
-        }
+        builder.composable("about", ComposableLambda("about".hashCode(), ListContentLambda(nav, 1, updateViewModel), true))
         return kotlin.Unit
     }
 }
