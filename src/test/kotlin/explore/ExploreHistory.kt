@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.longClick
@@ -27,7 +28,7 @@ class ExploreHistory {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    fun dump(tag: String) = println("=== $tag\n" + compose.onAllNodes(isRoot(), true).onFirst().printToString(Int.MAX_VALUE))
+    fun dump(tag: String) = println("=== $tag\n" + compose.onAllNodes(isRoot(), true).printToString(Int.MAX_VALUE))
     fun node(t: String) = compose.onAllNodes(hasText(t, substring = true) or hasContentDescription(t, substring = true), useUnmergedTree = true).onFirst()
     fun click(t: String) = node(t).performClick()
 
@@ -47,13 +48,13 @@ class ExploreHistory {
                 compose.waitForIdle()
                 dump("mine")
                 click("观看历史")
-                try { compose.waitForText("Paper Moon", 5000) } catch (e: Throwable) { e.printStackTrace() }
+                compose.waitForText("长按卡片")
                 dump("history")
-                try {
-                    node("Paper Moon").performTouchInput { longClick() }
-                    compose.waitForIdle()
-                    dump("selecting")
-                } catch (e: Throwable) { e.printStackTrace() }
+                for (step in listOf("管理", "Paper Moon", "删除", "删除")) {
+                    try {
+                        compose.onAllNodes(hasText(step, substring = true) or hasContentDescription(step), useUnmergedTree = true).onLast().performClick(); compose.waitForIdle(); dump("after $step")
+                    } catch (e: Throwable) { e.printStackTrace(); break }
+                }
             }
         }
     }
