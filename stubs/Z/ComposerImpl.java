@@ -61,8 +61,8 @@ public abstract class ComposerImpl extends runtime.UiComposer {
     public void t() { endReplaceGroup(); }
     /** endNode */
     public void s() { endNode(); }
-    /** endNode */
-    public void r() { endNode(); }
+    /** endMovableGroup (its one caller closes the group a0 opened) */
+    public void r() { endMovableGroup(); }
     /** rememberedValue */
     public Object Q() { return rememberedValue(); }
     /** updateRememberedValue */

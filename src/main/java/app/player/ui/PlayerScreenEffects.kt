@@ -19,7 +19,11 @@ class LoadDetailEffect(
     override suspend fun run() = vm.startPlayback(dramaId, false, context)
 }
 
-/** Resolves the play URL of the current episode on the current line, once the detail is there. */
+/**
+ * Resolves the play URL of the current episode on the current line, once the detail is there; with
+ * no line chosen yet, the first line that has the episode becomes the current one (the screen only
+ * plays a session whose source is the current line).
+ */
 class LoadPlaybackEffect(
     private val drama: DramaDetail?,
     private val vm: CinemaViewModel,
@@ -34,6 +38,8 @@ class LoadPlaybackEffect(
         val drama = drama ?: return
         val episode = PlayerUiKt.getEpisode(currentEpisode)
         val line = drama.lineFor(PlayerUiKt.getResource(currentResource), episode) ?: return
+        @Suppress("UNCHECKED_CAST")
+        (currentResource as Z.X_2<Any?>).value = line.source
         vm.playEpisode(drama, line, episode, context)
     }
 }

@@ -1,0 +1,84 @@
+package app.player.ui
+
+import android.content.Intent
+import android.view.View
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.media3.common.Player
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
+import com.pelvara.app.MainActivity
+import com.pelvara.app.R
+import com.pelvara.app.waitForText
+import contentserver.ContentServer
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.connectToInternet
+
+/**
+ * The player jobs from the start: home feed, a drama's page, whose player plays the stand-in
+ * server's video (J10), saves the position for the home feed's continue-watching banner (J17) and
+ * goes to picture-in-picture when the user leaves (J12).
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private lateinit var server: ContentServer
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
+    @Before
+    fun openDrama() {
+        connectToInternet(ApplicationProvider.getApplicationContext())
+        server = ContentServer.startForClient()
+        System.setProperty("pelvara.updateUrl", server.baseUrl() + "/no-release")
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        compose.waitForText("山海之间")
+        compose.onAllNodes(hasText("山海之间") or hasContentDescription("山海之间"), useUnmergedTree = true).onFirst().performClick()
+        compose.waitUntil(30_000) { player()?.isPlaying == true }
+    }
+
+    @After
+    fun close() {
+        scenario.close()
+        server.close()
+    }
+
+    private fun player(): Player? {
+        var player: Player? = null
+        scenario.onActivity { player = it.playerController?.player }
+        return player
+    }
+
+    @Test
+    fun playsTheServersVideoAndPausesFromItsControls() {
+        assertTrue(player()!!.currentMediaItem!!.localConfiguration!!.uri.toString().startsWith(server.baseUrl() + "/media/"))
+        scenario.onActivity { it.findViewById<View>(R.id.exo_play_pause)!!.performClick() }
+        compose.waitUntil(5_000) { player()?.isPlaying == false }
+    }
+
+    @Test
+    fun leavingTheAppEntersPictureInPictureAndItsActionTogglesPlay() {
+        scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnUserLeaving(it) }
+        scenario.onActivity { assertTrue(it.isInPictureInPictureMode) }
+        scenario.onActivity { it.sendBroadcast(Intent("com.pelvara.app.ACTION_PIP_TOGGLE_PLAY").setPackage(it.packageName)) }
+        compose.waitUntil(5_000) { player()?.isPlaying == false }
+    }
+
+    @Test
+    fun theWatchedPositionComesBackOnTheHomeFeed() {
+        compose.waitUntil(15_000) { (player()?.currentPosition ?: 0) >= 1_000 }
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        compose.waitForText("继续观看")
+        compose.waitForText("第1集 · 00:0")
+    }
+}
