@@ -212,7 +212,7 @@ public final class SearchPanelContent implements w4.f_2 {
                 }
             default:
                 {
-                    w4.e_2 innerTextField = (w4.e_2) receiver;
+                    w4.e_2 innerTextField = joints.Wrap.f2(receiver);
                     Z.q_2 composer = (Z.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     x4.j_2.f(innerTextField, "innerTextField");

@@ -95,8 +95,10 @@ fun playerContent(viewModel: CinemaViewModel, updateViewModel: UpdateViewModel) 
     DisposableEffect(player) { onDispose { player.release() } }
     @Suppress("UNCHECKED_CAST")
     val titleState = remember { Z.r_2.C(null) } as MutableState<String?>
+    // NavHostBuilder calls it positionState, but the detail body (RootNavContent kind 3) reads the
+    // NavBackStackEntry that holds the player from it; none at first.
     @Suppress("UNCHECKED_CAST")
-    val positionState = remember { Z.r_2.C(0L) } as MutableState<Long>
+    val positionState = remember { Z.r_2.C(null) } as MutableState<Long>
     val navigate: (Any?) -> Unit = remember(navController) {
         { target -> ComposeUtilsKt.navigateSafely(navController, target as String) }
     }
