@@ -8,6 +8,7 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.SizeTransform
 import androidx.compose.foundation.background
+import androidx.compose.foundation.focusGroup
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -20,6 +21,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.platform.LocalContext
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.navigation.NavBackStackEntry
@@ -104,10 +106,13 @@ fun playerContent(viewModel: CinemaViewModel, updateViewModel: UpdateViewModel) 
     }
     val onSelect = remember(navController) { joints.Wrap.f1(navigate) }
     val focusRequester = remember { s0.w_2() }
+    // The bar holds the selected tab's requester: focus that enters the bar (the window's first
+    // focus too) goes to the current route's tab, as a tab's focus selects its route.
+    val barModifier = Modifier.fillMaxWidth().focusProperties { onEnter = { focusRequester.real().requestFocus() } }.focusGroup()
     Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
         if (!route.startsWith("detail/") && !route.startsWith("player/")) {
             ComposeUtilsKt.NavigationBar(
-                route, tvTabs, onSelect, n0.p_2.of(Modifier.fillMaxWidth()), focusRequester,
+                route, tvTabs, onSelect, n0.p_2.of(barModifier), focusRequester,
                 Z.q_2.of(currentComposer), 0
             )
         }

@@ -5,12 +5,15 @@ import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import contentserver.ContentServer
@@ -24,11 +27,18 @@ import org.robolectric.annotation.GraphicsMode
 import testing.connectToInternet
 import updateserver.UpdateServer
 import java.io.File
+import java.time.Duration
 
 /** Waits until [text] is on screen, as a text or a poster's description (the home feed loads over the stand-in server). */
 fun ComposeTestRule.waitForText(text: String, timeoutMs: Long = 30_000) = waitUntil(timeoutMs) {
     onAllNodes(hasText(text, substring = true) or hasContentDescription(text, substring = true), useUnmergedTree = true)
         .fetchSemanticsNodes().isNotEmpty()
+}
+
+/** Taps the node showing [text]; the wall clock moves on first, as navigation ignores taps within 350 ms of the last one. */
+fun ComposeTestRule.tap(text: String) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+    onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true).onFirst().performClick()
 }
 
 /** The start: MainActivity against the stand-in content server, through the app's own home feed. */
@@ -46,6 +56,26 @@ class StartTest {
                 compose.waitForText("山海之间")
                 compose.waitForText("电影")
                 compose.waitForText("剧集")
+            }
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    fun tvHomeFeedLeadsToTheTvSearchAndADramasDetail() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        shadowOf(context.getSystemService(UiModeManager::class.java)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
+        connectToInternet(context)
+        ContentServer.startForClient().use { server ->
+            System.setProperty("pelvara.updateUrl", server.baseUrl() + "/no-release")
+            ActivityScenario.launch(MainActivity::class.java).use {
+                compose.waitForText("电影")
+                compose.waitForText("Harbor Lights")
+                compose.tap("搜索")
+                compose.waitForText("支持首字母快速检索")
+                compose.waitForText("星海少年")
+                compose.tap("星海少年")
+                compose.waitForText("评分 8.3")
             }
         }
     }
@@ -109,7 +139,7 @@ class StartProgram {
     fun phone() = run("phone")
 
     @Test
-    @Config(qualifiers = "television")
+    @Config(qualifiers = "w960dp-h540dp-land-television")
     fun tv() {
         val modes = ApplicationProvider.getApplicationContext<Context>().getSystemService(UiModeManager::class.java)
         shadowOf(modes).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
