@@ -209,7 +209,7 @@ public final class ContentServer implements AutoCloseable {
             case "/drama/search" -> {
                 String kw = q.getOrDefault("searchKeys", "").toLowerCase(Locale.ROOT);
                 for (String[] d : dramas.values()) {
-                    boolean hit = (d[3] + " " + d[9]).toLowerCase(Locale.ROOT).contains(kw);
+                    boolean hit = (d[3] + " " + d[9] + " " + d[6]).toLowerCase(Locale.ROOT).contains(kw); // name, actors, class (a tag)
                     if (hit && (!q.containsKey("typeId1") || d[2].equals(q.get("typeId1")))) found.add(d);
                 }
             }
