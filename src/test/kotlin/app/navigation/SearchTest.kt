@@ -54,7 +54,7 @@ class SearchTest {
     }
 
     @Test
-    fun keywordPagingTypeFilterHistoryHotWordsAndPopularPicks() {
+    fun keywordPagingTypeFilterHotWordsPopularPicksAndHistory() {
         // The server's catalog and 35 more titles, so that a search runs past the first page of 30.
         val catalog = Files.createTempDirectory("catalog").resolve("catalog.tsv")
         Files.writeString(catalog, Files.readString(Path.of("stubs/contentserver/catalog.tsv")) +
@@ -78,6 +78,10 @@ class SearchTest {
             click("清除")
             compose.waitForText("搜索历史")
             compose.waitForText("海岛")
+            compose.onNode(hasTestTag("search-discovery"), true).performScrollToIndex(0)
+            click("清除记录")
+            click("确定")
+            gone("搜索历史")
         }
     }
 
