@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.util.AtomicFile
 import app.data.dao.EpisodeFlags
+import app.data.dao.EpisodeProgressEntity
 import app.data.model.DramaDetail
 import app.data.model.Error
 import app.data.model.HomeCategory
@@ -185,11 +186,13 @@ class AppRepository(
         withContext(Dispatchers.IO) { ToggleFavoriteCoroutine(this@AppRepository, card).invoke() }
     }
 
+    /** The watch-history row of the drama and the progress row of the episode (what observeEpisodeProgress reads). */
     suspend fun saveHistory(dramaId: Long, name: String, cover: String?, episode: Int, lineLabel: String, position: Long,
                             duration: Long, completed: Boolean) {
         withContext(Dispatchers.IO) {
             SaveWatchRecordCoroutine(this@AppRepository, dramaId, name, cover.orEmpty(), episode, lineLabel, position,
                 duration, completed).invoke()
+            dao.saveProgress(EpisodeProgressEntity(dramaId, episode, position, duration, System.currentTimeMillis()))
         }
     }
 

@@ -7,14 +7,18 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
 import androidx.media3.common.Player
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
+import app.download2.CinemaViewModel
 import com.pelvara.app.MainActivity
 import com.pelvara.app.R
 import com.pelvara.app.waitForText
 import contentserver.ContentServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -77,6 +81,9 @@ class PlayerJobsTest {
     @Test
     fun theWatchedPositionComesBackOnTheHomeFeed() {
         compose.waitUntil(15_000) { (player()?.currentPosition ?: 0) >= 1_000 }
+        var vm: CinemaViewModel? = null
+        scenario.onActivity { vm = ViewModelProvider(it)[CinemaViewModel::class.java] }
+        compose.waitUntil(10_000) { runBlocking { vm!!.observeEpisodeProgress(101).first() }.any { it.episode == 1 && it.positionMs > 0 } }
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         compose.waitForText("继续观看")
         compose.waitForText("第1集 · 00:0")
