@@ -38,6 +38,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.setValue
 import app.compose.EpisodeScreenContent
 import app.compose.UnknownSourcesActionRunner
@@ -202,6 +203,8 @@ object UiHelpers {
         var closed by remember { mutableStateOf<UpdateState?>(null) }
         val background = state is Checking && (state as Checking).trigger == UpdateMode.Background ||
             state === UpToDate && viewModel.updater.trigger == UpdateMode.Background
+        // A state other than the closed one (a check the user starts) opens the dialog again.
+        if (closed != null && state != closed) SideEffect { closed = null }
         if (state === Idle || background || state == closed) return
         val actions = remember(viewModel) { List(7) { UnknownSourcesActionRunner(viewModel, it) } }
         renderUpdateDialog(

@@ -51,13 +51,17 @@ import coil.compose.AsyncImage
 
 private fun color(packed: Long) = Color(packed.toULong())
 
-/** A dialog button: the primary one is filled and takes the target modifier (a focus requester lands TV remotes on it). */
+/**
+ * A dialog button: the primary one is filled and takes the target modifier (a focus requester lands
+ * TV remotes on it). [isTv] is the dialog's TV flag (the update dialog's wider TV surface), which
+ * only orders the callers' buttons.
+ */
 @Composable
-fun DialogButton(text: String, target: Modifier, enabled: Boolean, primary: Boolean, onClick: () -> Unit) {
+fun DialogButton(text: String, target: Modifier, isTv: Boolean, primary: Boolean, onClick: () -> Unit) {
     if (primary) {
-        Button(onClick = onClick, modifier = target, enabled = enabled) { Text(text) }
+        Button(onClick = onClick, modifier = target) { Text(text) }
     } else {
-        OutlinedButton(onClick = onClick, modifier = target, enabled = enabled) { Text(text) }
+        OutlinedButton(onClick = onClick, modifier = target) { Text(text) }
     }
 }
 
@@ -73,7 +77,7 @@ fun UpdatePanel(
     secondaryLabel: String?,
     onSecondary: (() -> Unit)?,
     target: Modifier,
-    enabled: Boolean,
+    isTv: Boolean,
 ) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(title, color = color(ProgressColors.primaryText), fontSize = 18.sp)
@@ -84,9 +88,9 @@ fun UpdatePanel(
         }
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             if (secondaryLabel != null && onSecondary != null) {
-                DialogButton(secondaryLabel, if (primaryLabel == null) target else Modifier, enabled, false, onSecondary)
+                DialogButton(secondaryLabel, if (primaryLabel == null) target else Modifier, isTv, false, onSecondary)
             }
-            if (primaryLabel != null && onPrimary != null) DialogButton(primaryLabel, target, enabled, true, onPrimary)
+            if (primaryLabel != null && onPrimary != null) DialogButton(primaryLabel, target, isTv, true, onPrimary)
         }
     }
 }

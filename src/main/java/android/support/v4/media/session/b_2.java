@@ -177,7 +177,7 @@ public final class b_2 {
         return release instanceof app.update.Release ? ((app.update.Release) release).versionName : null;
     }
 
-    /** A dialog button (text, focus requester or modifier of the primary one, enabled, primary, click). */
+    /** A dialog button (text, focus requester or modifier of the primary one, the TV flag, primary, click). */
     public static void v(String text, Object requester, boolean enabled, boolean primary, Function0 onClick, Composer c,
             int changed, int defaults) {
         HostUi.DialogButton(text, target(requester), enabled, primary, onClick, real(c), 0);
