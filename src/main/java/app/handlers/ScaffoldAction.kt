@@ -20,7 +20,9 @@ import joints.composable
 /**
  * The phone root's lambdas over (view model, controller, tab, state, update view model); kind 2 is
  * the phone route table that the root scaffold hands to its NavHost. The screen ids are those of
- * ComposableScreenRoute (0-13, the phone ones); "home" is the phone home (RootNavContent kind 0).
+ * ComposableScreenRoute (0-13, the phone ones); "home" is the phone home (RootNavContent kind 0),
+ * "mine" the Mine page (ScreenContentLambda 1, over the update view model) and "about" the about
+ * page with its update check (ListContentLambda 1).
  */
 class ScaffoldAction(
     val viewModel: CinemaViewModel,

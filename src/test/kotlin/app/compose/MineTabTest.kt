@@ -86,6 +86,9 @@ class MineTabTest {
         tap("我的"); tap("离线下载")
         // The download manager reports on the main looper, which runs here when the test idles it.
         compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); shown("已完成") }
+        tap("第1集") // plays it offline
+        compose.waitUntil(10_000) { !shown("我的下载") }
+        androidx.test.espresso.Espresso.pressBack()
         tap("删除")
         service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
         compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); shown("暂无下载") }

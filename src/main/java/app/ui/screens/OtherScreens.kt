@@ -47,12 +47,19 @@ fun AboutScreen(onBack: () -> Unit) {
     }
 }
 
-/** Plays a downloaded file (route offline/{path}) in a player of its own, released on leaving. */
+/**
+ * Plays a download (route offline/{path}) in a player of its own, released on leaving; its address
+ * is read through the download cache, so a finished download plays without the network.
+ */
 @Composable
 fun OfflinePlayerScreen(path: String, onBack: () -> Unit) {
     val context = LocalContext.current
     val player = remember(path) {
-        ExoPlayer.Builder(context).build().apply {
+        val downloads = app.download.OfflineVideoManager.initialize(context)
+        val cached = androidx.media3.datasource.cache.CacheDataSource.Factory()
+            .setCache(downloads.cache).setUpstreamDataSourceFactory(downloads.dataSourceFactory)
+        ExoPlayer.Builder(context)
+            .setMediaSourceFactory(androidx.media3.exoplayer.source.DefaultMediaSourceFactory(cached)).build().apply {
             val uri = if (path.contains("://")) Uri.parse(path) else Uri.fromFile(File(path))
             setMediaItem(MediaItem.fromUri(uri))
             prepare()
