@@ -203,9 +203,10 @@ object UiHelpers {
         var closed by remember { mutableStateOf<UpdateState?>(null) }
         val background = state is Checking && (state as Checking).trigger == UpdateMode.Background ||
             state === UpToDate && viewModel.updater.trigger == UpdateMode.Background
-        // A state other than the closed one (a check the user starts) opens the dialog again.
-        if (closed != null && state != closed) SideEffect { closed = null }
-        if (state === Idle || background || state == closed) return
+        // A state other than the closed one (a check the user starts, whose result is a new
+        // state object even when it is equal to the closed one) opens the dialog again.
+        if (closed != null && state !== closed) SideEffect { closed = null }
+        if (state === Idle || background || state === closed) return
         val actions = remember(viewModel) { List(7) { UnknownSourcesActionRunner(viewModel, it) } }
         renderUpdateDialog(
             state, isTv, actions[5], { closed = state; onClosed?.invoke() }, actions[2], actions[1], actions[0],

@@ -92,6 +92,7 @@ class MineTabTest {
         tap("删除")
         service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
         compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); shown("暂无下载") }
+        service.destroy() // Media3 lets one service per class attach to its download manager
     }
 
     @Test

@@ -39,7 +39,7 @@ class OfflineDownloadTest {
         manager.startDownload(video)
         val intent = shadowOf(app).nextStartedService
         assertEquals(VideoDownloadService::class.java.name, intent.component!!.className)
-        Robolectric.buildService(VideoDownloadService::class.java, intent).create().startCommand(0, 1)
+        val service = Robolectric.buildService(VideoDownloadService::class.java, intent).create().startCommand(0, 1)
         // The download manager reports on the main looper, which only runs here when the test idles it.
         val looper = launch { while (true) { shadowOf(Looper.getMainLooper()).idle(); delay(50) } }
         val done = withTimeout(20_000) {
@@ -48,6 +48,7 @@ class OfflineDownloadTest {
             }
         }
         looper.cancel()
+        service.destroy() // Media3 lets one service per class attach to its download manager
         assertEquals(video, (done.single() as j4.i_2<*, *>).k)
         assertEquals(video, manager.findDownloadById(video.toKey())!!.k)
     }
