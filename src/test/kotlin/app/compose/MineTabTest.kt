@@ -74,6 +74,8 @@ class MineTabTest {
             tap("删除") // the confirmation dialog's button
             compose.waitUntil(10_000) { !shown("Paper Moon") }
             compose.waitForText("长街")
+            tap("返回")
+            compose.waitUntil(10_000) { shown("离线下载") }
         }
     }
 

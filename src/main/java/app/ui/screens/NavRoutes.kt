@@ -15,9 +15,13 @@ fun containsRoute(routes: Set<*>, route: String?): Boolean = base(route) in rout
 fun isPairedRoute(routes: Set<*>, from: String?, to: String?): Boolean =
     containsRoute(routes, from) && containsRoute(routes, to)
 
-/** Back to the home tab: pops down to "home", or opens it when it is not on the stack. */
+/**
+ * Back from a page of the "Mine" menu (favorites, downloads, history, about: NavigateAction 5, 6,
+ * 8, 17): pops down to "mine" when the page was opened from it, else to "home", or opens "home"
+ * when it is not on the stack.
+ */
 fun showPrimary(navigator: NavController) {
-    if (!navigator.popBackStack("home", false)) {
+    if (!navigator.popBackStack("mine", false) && !navigator.popBackStack("home", false)) {
         navigator.navigate("home") { launchSingleTop = true }
     }
 }
