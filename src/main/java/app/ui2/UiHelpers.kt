@@ -38,6 +38,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.setValue
 import app.compose.EpisodeScreenContent
 import app.compose.UnknownSourcesActionRunner
@@ -202,7 +203,10 @@ object UiHelpers {
         var closed by remember { mutableStateOf<UpdateState?>(null) }
         val background = state is Checking && (state as Checking).trigger == UpdateMode.Background ||
             state === UpToDate && viewModel.updater.trigger == UpdateMode.Background
-        if (state === Idle || background || state == closed) return
+        // A state other than the closed one (a check the user starts, whose result is a new
+        // state object even when it is equal to the closed one) opens the dialog again.
+        if (closed != null && state !== closed) SideEffect { closed = null }
+        if (state === Idle || background || state === closed) return
         val actions = remember(viewModel) { List(7) { UnknownSourcesActionRunner(viewModel, it) } }
         renderUpdateDialog(
             state, isTv, actions[5], { closed = state; onClosed?.invoke() }, actions[2], actions[1], actions[0],
