@@ -26,11 +26,12 @@ fun showPrimary(navigator: NavController) {
     }
 }
 
-/** To the "Mine" tab, keeping "home" below it. */
+/**
+ * Back from a page that the home leads to (the topic hub, actors, tags: NavigateAction 18 to 21):
+ * pops down to "home", or opens it when it is not on the stack.
+ */
 fun showSecondary(navigator: NavController) {
-    navigator.navigate("mine") {
-        popUpTo("home") { saveState = true }
-        launchSingleTop = true
-        restoreState = true
+    if (!navigator.popBackStack("home", false)) {
+        navigator.navigate("home") { launchSingleTop = true }
     }
 }

@@ -37,6 +37,7 @@ fun ComposeTestRule.waitForText(text: String, timeoutMs: Long = 30_000) = waitUn
 
 /** Taps the node showing [text]; the wall clock moves on first, as navigation ignores taps within 350 ms of the last one. */
 fun ComposeTestRule.tap(text: String) {
+    Thread.sleep(400)
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
     onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true).onFirst().performClick()
 }
