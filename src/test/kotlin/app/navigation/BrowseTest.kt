@@ -3,20 +3,17 @@ package app.navigation
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.espresso.Espresso.pressBack
 import com.pelvara.app.MainActivity
+import com.pelvara.app.tap
 import com.pelvara.app.waitForText
 import contentserver.ContentServer
-import java.util.concurrent.TimeUnit
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import testing.connectToInternet
 
 /** The phone's browsing jobs, from MainActivity against the stand-in content server (catalog.tsv). */
@@ -28,11 +25,7 @@ class BrowseTest {
     private fun shown(text: String) = compose.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true)
         .fetchSemanticsNodes().isNotEmpty()
 
-    /** A user's tap, a moment after the last: the app ignores a navigation within 350 ms of the one before (navigateSafely). */
-    private fun click(text: String) {
-        ShadowLooper.idleMainLooper(350, TimeUnit.MILLISECONDS)
-        compose.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true).onFirst().performClick()
-    }
+    private fun click(text: String) = compose.tap(text)
 
     private fun gone(text: String) = compose.waitUntil(30_000) { !shown(text) }
 
