@@ -22,6 +22,7 @@ import java.io.File
 import java.security.MessageDigest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import java.time.Duration
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,6 +50,7 @@ class MineTabTest {
     /** Taps the last node showing [text] (a dialog's before the screen's); the app ignores a navigation within 350 ms of the last. */
     private fun tap(text: String) {
         Thread.sleep(400)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         compose.waitForText(text)
         compose.onAllNodes(hasText(text, substring = true) or hasContentDescription(text), true).onLast().performClick()
         compose.waitForIdle()

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.pelvara.app.MainActivity
+import com.pelvara.app.tap
 import com.pelvara.app.waitForText
 import contentserver.ContentServer
 import org.junit.Rule
@@ -32,14 +33,8 @@ class SearchTest {
     private fun click(text: String) =
         compose.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true).onFirst().performClick()
 
-    private var lastNavigation = 0L
-
     /** A click that navigates: the app drops a navigation within 350 ms of the last one (ComposeUtilsKt.navigateSafely). */
-    private fun navigate(text: String) {
-        compose.waitUntil { System.currentTimeMillis() - lastNavigation > 400 }
-        click(text)
-        lastNavigation = System.currentTimeMillis()
-    }
+    private fun navigate(text: String) = compose.tap(text)
 
     private fun gone(text: String) = compose.waitUntil(10_000) {
         compose.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isEmpty()
