@@ -27,7 +27,7 @@ object FndIn {
     private class Box(real: BoxScope) : BoxScope by real, w.v_2, layout.BoxArea, layout.RefreshableScope
     private class KeyboardScope(real: androidx.compose.foundation.text.KeyboardActionScope) :
         androidx.compose.foundation.text.KeyboardActionScope by real, F.h0_2
-    private class Row(real: RowScope) : RowScope by real, layout.RowScope, w.ButtonScope
+    private class Row(real: RowScope) : RowScope by real, layout.RowScope, w.ButtonScope, w.A0_2
     private class FlowRow(real: FlowRowScope) : FlowRowScope by real, w.U_2
     private class PullState(real: PullToRefreshState) : PullToRefreshState by real, X.p_2
     private class Padding(real: PaddingValues) : PaddingValues by real, w.PaddingValues, layout.PaddingValues

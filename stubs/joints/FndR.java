@@ -10,6 +10,9 @@ public final class FndR {
         if (value instanceof material.ButtonColorSet) {
             return (T) ((material.ButtonColorSet) value).real;
         }
+        if (value instanceof y.v_2) {
+            return (T) ((y.v_2) value).real;
+        }
         if (value instanceof grid.LazyGridState) {
             return (T) ((grid.LazyGridState) value).real;
         }

@@ -13,7 +13,7 @@ import app.data.model.PlaySession
  */
 class EpisodeListContent(
     private val episodes: List<*>, private val detail: DramaDetail, private val currentEpisode: Z.d0_2,
-    private val currentResource: Z.X_2<*>, private val session: PlaySession, private val pendingEpisode: Z.d0_2,
+    private val currentResource: Z.X_2<*>, private val session: PlaySession?, private val pendingEpisode: Z.d0_2,
     private val pendingResource: Z.X_2<*>, private val activeDownloads: Z.X_2<*>, private val failedDownloadIds: Z.X_2<*>
 ) : w4.c_2 {
     override fun b(p1: Any?): Any? {
