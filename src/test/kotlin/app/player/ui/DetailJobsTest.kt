@@ -1,0 +1,93 @@
+package app.player.ui
+
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.pelvara.app.MainActivity
+import com.pelvara.app.waitForText
+import contentserver.ContentServer
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.connectToInternet
+
+/** A drama's page opened from the home feed (J8), its lines and episodes (J9) and its favorite toggle with the "我的" list (J15). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1000dp")
+class DetailJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private lateinit var server: ContentServer
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
+    private fun click(text: String) =
+        compose.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true).onFirst().performClick()
+
+    @Before
+    fun openDrama() {
+        connectToInternet(ApplicationProvider.getApplicationContext())
+        server = ContentServer.startForClient()
+        System.setProperty("pelvara.updateUrl", server.baseUrl() + "/no-release")
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        compose.waitForText("山海之间")
+        click("剧集")
+        compose.waitForText("长街")
+        click("长街")
+    }
+
+    @After
+    fun close() {
+        scenario.close()
+        server.close()
+    }
+
+    @Test
+    fun showsTheDramasNameIntroLinesAndEpisodes() {
+        compose.waitForText("老城一条长街上，三代人的悲欢。")
+        compose.waitForText("2024 · 中国大陆 · 更新至12集")
+        compose.waitForText("线路二")
+        compose.waitForText("全部 12 集")
+        compose.waitForText("第01集")
+    }
+
+    @Test
+    fun theChosenLineAndEpisodeArePlayed() {
+        compose.waitForText("线路二")
+        click("线路二")
+        compose.waitForText("第03集")
+        click("第03集")
+        compose.waitUntil(30_000) {
+            var uri: String? = null
+            scenario.onActivity { uri = it.playerController?.player?.currentMediaItem?.localConfiguration?.uri?.toString() }
+            uri == server.baseUrl() + "/media/lineB/201/3.mp4"
+        }
+    }
+
+    @Test
+    fun aFavoriteShowsUnderMineUntilRemoved() {
+        compose.waitForText("收藏")
+        click("收藏")
+        compose.waitForText("已收藏")
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        compose.waitForText("我的")
+        click("我的")
+        compose.waitForText("我的收藏")
+        compose.waitForText("长街")
+        click("管理")
+        click("长街")
+        click("删除(1)")
+        compose.waitForText("删除选中收藏？")
+        click("删除")
+        compose.waitUntil(10_000) {
+            compose.onAllNodes(hasContentDescription("长街"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty()
+        }
+    }
+}
