@@ -1,13 +1,11 @@
 package app.player.ui
 
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.pelvara.app.MainActivity
+import com.pelvara.app.tap
 import com.pelvara.app.waitForText
 import contentserver.ContentServer
 import org.junit.After
@@ -28,8 +26,7 @@ class DetailJobsTest {
     private lateinit var server: ContentServer
     private lateinit var scenario: ActivityScenario<MainActivity>
 
-    private fun click(text: String) =
-        compose.onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true).onFirst().performClick()
+    private fun click(text: String) = compose.tap(text)
 
     @Before
     fun openDrama() {
