@@ -77,6 +77,7 @@ class DetailJobsTest {
         compose.waitForText("我的")
         click("我的")
         compose.waitForText("我的收藏")
+        click("我的收藏")
         compose.waitForText("长街")
         click("管理")
         click("长街")
