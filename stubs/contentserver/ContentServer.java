@@ -47,6 +47,10 @@ import javax.crypto.spec.SecretKeySpec;
  * are numbered as src/main/proto/app/wire/responses.proto gives them.</li>
  * <li>GET /api/v2/config/getConfigList.do, /api/ex/v3/security/tag/list,
  * /api/ex/v3/ranking/rankList: JSON as the serializers in app/data name it.</li>
+ * <li>The danmaku server that the configuration key app.config.danmu names: its url is /danmu/?url=, the
+ * client appends the http(s) path of a page line's episode (/watch/{drama}/{episode}.html, which
+ * videoUsableUrl also resolves), and GET answers {"danmuku": [[time, position, color, "", content, ""]]}
+ * with the data file's danmu rows of that drama and episode.</li>
  * <li>GET /covers/{id}.png (a small cover) and /media/{line}/{drama}/{episode}.mp4 (sample.mp4
  * beside this file: two seconds of ffmpeg's testsrc at 160x90, H.264 baseline, made with
  * {@code ffmpeg -f lavfi -i testsrc=size=160x90:rate=10 -t 2 -c:v libx264 -profile:v baseline
@@ -66,6 +70,7 @@ public final class ContentServer implements AutoCloseable {
     private final Map<Long, String[]> dramas = new LinkedHashMap<>();
     private final List<String[]> lines = new ArrayList<>();
     private final List<String[]> ranks = new ArrayList<>();
+    private final List<String[]> danmu = new ArrayList<>();
     private final Map<String, String> config = new LinkedHashMap<>();
     private final Path video;
 
@@ -79,6 +84,7 @@ public final class ContentServer implements AutoCloseable {
                 case "drama" -> dramas.put(Long.parseLong(f[1]), f);
                 case "line" -> lines.add(f);
                 case "rank" -> ranks.add(f);
+                case "danmu" -> danmu.add(f);
                 default -> config.put(f[0], f[1]);
             }
         }
@@ -133,6 +139,8 @@ public final class ContentServer implements AutoCloseable {
                 send(ex, 200, "application/json", tagList());
             } else if (path.equals("/api/ex/v3/ranking/rankList")) {
                 send(ex, 200, "application/json", rankList());
+            } else if (path.equals("/danmu/")) {
+                send(ex, 200, "application/json", danmaku(String.valueOf(ex.getRequestURI().getRawQuery())));
             } else if (path.startsWith("/covers/")) {
                 send(ex, 200, "image/png", Cover.png(path.hashCode()));
             } else if (path.startsWith("/media/")) {
@@ -241,6 +249,8 @@ public final class ContentServer implements AutoCloseable {
             }
             case "/videoUsableUrl" -> {
                 String linePath = URLDecoder.decode(q.getOrDefault("playUrl", ""), StandardCharsets.UTF_8);
+                String[] watch = watchPage(linePath);
+                if (watch != null) linePath = q.get("vodPlayFrom") + "/" + watch[0] + "/" + watch[1];
                 boolean known = lines.stream().anyMatch(l -> l[1].equals(q.get("vodPlayFrom"))) && linePath.startsWith(q.get("vodPlayFrom") + "/");
                 if (!known) return result(404, "线路不存在", new byte[0]);
                 byte[] play = new Proto().string(1, baseUrl() + "/media/" + linePath + ".mp4").varint(2, 0).varint(3, 0)
@@ -291,7 +301,7 @@ public final class ContentServer implements AutoCloseable {
             for (int e = 1; e <= episodes; e++) {
                 String title = episodes == 1 ? "正片" : "第" + e + "集";
                 p.message(15, new Proto().string(1, title).string(2, "mp4").string(3, title)
-                        .string(4, line[1] + "/" + d[1] + "/" + e).string(5, line[1]).string(6, line[2]).varint(7, e)
+                        .string(4, line.length > 3 && line[3].equals("page") ? baseUrl() + "/watch/" + d[1] + "/" + e + ".html" : line[1] + "/" + d[1] + "/" + e).string(5, line[1]).string(6, line[2]).varint(7, e)
                         .varint(8, Long.parseLong(d[1])));
             }
         }
@@ -317,6 +327,10 @@ public final class ContentServer implements AutoCloseable {
             }
             item(items, "config.index." + kind, list.append("]}").toString());
         }
+        StringBuilder pageLines = new StringBuilder();
+        for (String[] line : lines) if (line.length > 3 && line[3].equals("page")) pageLines.append(pageLines.length() > 0 ? "," : "").append(quote(line[1]));
+        item(items, "app.config.danmu", "{\"url\":" + quote(baseUrl() + "/danmu/?url=") + ",\"playGroup\":[" + pageLines
+                + "],\"fieldName\":\"danmuku\",\"timeIndex\":\"0\",\"positionIndex\":\"1\",\"colorIndex\":\"2\",\"contentIndex\":\"4\",\"filterIndex\":\"5\",\"timeout\":\"10\"}");
         return ("{\"code\":200,\"msg\":\"ok\",\"data\":[" + items + "]}").getBytes(StandardCharsets.UTF_8);
     }
 
@@ -366,6 +380,28 @@ public final class ContentServer implements AutoCloseable {
             }
             out.append(i > 0 ? "," : "").append("{\"id\":").append(r[1]).append(",\"name\":").append(quote(r[2]))
                     .append(",\"rankList\":[]").append(",\"video\":").append(quote(video + "]")).append('}');
+        }
+        return out.append("]}").toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** The drama and episode of a page line's path ({server}/watch/{drama}/{episode}.html), or null. */
+    private String[] watchPage(String url) {
+        String prefix = baseUrl() + "/watch/";
+        if (!url.startsWith(prefix) || !url.endsWith(".html")) return null;
+        String[] page = url.substring(prefix.length(), url.length() - ".html".length()).split("/");
+        return page.length == 2 ? page : null;
+    }
+
+    /** The danmaku of the page in the query (url=, appended unencoded as the client does). */
+    private byte[] danmaku(String query) {
+        String[] page = query.startsWith("url=") ? watchPage(query.substring(4)) : null;
+        if (page == null) throw new IllegalArgumentException("unknown page " + query);
+        StringBuilder out = new StringBuilder("{\"danmuku\":[");
+        int n = 0;
+        for (String[] d : danmu) {
+            if (!d[1].equals(page[0]) || !d[2].equals(page[1])) continue;
+            out.append(n++ > 0 ? "," : "").append('[').append(d[3]).append(',').append(quote(d[4])).append(',')
+                    .append(quote(d[5])).append(",\"\",").append(quote(d[6])).append(",\"\"]");
         }
         return out.append("]}").toString().getBytes(StandardCharsets.UTF_8);
     }

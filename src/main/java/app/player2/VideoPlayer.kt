@@ -10,6 +10,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
@@ -20,6 +21,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.ui.PlayerView
 import app.player.ui.LongStateHolder
+import app.player.ui.PlaybackMenuBroadcast
 import app.player.ui.PhonePlayerActions
 import app.player.ui.PlayerViewFactory
 import app.player.ui.ProgressPollingLoop
@@ -30,7 +32,8 @@ import app.player.ui.ProgressPollingLoop
  * PlayerView that PlayerViewFactory builds. The new player goes to [onPlayer]; [onReady] runs when it
  * first gets ready; ProgressPollingLoop reports the position to [onPosition] and [onProgress] and
  * about every 3 s to [onSync]. While [casting] the local player pauses. [videoUrl] keys the player;
- * a live stream (or [hideSeekSync]) hides the progress controls and skips the sync. [landscape],
+ * a live stream (or [hideSeekSync]) hides the progress controls and skips the sync. The overlay's danmaku
+ * buttons (posted to PlaybackMenuBroadcast) reach the [controls] callbacks. [landscape],
  * [onError] and [title] are not read here (the player screen passes false-y defaults for the last two).
  */
 @Composable
@@ -88,6 +91,16 @@ fun VideoPlayer(
         onDispose {
             exoPlayer.removeListener(listener)
             if (player == null) exoPlayer.release()
+        }
+    }
+    val currentControls = rememberUpdatedState(controls)
+    LaunchedEffect(Unit) {
+        PlaybackMenuBroadcast.events.collect {
+            when (it) {
+                PlaybackMenuBroadcast.Event.Menu(PlaybackMenuBroadcast.Kind.DANMAKU) -> currentControls.value?.onDanmaku?.a()
+                PlaybackMenuBroadcast.Event.ToggleDanmakuFullScreen -> currentControls.value?.onDanmakuRange?.a()
+                else -> Unit
+            }
         }
     }
     LaunchedEffect(exoPlayer, casting) {

@@ -50,7 +50,7 @@ class AppRepositoryTest {
     fun loadsADramaDetail() {
         val detail = (runBlocking { repository.loadDrama(201, null) } as Success).data as DramaDetail
         assertEquals("长街", detail.name)
-        assertEquals(24, detail.lines.size)
+        assertEquals(36, detail.lines.size)
     }
 
     @Test
