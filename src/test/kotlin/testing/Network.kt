@@ -6,8 +6,13 @@ import android.net.NetworkCapabilities
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** Gives Robolectric's active network the capabilities that the app checks before it goes online. */
+/**
+ * Gives Robolectric's active network the capabilities that the app checks before it goes online.
+ * Every test that starts the app calls it first, so it also clears the navigation guard's last
+ * time: a static that outlives the test before, whose clock Robolectric starts again.
+ */
 fun connectToInternet(context: Context) {
+    app.ui.nav.ComposeUtilsKt.lastNavigateTime = 0
     val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
     val capabilities = ShadowNetworkCapabilities.newInstance()
     shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
