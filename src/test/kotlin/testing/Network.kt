@@ -9,7 +9,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 /**
  * Gives Robolectric's active network the capabilities that the app checks before it goes online.
  * Every test that starts the app calls it first, so it also clears the navigation guard's last
- * time: a static that outlives the test before, whose clock Robolectric starts again.
+ * time: a static that outlives the test before, whose last navigation may be under 350 ms ago.
  */
 fun connectToInternet(context: Context) {
     app.ui.nav.ComposeUtilsKt.lastNavigateTime = 0
