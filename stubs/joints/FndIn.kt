@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.FlowRowScope
@@ -28,6 +29,7 @@ object FndIn {
     private class KeyboardScope(real: androidx.compose.foundation.text.KeyboardActionScope) :
         androidx.compose.foundation.text.KeyboardActionScope by real, F.h0_2
     private class Row(real: RowScope) : RowScope by real, layout.RowScope, w.ButtonScope, w.A0_2
+    private class Column(real: ColumnScope) : ColumnScope by real, w.A_2
     private class FlowRow(real: FlowRowScope) : FlowRowScope by real, w.U_2
     private class PullState(real: PullToRefreshState) : PullToRefreshState by real, X.p_2
     private class Padding(real: PaddingValues) : PaddingValues by real, w.PaddingValues, layout.PaddingValues
@@ -52,6 +54,7 @@ object FndIn {
         is androidx.compose.foundation.interaction.PressInteraction.Press -> u.m_2(value)
         is androidx.compose.foundation.interaction.MutableInteractionSource -> if (value is u.k_2) value else FndSource(value)
         is RowScope -> if (value is layout.RowScope) value else Row(value)
+        is ColumnScope -> if (value is w.A_2) value else Column(value)
         is PagerScope -> if (value is z.PagerScope) value else FndGrid.Pager(value)
         is PaddingValues -> if (value is w.PaddingValues) value else Padding(value)
         is LazyListScope -> if (value is y.h_2) value else ListScope(value)

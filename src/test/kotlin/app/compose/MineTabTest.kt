@@ -11,8 +11,6 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.download.OfflineVideo
-import app.download.OfflineVideoManager
 import com.pelvara.app.MainActivity
 import com.pelvara.app.PelvaRaApp
 import com.pelvara.app.download.VideoDownloadService
@@ -82,9 +80,10 @@ class MineTabTest {
     }
 
     @Test
-    fun finishedDownloadIsListedAndDeleted() = start {
-        OfflineVideoManager.initialize(app)
-            .startDownload(OfflineVideo(201L, "长街", null, "lineA", "线路一", 1, server.baseUrl() + "/media/lineA/201/1.mp4"))
+    fun episodeDownloadedFromItsPageIsListedAndDeleted() = start {
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        tap("剧集"); tap("长街"); tap("下载"); tap("下载选中 1 集") // the episode on show is chosen
+        androidx.test.espresso.Espresso.pressBack()
         val service = Robolectric.buildService(VideoDownloadService::class.java, shadowOf(app).nextStartedService)
         service.create().startCommand(0, 1)
         tap("我的"); tap("离线下载")

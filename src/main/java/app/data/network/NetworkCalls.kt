@@ -46,7 +46,7 @@ private suspend fun runOnIo(block: Function2<Any?, Any?, Any?>): Any? = withCont
     val handle = coroutineContext.job.invokeOnCompletion(onCancelling = true) { if (it != null) cancellation.cancelAll() }
     NetworkUtilsKt.currentScope.set(cancellation)
     try {
-        suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(joints.Wrap.`in`(this), joints.Wrap.`in`(it)) }
     } finally {
         NetworkUtilsKt.currentScope.remove()
         handle.dispose()

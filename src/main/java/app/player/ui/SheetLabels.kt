@@ -6,12 +6,9 @@ import androidx.compose.runtime.Composable
 
 /** The download sheet's button labels. */
 object SheetLabels {
-    private val selectAll: @Composable RowScope.() -> Unit = { Text("全选") }
-    private val clear: @Composable RowScope.() -> Unit = { Text("清空") }
+    @JvmField
+    val selectAllLabel: @Composable RowScope.() -> Unit = { Text("全选") }
 
     @JvmField
-    val selectAllLabel: composable.ComposableBlock = composable.ComposableBlock(-1263581540, selectAll, false)
-
-    @JvmField
-    val clearLabel: composable.ComposableBlock = composable.ComposableBlock(1092847763, clear, false)
+    val clearLabel: @Composable RowScope.() -> Unit = { Text("清空") }
 }

@@ -8,16 +8,21 @@ import com.pelvara.app.MainActivity
 import com.pelvara.app.tap
 import com.pelvara.app.waitForText
 import contentserver.ContentServer
+import dlnarenderer.DlnaRenderer
+import android.os.Looper
+import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 import testing.connectToInternet
 
-/** A drama's page opened from the home feed (J8), its lines and episodes (J9) and its favorite toggle with the "我的" list (J15). */
+/** A drama's page opened from the home feed (J8), its lines and episodes (J9), casting it (J13) and its favorite toggle with the "我的" list (J15). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1000dp")
 class DetailJobsTest {
@@ -66,6 +71,22 @@ class DetailJobsTest {
             scenario.onActivity { uri = it.playerController?.player?.currentMediaItem?.localConfiguration?.uri?.toString() }
             uri == server.baseUrl() + "/media/lineB/201/3.mp4"
         }
+    }
+
+    @Test
+    fun theCastButtonPlaysTheEpisodeOnTheRenderer() = DlnaRenderer().use { renderer ->
+        renderer.pointDiscoveryHere()
+        compose.waitForText("第01集")
+        click("投屏")
+        compose.waitForText("Stand-in TV")
+        click("Stand-in TV")
+        // The sheet then polls the renderer every second, so Compose is never idle: the test runs the main looper itself.
+        val deadline = System.currentTimeMillis() + 30_000
+        while (renderer.state() != "PLAYING" && System.currentTimeMillis() < deadline) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        assertEquals(listOf("SetAVTransportURI", "Play"), renderer.actions.take(2))
     }
 
     @Test
