@@ -299,7 +299,7 @@ public final class ContentServer implements AutoCloseable {
         int episodes = Integer.parseInt(d[8]);
         for (String[] line : lines) {
             for (int e = 1; e <= episodes; e++) {
-                String title = episodes == 1 ? "正片" : "第" + e + "集";
+                String title = d[2].equals("20") ? "信号" + e : episodes == 1 ? "正片" : "第" + e + "集"; // a live channel's feeds
                 p.message(15, new Proto().string(1, title).string(2, "mp4").string(3, title)
                         .string(4, line.length > 3 && line[3].equals("page") ? baseUrl() + "/watch/" + d[1] + "/" + e + ".html" : line[1] + "/" + d[1] + "/" + e).string(5, line[1]).string(6, line[2]).varint(7, e)
                         .varint(8, Long.parseLong(d[1])));

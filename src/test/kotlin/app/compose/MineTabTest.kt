@@ -83,6 +83,7 @@ class MineTabTest {
     fun episodeDownloadedFromItsPageIsListedAndDeleted() = start {
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         tap("剧集"); tap("长街"); tap("下载"); tap("下载选中 1 集") // the episode on show is chosen
+        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(app).peekNextStartedService() != null } // queued off the main thread
         androidx.test.espresso.Espresso.pressBack()
         val service = Robolectric.buildService(VideoDownloadService::class.java, shadowOf(app).nextStartedService)
         service.create().startCommand(0, 1)

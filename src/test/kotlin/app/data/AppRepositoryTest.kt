@@ -34,7 +34,7 @@ class AppRepositoryTest {
     fun loadsTheHomeCategories() {
         val page = runBlocking { repository.loadHomePage() }
         assertEquals(HomeSource.LIVE, page.source)
-        assertEquals(listOf("电影", "剧集", "动漫", "夏日片单"), page.items.map { it.categoryName })
+        assertEquals(listOf("电影", "剧集", "动漫", "夏日片单", "直播"), page.items.map { it.categoryName })
         assertEquals(page.items.map { it.categoryId }, repository.loadCachedCategories()!!.map { it.categoryId })
     }
 

@@ -1,5 +1,9 @@
 package app.home
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -13,17 +17,22 @@ import app.download2.CinemaViewModel
 import com.pelvara.app.MainActivity
 import com.pelvara.app.waitForText
 import contentserver.ContentServer
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 import testing.connectToInternet
 
 /**
  * J11: while a drama plays, the danmaku button turns the comments on and the player screen gets the
- * comments of the drama's page line from the stand-in's danmaku server (its canvas draws them each frame).
+ * comments of the drama's page line from the stand-in's danmaku server, which its canvas draws over the video.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DanmakuTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -44,6 +53,25 @@ class DanmakuTest {
                     scenario.onActivity { vm = ViewModelProvider(it)[CinemaViewModel::class.java] }
                     vm!!.tracks.value.any { (it as DanmakuItem).content == "水源就在山那边" }
                 }
+                // From the start of the video (a jump back opens the comments' window again), the
+                // screen is drawn frame by frame until the yellow bottom comment at 1 s shows.
+                scenario.onActivity { player!!.seekTo(0) }
+                var yellow = 0
+                val deadline = System.currentTimeMillis() + 30_000
+                while (yellow == 0 && System.currentTimeMillis() < deadline) {
+                    Thread.sleep(100)
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                    compose.mainClock.advanceTimeBy(100)
+                    scenario.onActivity { activity ->
+                        val decor = activity.window.decorView
+                        val frame = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+                        decor.draw(Canvas(frame))
+                        val pixels = IntArray(frame.width * frame.height)
+                        frame.getPixels(pixels, 0, frame.width, 0, 0, frame.width, frame.height)
+                        yellow = pixels.count { it == Color.YELLOW }
+                    }
+                }
+                assertTrue(yellow > 0)
             }
         }
     }

@@ -67,6 +67,18 @@ class BrowseTest {
         gone("山海之约")
     }
 
+    /** J21: the live channel tab filters by channel group; a channel's page lists its feeds by name, not as episodes. */
+    @Test
+    fun liveChannelsFilterByGroupAndShowTheirFeeds() = onHome {
+        click("直播")
+        compose.waitForText("湖南卫视")
+        click("CCTV")
+        gone("湖南卫视")
+        click("CCTV-1 综合")
+        compose.waitForText("信号2")
+        gone("第01集")
+    }
+
     /** J4: the rank tab shows the ranking lists; choosing a list loads its titles. */
     @Test
     fun rankTabSwitchesLists() = onHome {
