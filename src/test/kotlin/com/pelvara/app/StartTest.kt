@@ -6,6 +6,7 @@ import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.KeyEvent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -17,6 +18,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import contentserver.ContentServer
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,13 +65,13 @@ class StartTest {
 
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
-    fun tvHomeFeedLeadsToTheTvSearchAndADramasDetail() {
+    fun tvHomeFeedLeadsToTheTvSearchAndADramaThatTheRemotePlays() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         shadowOf(context.getSystemService(UiModeManager::class.java)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
         connectToInternet(context)
         ContentServer.startForClient().use { server ->
             System.setProperty("pelvara.updateUrl", server.baseUrl() + "/no-release")
-            ActivityScenario.launch(MainActivity::class.java).use {
+            ActivityScenario.launch(MainActivity::class.java).use { scenario ->
                 compose.waitForText("电影")
                 compose.waitForText("Harbor Lights")
                 compose.tap("搜索")
@@ -77,6 +79,20 @@ class StartTest {
                 compose.waitForText("星海少年")
                 compose.tap("星海少年")
                 compose.waitForText("评分 8.3")
+                compose.tap("播放")
+                var player: androidx.media3.common.Player? = null
+                compose.waitUntil(30_000) { scenario.onActivity { player = it.playerController?.player }; player?.isPlaying == true }
+                val press = { key: Int -> // a moment after the last, as a person presses keys
+                    compose.mainClock.advanceTimeBy(500)
+                    scenario.onActivity { it.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key)) }
+                }
+                press(KeyEvent.KEYCODE_DPAD_CENTER)
+                compose.waitForText("暂停")
+                assertFalse(player!!.playWhenReady)
+                press(KeyEvent.KEYCODE_DPAD_RIGHT)
+                compose.waitForText("+10秒")
+                press(KeyEvent.KEYCODE_DPAD_UP)
+                compose.waitForText("星海少年  00:0")
             }
         }
     }
