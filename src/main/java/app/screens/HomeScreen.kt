@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -47,7 +48,7 @@ fun HomeScreen(
     onSearch: () -> Any?, onRank: () -> Any?, onTopics: () -> Any?, onActors: () -> Any?, onTags: () -> Any?,
     onHistory: () -> Any?, onThemeColor: (Any?) -> Any?
 ) {
-    LaunchedEffect(viewModel) { viewModel.restoreEpisodes() }
+    Z.r_2.g(currentComposer, viewModel, app.navigation.ReloadSuspendLambda(viewModel, null))
     val page by viewModel.episodeList.collectAsState()
     val pageCell = viewModel.episodeList.asCell()
     val selectedId = rememberSaveable { mutableStateOf<Any?>(null) }

@@ -28,6 +28,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -58,7 +59,7 @@ fun CategorySection(
 ) {
     val home by viewModel.episodeList.collectAsState()
     val topic by viewModel.cast.collectAsState()
-    LaunchedEffect(viewModel) { viewModel.restoreEpisodes() }
+    Z.r_2.g(currentComposer, viewModel, app.navigation.ReloadSuspendLambda(viewModel, null))
     val category = ((topic as? LoadResult.Success<*>)?.data as? HomeCategory)?.takeIf { it.categoryId == categoryId }
         ?: home.items.firstOrNull { it.categoryId == categoryId }
     val section = category?.sections?.getOrNull(sectionIndex) as SectionBlock?
@@ -77,7 +78,7 @@ fun ItemSection(
     id: Long, name: String, viewModel: CinemaViewModel, isTv: Boolean,
     onOpenDetail: (Long, String) -> Any?, onOpenSection: (Int, String) -> Any?, onBack: () -> Any?
 ) {
-    LaunchedEffect(id) { viewModel.selectEpisode(id) }
+    Z.r_2.g(currentComposer, id, app.player.ui.RemoveItemJob(viewModel, id, null))
     val topic by viewModel.cast.collectAsState()
     Column(Modifier.fillMaxSize()) {
         ScreenTitle(name, onBack)
@@ -90,7 +91,9 @@ fun ItemSection(
                 itemsIndexed(sections) { index, section ->
                     Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
                         Text(section.sectionName ?: "", Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                        TextButton(onClick = { onOpenSection(index, section.sectionName ?: "") }) { Text("更多") }
+                        TextButton(onClick = { onOpenSection(index, section.sectionName ?: "") }) {
+                            app.compose.MoreButtonContent(1, remember { app.compose.HighlightState() }).invoke(Z.q_2.of(currentComposer), 0)
+                        }
                     }
                     LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                         items(section.vodList.orEmpty().filterIsInstance<MediaCard>()) { card ->
@@ -113,7 +116,7 @@ fun SectionPlaceholder(
     viewModel: CinemaViewModel, isTv: Boolean, onOpenDetail: (Long, String) -> Any?,
     onBack: (() -> Any?)? = null, topPadding: Float = 0f
 ) {
-    LaunchedEffect(viewModel) { viewModel.loadEpisodes(false) }
+    Z.r_2.g(currentComposer, viewModel, app.navigation.RefreshSuspendLambda(viewModel, null))
     onBack?.let { BackHandler { it() } }
     val tabs = viewModel.episodes.asCell()
     val grid = viewModel.stream.asCell()
@@ -135,7 +138,7 @@ fun SectionList(
     viewModel: CinemaViewModel, isTv: Boolean, onOpenTopic: (Long, String) -> Any?, onBack: (() -> Any?)? = null
 ) {
     val home by viewModel.episodeList.collectAsState()
-    LaunchedEffect(viewModel) { viewModel.restoreEpisodes() }
+    Z.r_2.g(currentComposer, viewModel, app.navigation.ReloadSuspendLambda(viewModel, null))
     val topics = home.items.filter { it.mode == 2 }
     Column(Modifier.fillMaxSize()) {
         ScreenTitle("专题", onBack)
