@@ -23,7 +23,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.platform.LocalContext
-import androidx.media3.exoplayer.ExoPlayer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -93,8 +92,9 @@ fun playerContent(viewModel: CinemaViewModel, updateViewModel: UpdateViewModel) 
     val navController = rememberAppNavController()
     val entry by navController.currentBackStackEntryAsState()
     val route = entry?.destination?.route ?: "home"
-    val player = remember { ExoPlayer.Builder(context).build() }
+    val player = remember { X1.D_2(context) }
     DisposableEffect(player) { onDispose { player.release() } }
+    Z.r_2.g(currentComposer, route, app.home.feed.PlayerReleaseEffect(route, player, null))
     @Suppress("UNCHECKED_CAST")
     val titleState = remember { Z.r_2.C(null) } as MutableState<String?>
     // NavHostBuilder calls it positionState, but the detail body (RootNavContent kind 3) reads the
