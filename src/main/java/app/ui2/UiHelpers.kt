@@ -40,7 +40,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.setValue
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.LaunchedEffect
+import app.compose.ConditionalActionCallback
 import app.compose.EpisodeScreenContent
+import app.compose.FocusRequestCoroutine
+import kotlinx.coroutines.CoroutineScope
 import app.compose.UnknownSourcesActionRunner
 import app.update.Checking
 import app.update.Idle
@@ -172,7 +177,8 @@ object UiHelpers {
 
     /**
      * The update dialog over a screen: the state's panel inside the dialog surface
-     * (EpisodeScreenContent variant 1). The actions fill the panels' buttons: [onUpdate] (a new
+     * (EpisodeScreenContent variant 1), its primary button focused (FocusRequestCoroutine), back as
+     * ConditionalActionCallback. The actions fill the panels' buttons: [onUpdate] (a new
      * release), [onClose] (close or later, every panel), [onCancelDownload], [onRetryDownload]
      * (a failed download, verification or install), [onRetryCheck] (a failed check), [onSettings]
      * (the install permission) and [onInstall].
@@ -183,8 +189,13 @@ object UiHelpers {
         state: UpdateState, isTv: Boolean, onUpdate: () -> Any?, onClose: () -> Any?, onCancelDownload: () -> Any?,
         onRetryDownload: () -> Any?, onRetryCheck: () -> Any?, onSettings: () -> Any?, onInstall: () -> Any?
     ) {
+        // The primary button takes the focus once a state with buttons is shown; back cancels a
+        // download and closes the dialog otherwise.
+        val requester = remember { s0.w_2() }
+        LaunchedEffect(state, FocusRequestCoroutine(state, requester, null) as suspend CoroutineScope.() -> Unit)
+        BackHandler(onBack = ConditionalActionCallback(state, onCancelDownload, onClose, 0) as () -> Unit)
         EpisodeScreenContent(
-            isTv, state, null, Wrap.f0(onUpdate), Wrap.f0(onClose), Wrap.f0(onCancelDownload), Wrap.f0(onRetryDownload),
+            isTv, state, requester, Wrap.f0(onUpdate), Wrap.f0(onClose), Wrap.f0(onCancelDownload), Wrap.f0(onRetryDownload),
             Wrap.f0(onRetryCheck), Wrap.f0(onSettings), Wrap.f0(onInstall)
         ).invoke(Z.q_2.of(currentComposer), 0)
     }

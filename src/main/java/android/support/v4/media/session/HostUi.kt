@@ -31,6 +31,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -65,20 +66,12 @@ fun DialogButton(text: String, target: Modifier, isTv: Boolean, primary: Boolean
     }
 }
 
-/** The body of the update dialog for one state: a title, a message or progress, and its buttons. */
+/**
+ * The body of the update dialog for one state: a title, a message or progress, and its buttons (the
+ * code's button lambda for the state, invoked with the composer and changed flags).
+ */
 @Composable
-fun UpdatePanel(
-    title: String,
-    message: String?,
-    busy: Boolean,
-    progress: Float?,
-    primaryLabel: String?,
-    onPrimary: (() -> Unit)?,
-    secondaryLabel: String?,
-    onSecondary: (() -> Unit)?,
-    target: Modifier,
-    isTv: Boolean,
-) {
+fun UpdatePanel(title: String, message: String?, busy: Boolean, progress: Float?, buttons: Function2<Any?, Any?, Any?>?) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(title, color = color(ProgressColors.primaryText), fontSize = 18.sp)
         if (message != null) Text(message, color = color(ProgressColors.secondaryText), fontSize = 14.sp)
@@ -86,11 +79,8 @@ fun UpdatePanel(
         if (progress != null) {
             LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth(), color = color(ProgressColors.accent))
         }
-        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            if (secondaryLabel != null && onSecondary != null) {
-                DialogButton(secondaryLabel, if (primaryLabel == null) target else Modifier, isTv, false, onSecondary)
-            }
-            if (primaryLabel != null && onPrimary != null) DialogButton(primaryLabel, target, isTv, true, onPrimary)
+        if (buttons != null) {
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) { buttons.invoke(Z.q_2.of(currentComposer), 0) }
         }
     }
 }

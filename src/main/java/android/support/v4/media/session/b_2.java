@@ -156,10 +156,8 @@ public final class b_2 {
         return real instanceof androidx.compose.ui.graphics.vector.ImageVector ? (androidx.compose.ui.graphics.vector.ImageVector) real : null;
     }
 
-    private static void panel(Composer c, String title, String message, boolean busy, Float progress, String primary,
-            Function0 onPrimary, String secondary, Function0 onSecondary, Object requester, boolean enabled) {
-        HostUi.UpdatePanel(title, message, busy, progress, primary, onPrimary, secondary, onSecondary, target(requester), enabled,
-                real(c), 0);
+    private static void panel(Composer c, String title, String message, boolean busy, Float progress, Object buttons) {
+        HostUi.UpdatePanel(title, message, busy, progress, (kotlin.jvm.functions.Function2) buttons, real(c), 0);
     }
 
     private static String version(Object state) {
@@ -177,6 +175,23 @@ public final class b_2 {
         return release instanceof app.update.Release ? ((app.update.Release) release).versionName : null;
     }
 
+    private static w4.a_2 f0(Function0 action) {
+        return joints.Wrap.f0(action);
+    }
+
+    /** The dialog's focus requester (s0.w_2, null when none) under the Modifier name the button lambdas take it by. */
+    private static draw.ImageConfig label(Object requester) {
+        return (draw.ImageConfig) requester;
+    }
+
+    /** Sets the code's restart lambda of an update panel on the end of its restart group. */
+    private static void restart(Z.q_2 c, Object block) {
+        Z.q0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = block;
+        }
+    }
+
     /** A dialog button (text, focus requester or modifier of the primary one, the TV flag, primary, click). */
     public static void v(String text, Object requester, boolean enabled, boolean primary, Function0 onClick, Composer c,
             int changed, int defaults) {
@@ -185,25 +200,30 @@ public final class b_2 {
 
     /** Update check running. */
     public static void t(int changed, Composer c, boolean enabled) {
-        panel(c, "\u6b63\u5728\u68c0\u67e5\u66f4\u65b0\u2026", null, true, null, null, null, null, null, null, enabled);
+        Z.q_2 z = Z.q_2.of(c).startRestartGroup(-1530315467);
+        panel(z, "\u6b63\u5728\u68c0\u67e5\u66f4\u65b0\u2026", null, true, null, null);
+        restart(z, new app.compose.ToggleContent(changed, 0, enabled));
     }
 
     /** Downloaded APK being verified. */
     public static void E(int changed, Composer c, boolean enabled) {
-        panel(c, "\u6b63\u5728\u6821\u9a8c\u5b89\u88c5\u5305\u2026", null, true, null, null, null, null, null, null, enabled);
+        Z.q_2 z = Z.q_2.of(c).startRestartGroup(-1418741180);
+        panel(z, "\u6b63\u5728\u6821\u9a8c\u5b89\u88c5\u5305\u2026", null, true, null, null);
+        restart(z, new app.compose.ToggleContent(changed, 1, enabled));
     }
 
-    /** A newer release: update now or later. */
+    /** A newer release: later or update now (UpdateDialogLambda's fixed pair). */
     public static void q(Object release, boolean enabled, Object requester, Function0 onUpdate, Function0 onLater, Composer c,
             int changed) {
         String notes = release instanceof app.update.Release ? ((app.update.Release) release).releaseNotes : null;
         String v = version(release);
         panel(c, v == null ? "\u53d1\u73b0\u65b0\u7248\u672c" : "\u53d1\u73b0\u65b0\u7248\u672c " + v, notes, false, null,
-                "\u7acb\u5373\u66f4\u65b0", onUpdate, "\u7a0d\u540e\u518d\u8bf4", onLater, requester, enabled);
+                new app.compose.UpdateDialogLambda(enabled, f0(onLater), label(requester), f0(onUpdate)));
     }
 
     /** Download running: progress and cancel. */
     public static void x(Object state, boolean enabled, Object requester, Function0 onCancel, Composer c, int changed) {
+        Z.q_2 z = Z.q_2.of(c).startRestartGroup(1283361839);
         Float progress = null;
         String message = null;
         if (state instanceof Downloading) {
@@ -211,69 +231,78 @@ public final class b_2 {
             progress = d.totalBytes > 0 ? O((float) d.bytesReceived / d.totalBytes, 0f, 1f) : null;
             message = d.bytesReceived / 1024 + " KB" + (d.totalBytes > 0 ? " / " + d.totalBytes / 1024 + " KB" : "");
         }
-        panel(c, "\u6b63\u5728\u4e0b\u8f7d\u66f4\u65b0\u2026", message, progress == null, progress, null, null,
-                "\u53d6\u6d88", onCancel, requester, enabled);
+        panel(z, "\u6b63\u5728\u4e0b\u8f7d\u66f4\u65b0\u2026", message, progress == null, progress,
+                new app.compose.DialogButtonContent((s0.w_2) requester, enabled, f0(onCancel), 0));
+        restart(z, new app.compose.DialogLambda((Downloading) state, enabled, label(requester), f0(onCancel), changed));
     }
 
-    /** The check failed (app.update.state.Failed at stage Check): retry or close. */
+    /** The check failed (app.update.state.Failed at stage Check): close and retry. */
     public static void s(Object state, boolean enabled, Object requester, Function0 onAction, Function0 onClose, Composer c,
             int changed) {
-        panel(c, "\u68c0\u67e5\u66f4\u65b0\u5931\u8d25", version(state), false, null, "\u91cd\u8bd5", onAction, "\u5173\u95ed", onClose,
-                requester, enabled);
+        panel(c, "\u68c0\u67e5\u66f4\u65b0\u5931\u8d25", version(state), false, null,
+                new app.compose.RetryCloseDialogContent(enabled, (app.update.state.Failed) state, f0(onClose), (s0.w_2) requester,
+                        f0(onAction)));
     }
 
     /** The download failed (Failed at stage Download): retry or close. */
     public static void w(Object state, boolean enabled, Object requester, Function0 onRetry, Function0 onClose, Composer c,
             int changed) {
-        panel(c, "\u4e0b\u8f7d\u5931\u8d25", version(state), false, null, "\u91cd\u8bd5", onRetry, "\u5173\u95ed", onClose,
-                requester, enabled);
+        panel(c, "\u4e0b\u8f7d\u5931\u8d25", version(state), false, null,
+                new app.compose.RetryCloseDialogContent((app.update.state.Failed) state, (s0.w_2) requester, enabled, f0(onRetry),
+                        f0(onClose)));
     }
 
-    /** The APK failed verification (Failed at stage Verify): download again or close. */
+    /** The APK failed verification (Failed at stage Verify): acknowledge, or on TV retry or close. */
     public static void D(Object state, boolean enabled, Object requester, Function0 onRetry, Function0 onClose, Composer c,
             int changed) {
-        panel(c, "\u5b89\u88c5\u5305\u6821\u9a8c\u5931\u8d25", version(state), false, null, "\u91cd\u65b0\u4e0b\u8f7d", onRetry,
-                "\u5173\u95ed", onClose, requester, enabled);
+        panel(c, "\u5b89\u88c5\u5305\u6821\u9a8c\u5931\u8d25", version(state), false, null,
+                new app.compose.RetryCloseDialogContent(enabled, (s0.w_2) requester, f0(onClose), (app.update.state.Failed) state,
+                        f0(onRetry)));
     }
 
-    /** Install permission needed: open the settings, continue, or close. */
+    /** Install permission needed: the settings, continue or cancel (ButtonsLambda's settings prompt). */
     public static void r(boolean enabled, Object requester, Function0 onSettings, Function0 onContinue, Function0 onClose,
             Composer c, int changed) {
         panel(c, "\u9700\u8981\u5141\u8bb8\u5b89\u88c5\u672a\u77e5\u5e94\u7528",
-                "\u8bf7\u5728\u8bbe\u7f6e\u4e2d\u5f00\u542f\u540e\u7ee7\u7eed\u5b89\u88c5", false, null, "\u53bb\u8bbe\u7f6e", onSettings,
-                "\u7ee7\u7eed\u5b89\u88c5", onContinue, requester, enabled);
+                "\u8bf7\u5728\u8bbe\u7f6e\u4e2d\u5f00\u542f\u540e\u7ee7\u7eed\u5b89\u88c5", false, null,
+                new app.compose.ButtonsLambda(enabled, label(requester), f0(onSettings), f0(onContinue), f0(onClose)));
     }
 
-    /** Install permission granted: install or close. */
-    public static void A(boolean enabled, Object requester, Function0 onInstall, Function0 onClose, Composer c, int changed) {
-        panel(c, "\u5df2\u5141\u8bb8\u5b89\u88c5", null, false, null, "\u7ee7\u7eed\u5b89\u88c5", onInstall, "\u5173\u95ed", onClose,
-                requester, enabled);
+    /** Install permission needed for the verified APK: the settings or close (UpdateDialogLambda's settings pair). */
+    public static void A(boolean enabled, Object requester, Function0 onSettings, Function0 onClose, Composer c, int changed) {
+        Z.q_2 z = Z.q_2.of(c).startRestartGroup(-1022651208);
+        panel(z, "\u9700\u8981\u5141\u8bb8\u5b89\u88c5\u672a\u77e5\u5e94\u7528", null, false, null,
+                new app.compose.UpdateDialogLambda(enabled, label(requester), f0(onSettings), f0(onClose)));
+        restart(z, new app.compose.DialogLambda(enabled, label(requester), f0(onSettings), f0(onClose), changed));
     }
 
     /** The system installer is open. */
     public static void y(boolean enabled, Object requester, Function0 onClose, Composer c, int changed) {
-        panel(c, "\u5df2\u6253\u5f00\u7cfb\u7edf\u5b89\u88c5\u7a0b\u5e8f", null, false, null, null, null, "\u5173\u95ed", onClose,
-                requester, enabled);
+        panel(c, "\u5df2\u6253\u5f00\u7cfb\u7edf\u5b89\u88c5\u7a0b\u5e8f", null, false, null,
+                new app.compose.DialogButtonContent((s0.w_2) requester, enabled, f0(onClose), 1));
     }
 
-    /** The installer failed: retry or close. */
+    /** The installer failed: close and retry. */
     public static void z(Object state, boolean enabled, Object requester, Function0 onRetry, Function0 onClose, Composer c,
             int changed) {
         String message = state instanceof InstallFailed ? ((InstallFailed) state).message : null;
-        panel(c, "\u5b89\u88c5\u5931\u8d25", message, false, null, "\u91cd\u8bd5", onRetry, "\u5173\u95ed", onClose, requester,
-                enabled);
+        panel(c, "\u5b89\u88c5\u5931\u8d25", message, false, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+            v("\u5173\u95ed", null, enabled, false, onClose, (Composer) cc, 0, 0);
+            v("\u91cd\u8bd5", requester, enabled, true, onRetry, (Composer) cc, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Up to date. */
     public static void C(boolean enabled, Object requester, Function0 onClose, Composer c, int changed) {
-        panel(c, "\u5df2\u662f\u6700\u65b0\u7248\u672c", null, false, null, "\u77e5\u9053\u4e86", onClose, null, null, requester,
-                enabled);
+        panel(c, "\u5df2\u662f\u6700\u65b0\u7248\u672c", null, false, null,
+                new app.compose.DialogButtonContent((s0.w_2) requester, enabled, f0(onClose), 2));
     }
 
     /** No update source configured. */
     public static void B(boolean enabled, Object requester, Function0 onClose, Composer c, int changed) {
-        panel(c, "\u672a\u914d\u7f6e\u66f4\u65b0\u5730\u5740", null, false, null, "\u77e5\u9053\u4e86", onClose, null, null,
-                requester, enabled);
+        panel(c, "\u672a\u914d\u7f6e\u66f4\u65b0\u5730\u5740", null, false, null,
+                new app.compose.DialogButtonContent((s0.w_2) requester, enabled, f0(onClose), 3));
     }
 
     /** An empty or failed list (title, message, action label, action, modifier, icon). */
