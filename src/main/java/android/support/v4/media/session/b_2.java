@@ -195,7 +195,9 @@ public final class b_2 {
     /** A dialog button (text, focus requester or modifier of the primary one, the TV flag, primary, click). */
     public static void v(String text, Object requester, boolean enabled, boolean primary, Function0 onClick, Composer c,
             int changed, int defaults) {
-        HostUi.DialogButton(text, target(requester), enabled, primary, onClick, real(c), 0);
+        Z.q_2 z = Z.q_2.of(c).startRestartGroup(1911263512);
+        HostUi.DialogButton(text, target(requester), enabled, primary, onClick, real(z), 0);
+        restart(z, new app.compose.TextButtonLambda(text, label(requester), enabled, primary, f0(onClick), changed, defaults));
     }
 
     /** Update check running. */
