@@ -1,15 +1,15 @@
 package F
 
 import android.app.Activity
-import androidx.compose.runtime.DisposableEffectResult
 import androidx.media3.exoplayer.ExoPlayer
 import app.cast.CastUiState
 import app.data.model.PlaySession
 import app.player.ui.ActivityKeepScreenOn
+import app.player.ui.NoOpDisposable
+import app.player.ui.PlayerDisposer
 import app.player.ui.enterPictureInPictureCompat
 import B.PlayerController
 import com.pelvara.app.MainActivity
-import util.ActivityUtils
 
 /**
  * R8's group of the player screen's effects; kind 3 is the player/PiP hooks effect (keyed on the
@@ -37,13 +37,6 @@ class A0_2(
                 }
             }
         }
-        return object : DisposableEffectResult {
-            override fun dispose() {
-                player?.removeListener(listener)
-                mainActivity?.playerController = null
-                mainActivity?.onUserLeaveHint = null
-                ActivityUtils.setKeepScreenOn(activity, false)
-            }
-        }
+        return if (player != null) PlayerDisposer(player, listener, mainActivity, activity) else NoOpDisposable()
     }
 }

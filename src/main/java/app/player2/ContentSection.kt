@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -16,6 +16,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.download2.CinemaViewModel
+import app.home.feed.RefreshEffect
+import app.player.ui.ApplyFilterCoroutine
 import app.player.ui.FilterListContent
 
 /**
@@ -37,11 +39,9 @@ fun ContentSection(
     val genreCell = remember(genre) { Z.g0_2.of(genre) }
     val regionCell = remember(region) { Z.g0_2.of(region) }
     val home by viewModel.episodeList.collectAsState()
-    LaunchedEffect(viewModel) { viewModel.restoreEpisodes() }
+    Z.r_2.g(currentComposer, viewModel, RefreshEffect(viewModel, null))
     val labels = home.items.filter { it.typeId != null }.associate { it.typeId!! to it.categoryName }
-    LaunchedEffect(type.intValue, genre.value, region.value) {
-        viewModel.applyFilter(type.intValue, genre.value as String?, region.value as String?)
-    }
+    Z.r_2.h(type.intValue, genre.value, region.value, ApplyFilterCoroutine(viewModel, typeCell, genreCell, regionCell, null), currentComposer)
     val columns = if (isTv) 6 else 3
     val rows = viewModel.recentItems.chunked(columns)
     val live = labels[type.intValue] == "直播"

@@ -23,13 +23,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.platform.LocalContext
-import androidx.media3.exoplayer.ExoPlayer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.download2.CinemaViewModel
 import app.home.feed.NavHostBuilder
+import app.home.feed.PlayerReleaseEffect
 import app.result.ResultHolder
 import app.ui.nav.ComposeUtilsKt
 import app.update.UpdateViewModel
@@ -85,7 +85,8 @@ private val tvTabs = listOf(
 /**
  * The TV root: the navigation bar over the TV NavHost (NavHostBuilder kind 0: its routes, one
  * player shared by the detail and player pages, the title and position states they keep). The
- * bar is hidden on the detail and player pages.
+ * bar is hidden on the detail and player pages; leaving them stops the shared player
+ * (PlayerReleaseEffect).
  */
 @Composable
 fun playerContent(viewModel: CinemaViewModel, updateViewModel: UpdateViewModel) {
@@ -93,8 +94,9 @@ fun playerContent(viewModel: CinemaViewModel, updateViewModel: UpdateViewModel) 
     val navController = rememberAppNavController()
     val entry by navController.currentBackStackEntryAsState()
     val route = entry?.destination?.route ?: "home"
-    val player = remember { ExoPlayer.Builder(context).build() }
+    val player = remember { X1.D_2(context) }
     DisposableEffect(player) { onDispose { player.release() } }
+    Z.r_2.g(currentComposer, route, PlayerReleaseEffect(route, player, null))
     @Suppress("UNCHECKED_CAST")
     val titleState = remember { Z.r_2.C(null) } as MutableState<String?>
     // NavHostBuilder calls it positionState, but the detail body (RootNavContent kind 3) reads the

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -24,6 +25,7 @@ import app.player.ui.LongStateHolder
 import app.player.ui.PlaybackMenuBroadcast
 import app.player.ui.PhonePlayerActions
 import app.player.ui.PlayerViewFactory
+import app.player.ui.ReleasePlayerTask
 import app.player.ui.ProgressPollingLoop
 
 /**
@@ -31,7 +33,7 @@ import app.player.ui.ProgressPollingLoop
  * [mediaItem] (a downloaded episode) or else [playUrl] with [headers] on its requests, shown in a
  * PlayerView that PlayerViewFactory builds. The new player goes to [onPlayer]; [onReady] runs when it
  * first gets ready; ProgressPollingLoop reports the position to [onPosition] and [onProgress] and
- * about every 3 s to [onSync]. While [casting] the local player pauses. [videoUrl] keys the player;
+ * about every 3 s to [onSync]. While [casting] the local player pauses (ReleasePlayerTask). [videoUrl] keys the player;
  * a live stream (or [hideSeekSync]) hides the progress controls and skips the sync. The overlay's danmaku
  * buttons (posted to PlaybackMenuBroadcast) reach the [controls] callbacks. [landscape],
  * [onError] and [title] are not read here (the player screen passes false-y defaults for the last two).
@@ -103,9 +105,7 @@ fun VideoPlayer(
             }
         }
     }
-    LaunchedEffect(exoPlayer, casting) {
-        if (casting) exoPlayer.pause()
-    }
+    Z.r_2.i(exoPlayer, casting, ReleasePlayerTask(casting, exoPlayer, null), currentComposer)
     LaunchedEffect(exoPlayer, isLive, hideSeekSync) {
         ProgressPollingLoop(exoPlayer, hideSeekSync || isLive, position, duration, positionFlow, progressFlow,
             syncFlow)

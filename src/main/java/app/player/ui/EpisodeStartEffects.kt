@@ -34,15 +34,16 @@ abstract class ScreenEffect : w4.e_2 {
     }
 }
 
-/** Scrolls the episode list to the current episode whenever it or the list changes. */
+/**
+ * Scrolls the episode list to the current episode (two before it stay in sight: the code's
+ * ScrollToIndexCoroutine) whenever it or the list changes.
+ */
 class ScrollToEpisodeEffect(
     private val episodes: List<*>,
     private val currentEpisode: Int,
     private val listState: y.v_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : ScreenEffect() {
-    override suspend fun run() {
-        val index = episodes.indexOf(currentEpisode)
-        if (index >= 0) listState.real.scrollToItem(index)
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() = ScrollToIndexCoroutine(episodes as List<Int>, currentEpisode, ScrollController(listState.real))
 }
