@@ -365,7 +365,7 @@ class CinemaViewModel(
         episodePlayJob?.cancel()
         episodePlayKey = Triple(detail.id, line.source, index)
         episodePlayJob = viewModelScope.launch {
-            metaState.value = repository.playEpisode(context, detail, line, index)
+            resolvePlayInfo(context, detail, index, line)
         }
     }
 

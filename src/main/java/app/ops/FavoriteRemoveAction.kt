@@ -2,17 +2,14 @@ package app.ops
 
 import androidx.lifecycle.viewModelScope
 import app.data.dao.FavoriteEntity
-import app.data.model.Failed
 import app.download2.CinemaViewModel
-import app.home.BatchRemoveFavoritesCoroutine
-import kotlinx.coroutines.Dispatchers
+import app.download2.deleteFavoriteAction
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The favorites screen's confirm of a single removal (kind 6 of its lambda group): closes the
  * dialog ([pendingRemoval] back to null) and deletes [favorite] in the view model's scope, reporting
- * a failure as the view model's error.
+ * a failure as the view model's error (the code's deleteFavoriteAction).
  */
 class FavoriteRemoveAction(
     private val viewModel: CinemaViewModel,
@@ -22,10 +19,7 @@ class FavoriteRemoveAction(
 ) : w4.a_2 {
     override fun a(): Any? {
         pendingRemoval.value = null
-        viewModel.viewModelScope.launch {
-            val result = withContext(Dispatchers.IO) { BatchRemoveFavoritesCoroutine(viewModel.repository, listOf(favorite.id))() }
-            if (result is Failed) viewModel.errorState.value = "删除收藏失败"
-        }
+        viewModel.viewModelScope.launch { viewModel.deleteFavoriteAction(favorite.id) }
         return j4.z_2.a
     }
 }

@@ -18,14 +18,15 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadService
@@ -33,6 +34,7 @@ import app.download.OfflineVideo
 import app.download.OfflineVideoManager
 import app.download2.CinemaViewModel
 import app.player.ui.DownloadStopAction
+import app.player.ui.ReadDownloadCoroutine
 import app.screens.ScreenTitle
 import coil.compose.AsyncImage
 import com.pelvara.app.download.VideoDownloadService
@@ -63,14 +65,26 @@ fun DownloadDetailScreen(downloadId: String, viewModel: CinemaViewModel, onBack:
     }
 }
 
-/** The stored downloads (of one drama, or all for null), refreshed on each change and while running. */
+/**
+ * The stored downloads (of one drama, or all for null), refreshed on each change and while running:
+ * the code's ReadDownloadCoroutine loads them while the screen is started.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 private fun DownloadList(dramaId: Long?, viewModel: CinemaViewModel, onOpen: (OfflineVideo) -> Any?) {
     val context = LocalContext.current
-    val manager = remember(context) { OfflineVideoManager.initialize(context) }
-    val managerCell = remember(manager) { Z.g0_2.of(mutableStateOf<Any?>(manager)) }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val managerCell = remember { Z.g0_2.of(mutableStateOf<Any?>(null)) }
     val errorCell = remember { Z.g0_2.of(mutableStateOf<Any?>(null)) }
-    val downloads by remember(manager, dramaId) { manager.downloadListFlow(true, dramaId) }.collectAsState(emptyList())
+    val listCell = remember { Z.g0_2.of(mutableStateOf<Any?>(emptyList<Any?>())) }
+    val loadedCell = remember { Z.g0_2.of(mutableStateOf<Any?>(false)) }
+    LaunchedEffect(lifecycleOwner) {
+        ReadDownloadCoroutine(
+            androidx.lifecycle.u_2.of(lifecycleOwner)!!, context, managerCell as MutableState<OfflineVideoManager?>, listCell,
+            loadedCell as MutableState<Boolean>, errorCell as MutableState<String?>
+        )
+    }
+    val downloads = (listCell.value as List<*>).filter { dramaId == null || ((it as j4.i_2<*, *>).k as OfflineVideo).dramaId == dramaId }
     (errorCell.value as String?)?.let { Text(it, Modifier.padding(horizontal = 16.dp)) }
     if (downloads.isEmpty()) {
         Text("暂无下载", Modifier.fillMaxWidth().padding(24.dp))
