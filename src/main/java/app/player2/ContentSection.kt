@@ -16,6 +16,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.download2.CinemaViewModel
+import app.home.feed.RefreshEffect
+import app.player.ui.ApplyFilterCoroutine
 import app.player.ui.FilterListContent
 
 /**
@@ -37,9 +39,9 @@ fun ContentSection(
     val genreCell = remember(genre) { Z.g0_2.of(genre) }
     val regionCell = remember(region) { Z.g0_2.of(region) }
     val home by viewModel.episodeList.collectAsState()
-    Z.r_2.g(currentComposer, viewModel, app.navigation.ReloadSuspendLambda(viewModel, null))
+    Z.r_2.g(currentComposer, viewModel, RefreshEffect(viewModel, null))
     val labels = home.items.filter { it.typeId != null }.associate { it.typeId!! to it.categoryName }
-    Z.r_2.h(type.intValue, genre.value, region.value, app.player.ui.ApplyFilterCoroutine(viewModel, typeCell, genreCell, regionCell, null), currentComposer)
+    Z.r_2.h(type.intValue, genre.value, region.value, ApplyFilterCoroutine(viewModel, typeCell, genreCell, regionCell, null), currentComposer)
     val columns = if (isTv) 6 else 3
     val rows = viewModel.recentItems.chunked(columns)
     val live = labels[type.intValue] == "直播"

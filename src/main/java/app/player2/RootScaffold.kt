@@ -29,6 +29,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.download2.CinemaViewModel
 import app.home.feed.NavHostBuilder
+import app.home.feed.PlayerReleaseEffect
 import app.result.ResultHolder
 import app.ui.nav.ComposeUtilsKt
 import app.update.UpdateViewModel
@@ -84,7 +85,8 @@ private val tvTabs = listOf(
 /**
  * The TV root: the navigation bar over the TV NavHost (NavHostBuilder kind 0: its routes, one
  * player shared by the detail and player pages, the title and position states they keep). The
- * bar is hidden on the detail and player pages.
+ * bar is hidden on the detail and player pages; leaving them stops the shared player
+ * (PlayerReleaseEffect).
  */
 @Composable
 fun playerContent(viewModel: CinemaViewModel, updateViewModel: UpdateViewModel) {
@@ -94,7 +96,7 @@ fun playerContent(viewModel: CinemaViewModel, updateViewModel: UpdateViewModel) 
     val route = entry?.destination?.route ?: "home"
     val player = remember { X1.D_2(context) }
     DisposableEffect(player) { onDispose { player.release() } }
-    Z.r_2.g(currentComposer, route, app.home.feed.PlayerReleaseEffect(route, player, null))
+    Z.r_2.g(currentComposer, route, PlayerReleaseEffect(route, player, null))
     @Suppress("UNCHECKED_CAST")
     val titleState = remember { Z.r_2.C(null) } as MutableState<String?>
     // NavHostBuilder calls it positionState, but the detail body (RootNavContent kind 3) reads the
