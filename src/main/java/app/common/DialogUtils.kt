@@ -2,23 +2,20 @@
 
 package app.common
 
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
-import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import app.compose.HighlightModifier
 import app.compose.HighlightState
-import app.theme.ProgressColors
+import app.compose.VideoInfoBlock
 
 /**
- * The favorites and history confirm dialog: [title], [message], a confirm button labelled
- * [confirmText] (in the accent colour when [destructive]) that calls [onConfirm], and a cancel
- * button that calls [onDismiss], as does a tap outside when [dismissOnOutside]. [isTv] is passed
- * by the screens and not read here.
+ * The favorites and history confirm dialog: the code's VideoInfoBlock (a scrim with [title], [message], a "取消" button
+ * that calls [onDismiss], as do back and, off TV, a tap on the scrim, and the primary [confirmText] button that calls
+ * [onConfirm]; [destructive] and [isTv] go to it) in a full-window dialog. [modifier] is not read here.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -26,18 +23,10 @@ fun ConfirmDialog(
     title: String, message: String, confirmText: String, onConfirm: () -> Any?, onDismiss: () -> Any?,
     modifier: Modifier = Modifier, dismissOnOutside: Boolean = true, destructive: Boolean = false, isTv: Boolean = false,
 ) {
-    AlertDialog(
-        onDismissRequest = { if (dismissOnOutside) onDismiss() },
-        confirmButton = {
-            TextButton(onClick = { onConfirm() }) {
-                if (destructive) Text(confirmText, color = Color(ProgressColors.accent.toULong())) else Text(confirmText)
-            }
-        },
-        modifier = modifier,
-        dismissButton = { TextButton(onClick = { onDismiss() }) { Text("取消") } },
-        title = { Text(title) },
-        text = { Text(message) },
-    )
+    Dialog({ onDismiss() }, DialogProperties(dismissOnClickOutside = dismissOnOutside, usePlatformDefaultWidth = false)) {
+        VideoInfoBlock(joints.Wrap.f0(onDismiss), isTv, title, message, "取消", null, confirmText, null, destructive, joints.Wrap.f0(onConfirm))
+            .k(Z.q_2.of(currentComposer), 0)
+    }
 }
 
 /**

@@ -24,7 +24,9 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.pelvara.app.download.VideoDownloadService
 import s.w0_2
 
-class ProviderLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Function0<Any?> {
+class ProviderLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : w4.a_2 {
+    override fun a(): Any? = invoke()
+
     override fun invoke(): Any? {
         when (kind) {
             // Reads index 2 of the list saved by MultiLambda kind 0.

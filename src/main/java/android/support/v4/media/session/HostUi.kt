@@ -15,10 +15,10 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
@@ -27,7 +27,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -37,7 +36,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
@@ -117,12 +115,13 @@ fun Poster(url: String?, contentDescription: String?, modifier: Modifier, corner
         modifier = modifier.clip(RoundedCornerShape(cornerRadius.dp)).background(color(ProgressColors.surface)))
 }
 
-/** The small remark label over a poster; accented when the card is still updating. */
+/** The small remark label over a poster (the code's RankLabelContent); accented when the card is still updating. */
 @Composable
 fun RemarkLabel(text: String?, modifier: Modifier, accent: Boolean) {
     if (text.isNullOrEmpty()) return
-    Text(text, modifier.background(if (accent) color(ProgressColors.accent) else Color(0x99000000),
-        RoundedCornerShape(4.dp)).padding(horizontal = 4.dp, vertical = 1.dp), color = Color.White, fontSize = 10.sp, maxLines = 1)
+    Box(modifier.background(if (accent) color(ProgressColors.accent) else Color(0x99000000), RoundedCornerShape(4.dp))) {
+        app.compose.RankLabelContent(Color.White.value.toLong(), text).invoke(Z.q_2.of(currentComposer), 0)
+    }
 }
 
 /** A section title with an optional click (the "more" of a section). */
@@ -144,28 +143,24 @@ fun LoadingRow(modifier: Modifier) {
 }
 
 /**
- * The search bar: a back arrow (onBack), the field (typing to onValueChange, the keyboard's search
- * to onSubmit, focus to onFocus), a clear icon and a search icon (onSubmit).
+ * The search bar: the back arrow (onBack; the code's IconComposable), the code's field row in a light
+ * pill (DetailScreenContent: the search icon and the field, typing to onValueChange, the keyboard's
+ * search to onSubmit, focus to onFocus), a clear icon and the code's "搜索" button (SearchButtonContent).
  */
 @Composable
 fun SearchField(value: String, onValueChange: (String) -> Unit, onBack: (() -> Unit)?, onSubmit: () -> Unit, modifier: Modifier,
-    focusRequester: FocusRequester?, onFocus: (() -> Unit)?) {
-    val m = if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier
+    requester: s0.w_2?, onFocus: (() -> Unit)?) {
     Row(modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        if (onBack != null) {
-            IconButton(onClick = onBack) { Icon(app.ui2.UiHelpers.arrowBackIcon().real(), "返回", tint = color(ProgressColors.primaryText)) }
+        if (onBack != null) IconButton(onClick = onBack, content = app.compose.IconComposable.BACK_ICON_MIRRORED_COMPOSABLE as @Composable () -> Unit)
+        Box(Modifier.weight(1f).height(40.dp).clip(RoundedCornerShape(20.dp)).background(color(ProgressColors.primaryText)),
+            contentAlignment = Alignment.CenterStart) {
+            app.compose.DetailScreenContent(requester, onFocus ?: {}, ProgressColors.accent, onSubmit, value, onValueChange)
+                .invoke(Z.q_2.of(currentComposer), 0)
         }
-        OutlinedTextField(value = value, onValueChange = onValueChange, singleLine = true,
-            modifier = m.weight(1f).onFocusChanged { if (it.isFocused) onFocus?.invoke() },
-            placeholder = { Text("搜索影片") },
-            keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { onSubmit() }),
-            keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
-            trailingIcon = {
-                Row {
-                    if (value.isNotEmpty()) IconButton(onClick = { onValueChange("") }) { Icon(Icons.Filled.Clear, "清除") }
-                    IconButton(onClick = onSubmit) { Icon(Icons.Filled.Search, "搜索") }
-                }
-            })
+        if (value.isNotEmpty()) IconButton(onClick = { onValueChange("") }) { Icon(Icons.Filled.Clear, "清除") }
+        TextButton(onClick = onSubmit) {
+            app.compose.SearchButtonContent(ProgressColors.accent, value).invoke(joints.FndIn.wrap(this), Z.q_2.of(currentComposer), 0)
+        }
     }
 }
 
@@ -194,7 +189,10 @@ fun LoadingSkeleton(modifier: Modifier) {
     }
 }
 
-/** A catalogue card: poster with rank, remark and watch progress, a selection box in selection mode, title and subtitle. */
+/**
+ * A catalogue card: poster with rank (the code's RankLabelContent), remark and watch progress, a selection box in selection
+ * mode, else on a favorite the code's favorite mark (MoreButtonContent 0) that runs onUnfavorite, title and subtitle.
+ */
 @Composable
 fun MediaCardItem(
     card: MediaCard,
@@ -214,6 +212,8 @@ fun MediaCardItem(
     height: Float,
     fillWidth: Boolean,
     aspectRatio: Float?,
+    favorite: Boolean = false,
+    onUnfavorite: (() -> Unit)? = null,
 ) {
     val click = if (selecting && onToggle != null) onToggle else onClick
     var m = modifier
@@ -228,8 +228,9 @@ fun MediaCardItem(
         Box(poster) {
             Poster(card.getPosterUrl(), card.name, Modifier.fillMaxSize(), 8f)
             if (rank != null) {
-                Text("$rank", Modifier.align(Alignment.TopStart).background(color(ProgressColors.accent)).padding(horizontal = 6.dp),
-                    color = Color.White, fontSize = 12.sp)
+                Box(Modifier.align(Alignment.TopStart).background(color(ProgressColors.accent))) {
+                    app.compose.RankLabelContent(rank, Color.White.value.toLong()).invoke(Z.q_2.of(currentComposer), 0)
+                }
             }
             RemarkLabel(card.remark, Modifier.align(Alignment.BottomEnd).padding(4.dp), false)
             if (progress != null) {
@@ -237,6 +238,12 @@ fun MediaCardItem(
                     color = color(ProgressColors.accent))
             }
             if (selecting) Checkbox(checked = selected, onCheckedChange = { onToggle?.invoke() }, modifier = Modifier.align(Alignment.TopEnd))
+            else if (favorite) {
+                Box(Modifier.align(Alignment.TopEnd).padding(4.dp).background(Color(0x99000000), CircleShape)
+                    .clickable(enabled = onUnfavorite != null) { onUnfavorite?.invoke() }) {
+                    app.compose.MoreButtonContent(0, onUnfavorite).invoke(Z.q_2.of(currentComposer), 0)
+                }
+            }
         }
         if (showTitle) {
             Text(title ?: card.name, color = color(ProgressColors.primaryText), fontSize = 13.sp, maxLines = 1,

@@ -139,6 +139,11 @@ public final class b_2 {
         return real instanceof Modifier ? (Modifier) real : Modifier.Companion;
     }
 
+    /** A modifier as the stand-in type the code's restart lambdas keep it in (null stays null). */
+    private static n0.p_2 p2(Object modifier) {
+        return modifier instanceof Modifier ? n0.p_2.of((Modifier) modifier) : null;
+    }
+
     private static FocusRequester focus(Object requester) {
         Object real = requester == null ? null : joints.HasReal.of(requester);
         return real instanceof FocusRequester ? (FocusRequester) real : null;
@@ -329,8 +334,11 @@ public final class b_2 {
             Function0 onToggle, boolean selecting, boolean selected, boolean showTitle, boolean showSubtitle, Integer rank,
             Float progress, String title, String subtitle, float width, float height, boolean fillWidth, Float aspectRatio,
             Composer c, int changed, int changed1, int defaults) {
+        Z.q_2 z = Z.q_2.of(c).startRestartGroup(-1577424916);
         HostUi.MediaCardItem(card, mod(modifier), onClick, onLongClick, onToggle, selecting, selected, showTitle, showSubtitle, rank,
-                progress, title, subtitle, width, height, fillWidth, aspectRatio, real(c), 0, 0);
+                progress, title, subtitle, width, height, fillWidth, aspectRatio, flag, extra, real(z), 0, 0, 0);
+        restart(z, new app.compose.SearchFieldContent(card, p2(modifier), flag, onClick, onLongClick, extra, onToggle, selecting, selected,
+                showTitle, showSubtitle, rank, progress, title, subtitle, width, height, fillWidth, aspectRatio, changed, changed1, defaults, 0));
     }
 
     /** A catalogue card as a list row (ItemCardContent's other variant). */
@@ -340,13 +348,17 @@ public final class b_2 {
 
     /** The remark label over a poster. */
     public static void i(String text, Object modifier, boolean accent, Composer c, int changed) {
-        HostUi.RemarkLabel(text, mod(modifier), accent, real(c), 0);
+        Z.q_2 z = Z.q_2.of(c).startRestartGroup(-1829716606);
+        HostUi.RemarkLabel(text, mod(modifier), accent, real(z), 0);
+        restart(z, new app.compose.TextContentWrapper(changed, 0, text, p2(modifier), accent));
     }
 
     /** A poster image (url, description, modifier, corner radius). */
     public static void k(String url, String contentDescription, Object modifier, float cornerRadius, Composer c, int changed,
             int defaults) {
-        HostUi.Poster(url, contentDescription, mod(modifier), cornerRadius, real(c), 0);
+        Z.q_2 z = Z.q_2.of(c).startRestartGroup(1456301554);
+        HostUi.Poster(url, contentDescription, mod(modifier), cornerRadius, real(z), 0);
+        restart(z, new app.compose.StyledTextWrapper(url, contentDescription, p2(modifier), cornerRadius, changed, defaults));
     }
 
     /** A section title with an optional click. */
@@ -367,6 +379,9 @@ public final class b_2 {
     /** The search bar (query, onQueryChange, onBack, onSubmit, modifier, focus requester, onFocus). */
     public static void g(String value, Function1 onValueChange, Function0 onBack, Function0 onSubmit, Object modifier,
             Object requester, Function0 onFocus, Composer c, int changed) {
-        HostUi.SearchField(value, onValueChange, onBack, onSubmit, mod(modifier), focus(requester), onFocus, real(c), 0);
+        Z.q_2 z = Z.q_2.of(c).startRestartGroup(-1190468034);
+        s0.w_2 focus = s0.w_2.of(focus(requester));
+        HostUi.SearchField(value, onValueChange, onBack, onSubmit, mod(modifier), focus, onFocus, real(z), 0);
+        restart(z, new app.compose.ColumnLambda(value, onValueChange, onBack, onSubmit, p2(modifier), focus, onFocus, changed));
     }
 }
