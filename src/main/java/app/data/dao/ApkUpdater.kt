@@ -8,9 +8,6 @@ import androidx.core.content.FileProvider
 import app.core.ContextHolder
 import app.player.MediaHelper
 import app.update.ApkInfo
-import app.update.DeleteFileContinuation
-import app.update.FileLengthContinuation
-import app.update.InstallApkContinuation
 import app.update.data.InputHolder
 import app.update.AwaitingInstallPermission
 import app.update.Checking
@@ -255,9 +252,8 @@ class ApkUpdater : CinemaDao {
                 flow.value = Failed(error.message ?: "APK 解析失败", stage = FailureStage.Verify)
                 return
             }
-            val fileSize = withContext(Dispatchers.IO, FileLengthContinuation(file, null) as suspend CoroutineScope.() -> Long)
-            // A hash that cannot be computed is the empty string (a mismatch).
-            val fileSha256 = withContext(Dispatchers.IO, InstallApkContinuation(updater, file, null) as suspend CoroutineScope.() -> String)
+            val fileSize = withContext(Dispatchers.IO) { file.length() }
+            val fileSha256 = withContext(Dispatchers.IO) { sha256Hex(updater, file) }
             val apkPackage = apkInfo.packageName
             // Checks run in a fixed order and the first mismatch is reported: size, SHA-256,
             // package, versionCode, then signing certificate. The hash has already been computed
@@ -298,7 +294,7 @@ class ApkUpdater : CinemaDao {
             }
             // Only verification mismatches delete the file; a parse failure returns earlier and
             // leaves it in place.
-            withContext(Dispatchers.IO, DeleteFileContinuation(file, null) as suspend CoroutineScope.() -> Boolean)
+            withContext(Dispatchers.IO) { file.delete() }
             flow.value = Failed(failureMessage(verifyResult), true, FailureStage.Verify)
         }
 
