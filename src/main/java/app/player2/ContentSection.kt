@@ -3,9 +3,10 @@
 
 package app.player2
 
-import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
@@ -14,16 +15,15 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.download2.CinemaViewModel
 import app.home.feed.RefreshEffect
 import app.player.ui.ApplyFilterCoroutine
-import app.player.ui.FilterListContent
+import app.player.ui.HomeBoxWithConstraintsContent
 
 /**
  * Category browsing (route category; embedded in the home for a channel of mode 1): the filter
- * rows and the filtered dramas in rows of posters, drawn by the code's own list body
- * (FilterListContent). The type labels are the home channels that carry a type id; a choice of
+ * rows and the filtered dramas in rows of posters, drawn by the code's own body
+ * (HomeBoxWithConstraintsContent: on TV the cards sized from the width, FilterListContent in a list). The type labels are the home channels that carry a type id; a choice of
  * type, genre or region loads page 1 again (CinemaViewModel.applyFilter), the footer loads more;
  * without a type it starts from the last one filtered.
  */
@@ -45,11 +45,14 @@ fun ContentSection(
     val columns = if (isTv) 6 else 3
     val rows = viewModel.recentItems.chunked(columns)
     val live = labels[type.intValue] == "直播"
-    val onCard = remember(onOpenDetail) { joints.Wrap.f2(onOpenDetail) }
-    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = bottomPadding.dp)) {
-        FilterListContent(
-            embedded, isTv, viewModel, rows, live, labels[type.intValue] ?: "分类", typeCell, genreCell, regionCell,
-            labels, 10f, columns, 150f, 210f, 150f, onCard
-        ).b(joints.Wrap.`in`(this))
+    val listState = rememberLazyListState()
+    val title = labels[type.intValue] ?: "分类"
+    val body = remember(isTv, live, columns, bottomPadding, listState, embedded, title, viewModel, rows, onOpenDetail, labels) {
+        ComposableLambda(-1, HomeBoxWithConstraintsContent(
+            isTv, live, columns, n0.p_2.of(Modifier), bottomPadding, y.v_2(listState), embedded, title, typeCell, genreCell,
+            regionCell, viewModel, rows, onOpenDetail, labels
+        ), true)
     }
+    @Suppress("UNCHECKED_CAST")
+    BoxWithConstraints(Modifier.fillMaxSize(), content = body as @Composable BoxWithConstraintsScope.() -> Unit)
 }

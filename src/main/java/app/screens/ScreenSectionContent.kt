@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
@@ -36,7 +37,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.data.model.HomeCategory
 import app.data.model.LoadResult
@@ -84,10 +84,9 @@ fun ItemSection(
         ScreenTitle(name, onBack)
         LoadResultView(topic, onRetry = { viewModel.selectEpisode(id) }) { data ->
             val sections = (data as HomeCategory).sections.orEmpty().filterIsInstance<SectionBlock>()
-            if (sections.isEmpty()) {
-                Text("该专题当前没有可展示的影片分组", Modifier.fillMaxWidth().padding(24.dp), textAlign = TextAlign.Center)
-            }
             LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 24.dp)) {
+                @Suppress("UNCHECKED_CAST")
+                if (sections.isEmpty()) item(content = app.player.ui.ComposableHolder.dialogLambda as @Composable LazyItemScope.() -> Unit)
                 itemsIndexed(sections) { index, section ->
                     Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
                         Text(section.sectionName ?: "", Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
