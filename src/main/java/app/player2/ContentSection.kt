@@ -47,7 +47,7 @@ fun ContentSection(
     val live = labels[type.intValue] == "直播"
     val listState = rememberLazyListState()
     val title = labels[type.intValue] ?: "分类"
-    val body = remember(isTv, live, columns, bottomPadding, listState, embedded, title, viewModel, rows, onOpenDetail, labels) {
+    val body = remember(isTv, live, columns, bottomPadding, listState, embedded, title, typeCell, genreCell, regionCell, viewModel, rows, onOpenDetail, labels) {
         ComposableLambda(-1, HomeBoxWithConstraintsContent(
             isTv, live, columns, n0.p_2.of(Modifier), bottomPadding, y.v_2(listState), embedded, title, typeCell, genreCell,
             regionCell, viewModel, rows, onOpenDetail, labels
