@@ -5,10 +5,8 @@ package app.common
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.composed
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import app.compose.HighlightModifier
 import app.compose.HighlightState
 import app.compose.VideoInfoBlock
 
@@ -29,16 +27,8 @@ fun ConfirmDialog(
     }
 }
 
-/**
- * A TV tile: [HighlightModifier] with corners of [radius], outlined when [selected], padded by
- * [borderWidth]; [onFocus] runs when it gains focus and [onClick] on a click or the centre key.
- * [flags] is the callers' default mask (all passed).
- */
-@Suppress("UNUSED_PARAMETER")
+/** A TV tile: the same focus-highlight card modifier as UiExtensions.focusableCard, under the name the tiles use. */
 fun focusClickable(
     modifier: Modifier, radius: Float, selected: Boolean, borderWidth: Float,
     onFocus: Function0<*>?, state: HighlightState?, onClick: Function0<*>, flags: Int,
-): n0.p_2 = n0.p_2.of(modifier.composed {
-    HighlightModifier(true, state, selected, onFocus?.let { joints.Wrap.f0(it) }, radius, false,
-        borderWidth, joints.Wrap.f0(onClick)).j(n0.p_2.of(this), Z.q_2.of(currentComposer), 0) as Modifier
-})
+): n0.p_2 = app.ext.focusableCard(modifier, radius, selected, borderWidth, onFocus, state, onClick, flags)
