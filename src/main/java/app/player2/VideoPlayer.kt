@@ -3,40 +3,48 @@
 
 package app.player2
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.common.MediaItem
-import androidx.media3.common.Player
-import androidx.media3.datasource.DefaultHttpDataSource
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.ui.PlayerView
 import app.player.ui.LongStateHolder
 import app.player.ui.PlaybackMenuBroadcast
 import app.player.ui.PhonePlayerActions
+import app.player.ui.PlayerLifecycleEffect
 import app.player.ui.PlayerViewFactory
+import app.player.ui.PreparePlayerTask
 import app.player.ui.ReleasePlayerTask
 import app.player.ui.ProgressPollingLoop
+import joints.Wrap
 
 /**
  * The player (T.a_2.c; PlayerBinder re-runs it): an ExoPlayer, or the given [player], playing
- * [mediaItem] (a downloaded episode) or else [playUrl] with [headers] on its requests, shown in a
- * PlayerView that PlayerViewFactory builds. The new player goes to [onPlayer]; [onReady] runs when it
- * first gets ready; ProgressPollingLoop reports the position to [onPosition] and [onProgress] and
- * about every 3 s to [onSync]. While [casting] the local player pauses (ReleasePlayerTask). [videoUrl] keys the player;
- * a live stream (or [hideSeekSync]) hides the progress controls and skips the sync. The overlay's danmaku
- * buttons (posted to PlaybackMenuBroadcast) reach the [controls] callbacks. [landscape],
- * [onError] and [title] are not read here (the player screen passes false-y defaults for the last two).
+ * [mediaItem] (a downloaded episode) or else [playUrl], shown in a PlayerView that PlayerViewFactory
+ * builds. PreparePlayerTask prepares it (a given player that already holds [mediaId] is left as it
+ * is; while [casting] it is not started) and hands it to [onPlayer]; PlayerLifecycleEffect's listener
+ * runs [onReady] at the first frame and keeps the error message shown over the view, and its observer
+ * pauses it (saving the position through [onSync]) when the screen leaves the foreground and resumes
+ * it on return; leaving saves the position too. ProgressPollingLoop reports the position to
+ * [onPosition] and [onProgress] and about every 3 s to [onSync]. While [casting] the local player
+ * pauses (ReleasePlayerTask). [videoUrl] keys the player; a live stream (or [hideSeekSync]) hides the
+ * progress controls and skips the sync. The overlay's danmaku buttons (posted to
+ * PlaybackMenuBroadcast) reach the [controls] callbacks. [landscape], [headers] (the sessions carry
+ * none) and [onError] are not read here.
  */
 @Composable
 fun VideoPlayer(
@@ -59,42 +67,31 @@ fun VideoPlayer(
     onProgress: ((Long, Long, Any?) -> Unit)? = null,
     hideSeekSync: Boolean = false,
     player: ExoPlayer? = null,
-    title: String? = null,
+    mediaId: String? = null,
 ) {
     val context = LocalContext.current
     val exoPlayer = remember(videoUrl, player) { player ?: X1.D_2(context) }
-    val position = remember { LongStateHolder(0L) }
+    val position = remember(exoPlayer) { Z.e0_2(0L) }
     val duration = remember { LongStateHolder(1L) }
-    val positionFlow = remember { mutableStateOf<Any?>(null) }
-    val progressFlow = remember { mutableStateOf<Any?>(null) }
-    val syncFlow = remember { mutableStateOf<Any?>(null) }
-    val keyState = remember { mutableStateOf<Any?>(null) }
-    positionFlow.value = onPosition ?: { _: Long -> }
+    val cells = remember { List(9) { Z.r_2.C(null) } }
+    val (positionFlow, progressFlow, syncFlow, keyState, readyFlow) = cells
+    val (playerFlow, errorState, buffering, castingState) = cells.drop(5)
+    val wasPlaying = remember { Z.r_2.C(false) }
+    positionFlow.value = Wrap.f1(onPosition ?: { _: Long -> })
     progressFlow.value = onProgress
-    syncFlow.value = onSync
+    syncFlow.value = Wrap.f2(onSync)
     keyState.value = onKey
-    DisposableEffect(exoPlayer, playUrl, mediaItem) {
-        val item = mediaItem ?: MediaItem.fromUri(playUrl)
-        val dataSource = DefaultHttpDataSource.Factory().setDefaultRequestProperties(headers)
-        exoPlayer.setMediaSource(DefaultMediaSourceFactory(dataSource).createMediaSource(item))
-        exoPlayer.prepare()
-        exoPlayer.playWhenReady = true
-        var ready = false
-        val listener = object : Player.Listener {
-            override fun onPlaybackStateChanged(playbackState: Int) {
-                if (playbackState == Player.STATE_READY && !ready) {
-                    ready = true
-                    onReady()
-                }
-            }
-        }
-        exoPlayer.addListener(listener)
-        onPlayer(exoPlayer)
-        onDispose {
-            exoPlayer.removeListener(listener)
-            if (player == null) exoPlayer.release()
-        }
-    }
+    readyFlow.value = Wrap.f0(onReady)
+    playerFlow.value = Wrap.f1(onPlayer)
+    castingState.value = casting
+    val noSeek = hideSeekSync || isLive
+    val startAt = Snapshot.withoutReadObservation { position.f() }
+    val prepare = PreparePlayerTask(playUrl, player, mediaId, exoPlayer, mediaItem?.let { O1.C_2(it) }, null, noSeek,
+        startAt, casting, errorState, playerFlow, readyFlow, null)
+    Z.r_2.h(exoPlayer, playUrl, mediaItem, prepare, currentComposer)
+    val hooks = PlayerLifecycleEffect(exoPlayer, J1.e_2.a.current!!, buffering, errorState, position, positionFlow,
+        readyFlow, context, noSeek, wasPlaying, syncFlow, castingState, player)
+    Z.r_2.c(exoPlayer, noSeek, player, hooks, currentComposer)
     val currentControls = rememberUpdatedState(controls)
     LaunchedEffect(Unit) {
         PlaybackMenuBroadcast.events.collect {
@@ -106,13 +103,17 @@ fun VideoPlayer(
         }
     }
     Z.r_2.i(exoPlayer, casting, ReleasePlayerTask(casting, exoPlayer, null), currentComposer)
-    LaunchedEffect(exoPlayer, isLive, hideSeekSync) {
-        ProgressPollingLoop(exoPlayer, hideSeekSync || isLive, position, duration, positionFlow, progressFlow,
-            syncFlow)
+    LaunchedEffect(exoPlayer, noSeek) {
+        ProgressPollingLoop(exoPlayer, noSeek, position, duration, positionFlow, progressFlow, syncFlow)
     }
-    AndroidView(
-        factory = PlayerViewFactory(controls, onKey != null, player, exoPlayer, onKey, onCreated, hideSeekSync || isLive,
-            onFullscreen, keyState),
-        modifier = Modifier.fillMaxSize(),
-    )
+    Box(Modifier.fillMaxSize()) {
+        AndroidView(
+            factory = PlayerViewFactory(controls, onKey != null, player, exoPlayer, onKey, onCreated, noSeek,
+                onFullscreen, keyState),
+            modifier = Modifier.fillMaxSize(),
+        )
+        (errorState.value as String?)?.let {
+            Text(it, Modifier.align(Alignment.Center).padding(24.dp), Color.White)
+        }
+    }
 }

@@ -7,7 +7,9 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
+import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -30,8 +32,9 @@ import testing.connectToInternet
 
 /**
  * The player jobs from the start: home feed, a drama's page, whose player plays the stand-in
- * server's video (J10), saves the position for the home feed's continue-watching banner (J17) and
- * goes to picture-in-picture when the user leaves (J12).
+ * server's video (J10) and says so when a source fails, pauses in the background saving the position
+ * for the home feed's continue-watching banner (J17) and plays on return, and goes to
+ * picture-in-picture when the user leaves (J12).
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerJobsTest {
@@ -68,6 +71,8 @@ class PlayerJobsTest {
         assertTrue(player()!!.currentMediaItem!!.localConfiguration!!.uri.toString().startsWith(server.baseUrl() + "/media/"))
         scenario.onActivity { it.findViewById<View>(R.id.exo_play_pause)!!.performClick() }
         compose.waitUntil(5_000) { player()?.isPlaying == false }
+        scenario.onActivity { it.playerController!!.player.run { setMediaItem(MediaItem.fromUri(server.baseUrl() + "/none")); prepare() } }
+        compose.waitForText("播放失败（ERROR_CODE_IO_BAD_HTTP_STATUS），请重试或切换来源")
     }
 
     @Test
@@ -81,9 +86,13 @@ class PlayerJobsTest {
     @Test
     fun theWatchedPositionComesBackOnTheHomeFeed() {
         compose.waitUntil(15_000) { (player()?.currentPosition ?: 0) >= 1_000 }
+        scenario.moveToState(Lifecycle.State.STARTED) // leaving the foreground pauses and saves the position
+        val at = player()!!.currentPosition
         var vm: CinemaViewModel? = null
         scenario.onActivity { vm = ViewModelProvider(it)[CinemaViewModel::class.java] }
-        compose.waitUntil(10_000) { runBlocking { vm!!.observeEpisodeProgress(101).first() }.any { it.episode == 1 && it.positionMs > 0 } }
+        compose.waitUntil(10_000) { runBlocking { vm!!.observeEpisodeProgress(101).first() }.any { it.episode == 1 && it.positionMs == at } }
+        scenario.moveToState(Lifecycle.State.RESUMED)
+        compose.waitUntil(5_000) { player()?.isPlaying == true }
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         compose.waitForText("继续观看")
         compose.waitForText("第1集 · 00:0")
