@@ -1,6 +1,7 @@
 package app.player.ui
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import app.cast.CastUiState
 import app.cast.CastViewModel
 import app.cast.PlaybackStarter
@@ -20,28 +21,23 @@ class LoadDetailEffect(
 }
 
 /**
- * Resolves the play URL of the current episode on the current line, once the detail is there; with
- * no line chosen yet, the first line that has the episode becomes the current one (the screen only
- * plays a session whose source is the current line).
+ * Plays the current episode on the current line, once the detail is there (the code's
+ * TrackInfoLoader: a line without the episode goes to its first one and says so in [playRequest];
+ * with no line chosen yet, the saved record picks the episode and line).
  */
 class LoadPlaybackEffect(
     private val drama: DramaDetail?,
     private val vm: CinemaViewModel,
-    @Suppress("UNUSED_PARAMETER") dramaId: Long,
+    private val dramaId: Long,
     private val currentResource: Z.X_2<*>,
     private val currentEpisode: Z.d0_2,
-    @Suppress("UNUSED_PARAMETER") playRequest: Z.X_2<*>,
+    private val playRequest: Z.X_2<*>,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : ScreenEffect() {
-    override suspend fun run() {
-        val drama = drama ?: return
-        val episode = PlayerUiKt.getEpisode(currentEpisode)
-        val line = drama.lineFor(PlayerUiKt.getResource(currentResource), episode) ?: return
-        @Suppress("UNCHECKED_CAST")
-        (currentResource as Z.X_2<Any?>).value = line.source
-        vm.playEpisode(drama, line, episode, context)
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() = TrackInfoLoader(drama, vm, dramaId, currentResource as MutableState<String?>,
+        currentEpisode.real, playRequest as MutableState<String?>, context).run()
 }
 
 /** Loads the danmaku of the current line while the overlay is on and the drama is not live; else clears them. */

@@ -1216,7 +1216,7 @@ public abstract class PlayerUiKt {
                 boolean eventChanged2 = eventChanged | vmChanged3 | $composer.h(drama);
                 Object eventObj = $composer.Q();
                 if (eventChanged2 || eventObj == empty) {
-                    eventObj = new M.d_2(session, vm, drama, castState);
+                    eventObj = joints.Wrap.f2(new app.ui.LayoutContent(session, vm, drama, castState));
                     $composer.n0(eventObj);
                 }
                 w4.e_2 onPlayerEvent = (w4.e_2) eventObj;

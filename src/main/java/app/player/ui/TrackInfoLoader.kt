@@ -9,7 +9,7 @@ import app.ui2.buildEpisodeSwitchMessage
 import app.ui2.findEpisode
 import app.ui2.getSectionList
 
-private class TrackInfoLoader(
+internal class TrackInfoLoader(
     private val playlist: DramaDetail?,
     private val repository: CinemaViewModel,
     private val trackId: Long,

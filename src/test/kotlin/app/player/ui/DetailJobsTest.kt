@@ -66,11 +66,12 @@ class DetailJobsTest {
         click("线路二")
         compose.waitForText("第03集")
         click("第03集")
-        compose.waitUntil(30_000) {
-            var uri: String? = null
-            scenario.onActivity { uri = it.playerController?.player?.currentMediaItem?.localConfiguration?.uri?.toString() }
-            uri == server.baseUrl() + "/media/lineB/201/3.mp4"
-        }
+        var player: androidx.media3.common.Player? = null
+        val playing = { scenario.onActivity { player = it.playerController?.player }; player?.currentMediaItem?.localConfiguration?.uri?.toString() }
+        compose.waitUntil(30_000) { playing() == server.baseUrl() + "/media/lineB/201/3.mp4" && player!!.currentPosition > 0 }
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() } // leaving saves the position
+        click("长街") // opens on the line and episode last watched
+        compose.waitUntil(30_000) { playing() == server.baseUrl() + "/media/lineB/201/3.mp4" }
     }
 
     @Test
