@@ -42,8 +42,8 @@ import joints.Wrap
  * it on return; leaving saves the position too. ProgressPollingLoop reports the position to
  * [onPosition] and [onProgress] and about every 3 s to [onSync]. While [casting] the local player
  * pauses (ReleasePlayerTask). [videoUrl] keys the player; a live stream (or [hideSeekSync]) hides the
- * progress controls and skips the sync. The overlay's danmaku buttons (posted to
- * PlaybackMenuBroadcast) reach the [controls] callbacks. [landscape], [headers] (the sessions carry
+ * progress controls and skips the sync. The overlay's buttons (posted to PlaybackMenuBroadcast: danmaku,
+ * next episode, episodes or channels) reach the [controls] callbacks; its speed goes to the player. [landscape], [headers] (the sessions carry
  * none) and [onError] are not read here.
  */
 @Composable
@@ -93,11 +93,15 @@ fun VideoPlayer(
         readyFlow, context, noSeek, wasPlaying, syncFlow, castingState, player)
     Z.r_2.c(exoPlayer, noSeek, player, hooks, currentComposer)
     val currentControls = rememberUpdatedState(controls)
-    LaunchedEffect(Unit) {
+    LaunchedEffect(exoPlayer) {
         PlaybackMenuBroadcast.events.collect {
             when (it) {
                 PlaybackMenuBroadcast.Event.Menu(PlaybackMenuBroadcast.Kind.DANMAKU) -> currentControls.value?.onDanmaku?.a()
                 PlaybackMenuBroadcast.Event.ToggleDanmakuFullScreen -> currentControls.value?.onDanmakuRange?.a()
+                PlaybackMenuBroadcast.Event.NextEpisode -> currentControls.value?.onNextEpisode?.a()
+                PlaybackMenuBroadcast.Event.Menu(PlaybackMenuBroadcast.Kind.EPISODE),
+                PlaybackMenuBroadcast.Event.Menu(PlaybackMenuBroadcast.Kind.CHANNEL) -> currentControls.value?.onEpisodes?.a()
+                is PlaybackMenuBroadcast.Event.Speed -> exoPlayer.setPlaybackSpeed(it.speed)
                 else -> Unit
             }
         }

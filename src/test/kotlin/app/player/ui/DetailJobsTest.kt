@@ -10,6 +10,8 @@ import com.pelvara.app.waitForText
 import contentserver.ContentServer
 import dlnarenderer.DlnaRenderer
 import android.os.Looper
+import android.view.View
+import com.pelvara.app.R
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Before
@@ -22,7 +24,11 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 import testing.connectToInternet
 
-/** A drama's page opened from the home feed (J8), its lines and episodes (J9), casting it (J13) and its favorite toggle with the "我的" list (J15). */
+/**
+ * A drama's page opened from the home feed (J8), its lines and episodes (J9: the overlay's next
+ * episode, the line and episode last watched), casting it (J13) and its favorite toggle with the
+ * "我的" list (J15).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1000dp")
 class DetailJobsTest {
@@ -32,6 +38,12 @@ class DetailJobsTest {
     private lateinit var scenario: ActivityScenario<MainActivity>
 
     private fun click(text: String) = compose.tap(text)
+
+    private fun playing(): String? {
+        var uri: String? = null
+        scenario.onActivity { uri = it.playerController?.player?.takeIf { it.currentPosition > 0 }?.currentMediaItem?.localConfiguration?.uri?.toString() }
+        return uri
+    }
 
     @Before
     fun openDrama() {
@@ -58,6 +70,9 @@ class DetailJobsTest {
         compose.waitForText("线路二")
         compose.waitForText("全部 12 集")
         compose.waitForText("第01集")
+        compose.waitUntil(30_000) { playing() != null }
+        scenario.onActivity { it.findViewById<View>(R.id.phone_next_episode)!!.performClick() }
+        compose.waitUntil(30_000) { playing() == server.baseUrl() + "/media/lineA/201/2.mp4" }
     }
 
     @Test
@@ -66,9 +81,7 @@ class DetailJobsTest {
         click("线路二")
         compose.waitForText("第03集")
         click("第03集")
-        var player: androidx.media3.common.Player? = null
-        val playing = { scenario.onActivity { player = it.playerController?.player }; player?.currentMediaItem?.localConfiguration?.uri?.toString() }
-        compose.waitUntil(30_000) { playing() == server.baseUrl() + "/media/lineB/201/3.mp4" && player!!.currentPosition > 0 }
+        compose.waitUntil(30_000) { playing() == server.baseUrl() + "/media/lineB/201/3.mp4" }
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() } // leaving saves the position
         click("长街") // opens on the line and episode last watched
         compose.waitUntil(30_000) { playing() == server.baseUrl() + "/media/lineB/201/3.mp4" }
