@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.pelvara.app.MainActivity
@@ -87,7 +88,9 @@ class MineTabTest {
         androidx.test.espresso.Espresso.pressBack()
         val service = Robolectric.buildService(VideoDownloadService::class.java, shadowOf(app).nextStartedService)
         service.create().startCommand(0, 1)
-        tap("我的"); tap("离线下载")
+        tap("我的")
+        compose.onNode(hasText("离线下载"), true).performScrollTo() // below the history card that leaving the player saved
+        tap("离线下载")
         // The download manager reports on the main looper, which runs here when the test idles it.
         compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); shown("已完成") }
         tap("第1集") // plays it offline

@@ -70,9 +70,6 @@ class DetailJobsTest {
         compose.waitForText("线路二")
         compose.waitForText("全部 12 集")
         compose.waitForText("第01集")
-        compose.waitUntil(30_000) { playing() != null }
-        scenario.onActivity { it.findViewById<View>(R.id.phone_next_episode)!!.performClick() }
-        compose.waitUntil(30_000) { playing() == server.baseUrl() + "/media/lineA/201/2.mp4" }
     }
 
     @Test
@@ -85,6 +82,8 @@ class DetailJobsTest {
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() } // leaving saves the position
         click("长街") // opens on the line and episode last watched
         compose.waitUntil(30_000) { playing() == server.baseUrl() + "/media/lineB/201/3.mp4" }
+        scenario.onActivity { it.findViewById<View>(R.id.phone_next_episode)!!.performClick() }
+        compose.waitUntil(30_000) { playing() == server.baseUrl() + "/media/lineB/201/4.mp4" }
     }
 
     @Test
