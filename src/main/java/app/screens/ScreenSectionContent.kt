@@ -41,10 +41,15 @@ import androidx.compose.ui.unit.dp
 import app.data.model.HomeCategory
 import app.data.model.LoadResult
 import app.data.model.MediaCard
+import app.data.model.RankTab
 import app.data.model.SectionBlock
 import app.data.network.DirectoryEntry
 import app.download2.CinemaViewModel
+import android.support.v4.media.session.ToggleChip
+import app.navigation.ListItemLookup
+import app.navigation.RankingListRenderer
 import app.navigation.RankingScreenContent
+import app.player.ui.SelectFirstItemJob
 import app.player2.ComposableLambda
 import coil.compose.AsyncImage
 
@@ -108,6 +113,7 @@ fun ItemSection(
 /**
  * The ranking (route rank, the phone's Rank tab): the ranking lists' tabs and the chosen list's
  * grid, drawn by the code's own body (RankingScreenContent kind 1) inside a pull-to-refresh box.
+ * On a TV it is [TvRanking].
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -117,6 +123,7 @@ fun SectionPlaceholder(
 ) {
     Z.r_2.g(currentComposer, viewModel, app.navigation.RefreshSuspendLambda(viewModel, null))
     onBack?.let { BackHandler { it() } }
+    if (isTv) return TvRanking(viewModel, onOpenDetail)
     val tabs = viewModel.episodes.asCell()
     val grid = viewModel.stream.asCell()
     val body = remember(viewModel, onOpenDetail, tabs, grid) {
@@ -129,6 +136,40 @@ fun SectionPlaceholder(
         modifier = Modifier.fillMaxSize().padding(top = topPadding.dp),
         content = body as @Composable BoxScope.() -> Unit
     )
+}
+
+/**
+ * The TV ranking: the ranking lists as chips, the first chosen while none is (the code's
+ * SelectFirstItemJob, by the list's name), and the chosen list's dramas in rows of six ranked
+ * cards (RankingListRenderer kind 1).
+ */
+@Composable
+private fun TvRanking(viewModel: CinemaViewModel, onOpenDetail: (Long, String) -> Any?) {
+    val tabs by viewModel.episodes.collectAsState()
+    val grid by viewModel.stream.collectAsState()
+    val selected = remember { Z.r_2.C(null) }
+    LoadResultView(tabs, onRetry = { viewModel.loadEpisodes(true) }) { data ->
+        val sites = (data as List<*>).filterIsInstance<RankTab>()
+        Z.r_2.g(currentComposer, sites, SelectFirstItemJob(sites, viewModel, selected, null))
+        Column(Modifier.fillMaxSize()) {
+            LazyRow(contentPadding = PaddingValues(14.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                items(sites) { site ->
+                    ToggleChip(site.name, null, Modifier, site.name == selected.value) {
+                        selected.value = site.name
+                        viewModel.selectEpisodeId(site.id)
+                    }
+                }
+            }
+            LoadResultView(grid, onRetry = { viewModel.getCurrentId()?.let { viewModel.selectEpisodeId(it, true) } }) { cards ->
+                val rows = ArrayList((cards as List<*>).filterIsInstance<MediaCard>().chunked(6))
+                val row = remember(rows, onOpenDetail) { ComposableLambda(-1, RankingListRenderer(rows, joints.Wrap.f2(onOpenDetail), 1), true) }
+                LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(start = 14.dp, end = 14.dp, bottom = 16.dp)) {
+                    @Suppress("UNCHECKED_CAST")
+                    items(rows.size, contentType = ListItemLookup(0, rows) as (Int) -> Any?, itemContent = row as @Composable LazyItemScope.(Int) -> Unit)
+                }
+            }
+        }
+    }
 }
 
 /** The topic hub (route topic_hub): the home's topics (categories of mode 2); a tap opens one (id, name). */

@@ -74,6 +74,8 @@ class StartTest {
             ActivityScenario.launch(MainActivity::class.java).use { scenario ->
                 compose.waitForText("电影")
                 compose.waitForText("Harbor Lights")
+                compose.tap("排行") // the first list is chosen, its dramas in a row of six: 热播榜's fourth
+                compose.waitForText("Night Shift")
                 compose.tap("搜索")
                 compose.waitForText("支持首字母快速检索")
                 compose.waitForText("星海少年")
