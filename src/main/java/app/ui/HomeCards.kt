@@ -15,15 +15,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.data.dao.EpisodeFlags
 import app.data.model.CarouselItem
 
-/** A carousel card: the item's cover with its title under it; [onClick] runs on a click (it knows whether the item has a target). */
+/**
+ * A carousel card, two thirds of the screen wide (so the row moves from card to card): the item's
+ * cover with its title under it; [onClick] runs on a click (it knows whether the item has a target).
+ */
 @Composable
 fun CarouselCard(item: CarouselItem, onClick: () -> Any?, modifier: Modifier?) {
-    Column((modifier ?: Modifier).clickable { onClick() }) {
+    Column((modifier ?: Modifier).width((LocalConfiguration.current.screenWidthDp * 2 / 3).dp).clickable { onClick() }) {
         coil.compose.AsyncImage(
             item.cover, item.title, Modifier.fillMaxWidth().aspectRatio(16f / 9f).clip(RoundedCornerShape(6.dp)),
             contentScale = ContentScale.Crop,

@@ -12,9 +12,12 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import contentserver.ContentServer
@@ -74,6 +77,9 @@ class StartTest {
             ActivityScenario.launch(MainActivity::class.java).use { scenario ->
                 compose.waitForText("电影")
                 compose.waitForText("Harbor Lights")
+                compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("夏日片单")) // its carousel moves on by itself
+                val row = SemanticsProperties.HorizontalScrollAxisRange
+                compose.waitUntil(15_000) { compose.onAllNodes(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(row)).fetchSemanticsNodes().any { it.config[row].value() > 0f } }
                 compose.tap("排行") // the first list is chosen, its dramas in a row of six: 热播榜's fourth
                 compose.waitForText("Night Shift")
                 compose.tap("搜索")
