@@ -385,7 +385,7 @@ public abstract class SearchScreenKt {
             boolean zChangedQuery = composer.changed(query$delegate) | composer.changed(showResults$delegate);
             Object rememberedQueryChange = composer.rememberedValue();
             if (zChangedQuery || rememberedQueryChange == empty) {
-                rememberedQueryChange = new QueryChange(query$delegate, showResults$delegate, 0);
+                rememberedQueryChange = new EffectHandler(query$delegate, showResults$delegate, 0);
                 composer.updateRememberedValue(rememberedQueryChange);
             }
             Function1 onQueryChange = (Function1) rememberedQueryChange;

@@ -662,7 +662,7 @@ public abstract class SearchScreenKt {
             boolean invalidQueryChange = composer.f(query) | composer.f(submitted);
             Object cachedQueryChange = composer.Q();
             if (invalidQueryChange || cachedQueryChange == empty) {
-                cachedQueryChange = new R3.Q_2(query, submitted, 4);
+                cachedQueryChange = joints.Wrap.f1(new app.navigation.EffectHandler((Z.MutableState) query, (Z.MutableState) submitted, 4));
                 composer.n0(cachedQueryChange);
             }
             w4.c_2 onQueryChange = (w4.c_2) cachedQueryChange;
