@@ -8,12 +8,10 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyRow
@@ -21,12 +19,10 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -49,6 +45,7 @@ import android.support.v4.media.session.ToggleChip
 import app.navigation.ListItemLookup
 import app.navigation.RankingListRenderer
 import app.navigation.RankingScreenContent
+import app.player.ui.SectionRenderer
 import app.player.ui.SelectFirstItemJob
 import app.player2.ComposableLambda
 import coil.compose.AsyncImage
@@ -75,8 +72,9 @@ fun CategorySection(
 }
 
 /**
- * A topic page (route topic/{id}/{name}): the topic's sections, each a row of posters with a
- * "more" link that opens the section's page (index, title).
+ * A topic page (route topic/{id}/{name}): the topic's sections, each drawn by the code's
+ * SectionRenderer (its header's "more" opens the section's page (index, title), then a row of
+ * cards, or a note when the section has none).
  */
 @Composable
 fun ItemSection(
@@ -92,18 +90,10 @@ fun ItemSection(
             LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 24.dp)) {
                 @Suppress("UNCHECKED_CAST")
                 if (sections.isEmpty()) item(content = app.player.ui.ComposableHolder.dialogLambda as @Composable LazyItemScope.() -> Unit)
-                itemsIndexed(sections) { index, section ->
-                    Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Text(section.sectionName ?: "", Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                        TextButton(onClick = { onOpenSection(index, section.sectionName ?: "") }) {
-                            app.compose.MoreButtonContent(1, remember { app.compose.HighlightState() }).invoke(Z.q_2.of(currentComposer), 0)
-                        }
-                    }
-                    LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                        items(section.vodList.orEmpty().filterIsInstance<MediaCard>()) { card ->
-                            Poster(card, onOpenDetail, Modifier.width(if (isTv) 140.dp else 110.dp))
-                        }
-                    }
+                sections.forEachIndexed { index, section -> // each section's header can be chosen (selectable)
+                    val renderer = SectionRenderer(section, true, joints.Wrap.f2(onOpenSection), index, joints.Wrap.f2(onOpenDetail))
+                    @Suppress("UNCHECKED_CAST")
+                    item(content = ComposableLambda(-1, renderer, true) as @Composable LazyItemScope.() -> Unit)
                 }
             }
         }

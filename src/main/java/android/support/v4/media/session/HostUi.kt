@@ -31,6 +31,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -124,13 +125,13 @@ fun RemarkLabel(text: String?, modifier: Modifier, accent: Boolean) {
     }
 }
 
-/** A section title with an optional click (the "more" of a section). */
+/** A section title with an optional click (the "more" of a section, labelled by the code's MoreButtonContent 1). */
 @Composable
 fun SectionHeader(title: String, modifier: Modifier, onClick: (() -> Unit)?, enabled: Boolean) {
     val m = if (onClick != null) modifier.clickable(enabled = enabled, onClick = onClick) else modifier
     Row(m.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(title, color = color(ProgressColors.primaryText), fontSize = 16.sp, modifier = Modifier.weight(1f))
-        if (onClick != null) Text("更多 ›", color = color(ProgressColors.textMuted), fontSize = 13.sp)
+        if (onClick != null) app.compose.MoreButtonContent(1, remember { app.compose.HighlightState() }).invoke(Z.q_2.of(currentComposer), 0)
     }
 }
 

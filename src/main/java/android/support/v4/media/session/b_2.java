@@ -335,8 +335,10 @@ public final class b_2 {
             Float progress, String title, String subtitle, float width, float height, boolean fillWidth, Float aspectRatio,
             Composer c, int changed, int changed1, int defaults) {
         Z.q_2 z = Z.q_2.of(c).startRestartGroup(-1577424916);
+        // A width left to its default (bit 15 of defaults) is the poster width.
         HostUi.MediaCardItem(card, mod(modifier), onClick, onLongClick, onToggle, selecting, selected, showTitle, showSubtitle, rank,
-                progress, title, subtitle, width, height, fillWidth, aspectRatio, flag, extra, real(z), 0, 0, 0);
+                progress, title, subtitle, (defaults & 0x8000) != 0 ? dimens.CardDimensions.posterWidth : width, height, fillWidth,
+                aspectRatio, flag, extra, real(z), 0, 0, 0);
         restart(z, new app.compose.SearchFieldContent(card, p2(modifier), flag, onClick, onLongClick, extra, onToggle, selecting, selected,
                 showTitle, showSubtitle, rank, progress, title, subtitle, width, height, fillWidth, aspectRatio, changed, changed1, defaults, 0));
     }
