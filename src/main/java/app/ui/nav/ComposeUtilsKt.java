@@ -33,7 +33,6 @@ import app.compose.NavigationBarBlock;
 import app.compose.ScreenUpdateBlock;
 import app.compose.ComposableCallWrapper;
 import app.compose.StringActionInvoker;
-import app.ui.nav.SwitchLambda;
 import app.content.ContentDefaults;
 import app.coordinates.CoordinatesUtils;
 import app.coordinates.LayoutNodeCoordinates;
@@ -1058,7 +1057,7 @@ public abstract class ComposeUtilsKt {
                 composer.startReplaceGroup(-49398989);
                 Object propertiesValue = composer.rememberedValue();
                 if (propertiesValue == empty) {
-                    propertiesValue = new SwitchLambda(firstItemRequester, 0);
+                    propertiesValue = new app.compose.FocusPropertiesLambda(s0.w_2.of(firstItemRequester.real()), 0);
                     composer.updateRememberedValue(propertiesValue);
                 }
                 Func1 focusProperties = (Func1) propertiesValue;
