@@ -18,7 +18,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -39,7 +38,8 @@ import app.player2.ComposableLambda
  * The phone home: the channel tabs with the chosen channel's carousels and sections, drawn by the
  * code's own body (RefreshableContentLambda: header with the search button and the history icon,
  * tab row, animated section) in a pull-to-refresh box, over a row of entries (topics, actors, tags). A channel with a theme colour draws the
- * header over that colour, and [onThemeColor] gets it (a Compose Color, or null).
+ * header over that colour, and [onThemeColor] gets it after each composition (the code's DeferredColorContent:
+ * the boxed colour, Unspecified without one).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -57,7 +57,7 @@ fun HomeScreen(
     val cache = state.CacheOwner.of(rememberSaveableStateHolder())
     val category = page.items.firstOrNull { it.categoryId == selectedId.value } ?: page.items.firstOrNull()
     val theme = category?.themeColor()
-    LaunchedEffect(theme) { onThemeColor(theme) }
+    Z.r_2.k(app.navigation.DeferredColorContent(0, (theme ?: Color.Unspecified).value.toLong(), joints.Wrap.f1(onThemeColor)), currentComposer)
     val accent = if (theme != null) Color.White else MaterialTheme.colorScheme.onBackground
     val body = remember(category, theme, accent, viewModel, onOpenDetail, onOpenSection, onSearch, onHistory) {
         ComposableLambda(
