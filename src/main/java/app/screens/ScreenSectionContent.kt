@@ -8,12 +8,10 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyRow
@@ -21,12 +19,10 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -41,10 +37,16 @@ import androidx.compose.ui.unit.dp
 import app.data.model.HomeCategory
 import app.data.model.LoadResult
 import app.data.model.MediaCard
+import app.data.model.RankTab
 import app.data.model.SectionBlock
 import app.data.network.DirectoryEntry
 import app.download2.CinemaViewModel
+import android.support.v4.media.session.ToggleChip
+import app.navigation.ListItemLookup
+import app.navigation.RankingListRenderer
 import app.navigation.RankingScreenContent
+import app.player.ui.SectionRenderer
+import app.player.ui.SelectFirstItemJob
 import app.player2.ComposableLambda
 import coil.compose.AsyncImage
 
@@ -70,8 +72,9 @@ fun CategorySection(
 }
 
 /**
- * A topic page (route topic/{id}/{name}): the topic's sections, each a row of posters with a
- * "more" link that opens the section's page (index, title).
+ * A topic page (route topic/{id}/{name}): the topic's sections, each drawn by the code's
+ * SectionRenderer (its header's "more" opens the section's page (index, title), then a row of
+ * cards, or a note when the section has none).
  */
 @Composable
 fun ItemSection(
@@ -87,18 +90,10 @@ fun ItemSection(
             LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 24.dp)) {
                 @Suppress("UNCHECKED_CAST")
                 if (sections.isEmpty()) item(content = app.player.ui.ComposableHolder.dialogLambda as @Composable LazyItemScope.() -> Unit)
-                itemsIndexed(sections) { index, section ->
-                    Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Text(section.sectionName ?: "", Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                        TextButton(onClick = { onOpenSection(index, section.sectionName ?: "") }) {
-                            app.compose.MoreButtonContent(1, remember { app.compose.HighlightState() }).invoke(Z.q_2.of(currentComposer), 0)
-                        }
-                    }
-                    LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                        items(section.vodList.orEmpty().filterIsInstance<MediaCard>()) { card ->
-                            Poster(card, onOpenDetail, Modifier.width(if (isTv) 140.dp else 110.dp))
-                        }
-                    }
+                sections.forEachIndexed { index, section -> // each section's header can be chosen (selectable)
+                    val renderer = SectionRenderer(section, true, joints.Wrap.f2(onOpenSection), index, joints.Wrap.f2(onOpenDetail))
+                    @Suppress("UNCHECKED_CAST")
+                    item(content = ComposableLambda(-1, renderer, true) as @Composable LazyItemScope.() -> Unit)
                 }
             }
         }
@@ -108,6 +103,7 @@ fun ItemSection(
 /**
  * The ranking (route rank, the phone's Rank tab): the ranking lists' tabs and the chosen list's
  * grid, drawn by the code's own body (RankingScreenContent kind 1) inside a pull-to-refresh box.
+ * On a TV it is [TvRanking].
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -117,6 +113,7 @@ fun SectionPlaceholder(
 ) {
     Z.r_2.g(currentComposer, viewModel, app.navigation.RefreshSuspendLambda(viewModel, null))
     onBack?.let { BackHandler { it() } }
+    if (isTv) return TvRanking(viewModel, onOpenDetail)
     val tabs = viewModel.episodes.asCell()
     val grid = viewModel.stream.asCell()
     val body = remember(viewModel, onOpenDetail, tabs, grid) {
@@ -129,6 +126,40 @@ fun SectionPlaceholder(
         modifier = Modifier.fillMaxSize().padding(top = topPadding.dp),
         content = body as @Composable BoxScope.() -> Unit
     )
+}
+
+/**
+ * The TV ranking: the ranking lists as chips, the first chosen while none is (the code's
+ * SelectFirstItemJob, by the list's name), and the chosen list's dramas in rows of six ranked
+ * cards (RankingListRenderer kind 1).
+ */
+@Composable
+private fun TvRanking(viewModel: CinemaViewModel, onOpenDetail: (Long, String) -> Any?) {
+    val tabs by viewModel.episodes.collectAsState()
+    val grid by viewModel.stream.collectAsState()
+    val selected = remember { Z.r_2.C(null) }
+    LoadResultView(tabs, onRetry = { viewModel.loadEpisodes(true) }) { data ->
+        val sites = (data as List<*>).filterIsInstance<RankTab>()
+        Z.r_2.g(currentComposer, sites, SelectFirstItemJob(sites, viewModel, selected, null))
+        Column(Modifier.fillMaxSize()) {
+            LazyRow(contentPadding = PaddingValues(14.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                items(sites) { site ->
+                    ToggleChip(site.name, null, Modifier, site.name == selected.value) {
+                        selected.value = site.name
+                        viewModel.selectEpisodeId(site.id)
+                    }
+                }
+            }
+            LoadResultView(grid, onRetry = { viewModel.getCurrentId()?.let { viewModel.selectEpisodeId(it, true) } }) { cards ->
+                val rows = ArrayList((cards as List<*>).filterIsInstance<MediaCard>().chunked(6))
+                val row = remember(rows, onOpenDetail) { ComposableLambda(-1, RankingListRenderer(rows, joints.Wrap.f2(onOpenDetail), 1), true) }
+                LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(start = 14.dp, end = 14.dp, bottom = 16.dp)) {
+                    @Suppress("UNCHECKED_CAST")
+                    items(rows.size, contentType = ListItemLookup(0, rows) as (Int) -> Any?, itemContent = row as @Composable LazyItemScope.(Int) -> Unit)
+                }
+            }
+        }
+    }
 }
 
 /** The topic hub (route topic_hub): the home's topics (categories of mode 2); a tap opens one (id, name). */
