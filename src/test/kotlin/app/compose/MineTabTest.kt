@@ -84,10 +84,11 @@ class MineTabTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         tap("剧集"); tap("长街"); tap("下载"); tap("下载选中 1 集") // the episode on show is chosen
         compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(app).peekNextStartedService() != null } // queued off the main thread
+        compose.waitForText("已添加 1 集下载") // the view model's message, in the phone root's snackbar until it times out
         androidx.test.espresso.Espresso.pressBack()
         val service = Robolectric.buildService(VideoDownloadService::class.java, shadowOf(app).nextStartedService)
         service.create().startCommand(0, 1)
-        tap("我的"); tap("离线下载")
+        tap("我的"); compose.waitUntil(10_000) { !shown("已添加 1 集下载") }; tap("离线下载")
         // The download manager reports on the main looper, which runs here when the test idles it.
         compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); shown("已完成") }
         tap("第1集") // plays it offline

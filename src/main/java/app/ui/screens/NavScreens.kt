@@ -5,7 +5,10 @@ package app.ui.screens
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -14,7 +17,9 @@ import app.compose.MessageContent
 import app.compose.Tab
 import app.download2.CinemaViewModel
 import app.navigation.RootScaffoldContent
+import app.playback.ValueSender
 import app.player2.ComposableLambda
+import app.screens.asCell
 import app.update.UpdateViewModel
 import nav.rememberAppNavController
 
@@ -27,7 +32,7 @@ private val pairedRoutes = setOf("detail", "player")
 /**
  * The phone root (PhoneRootScaffold): a Scaffold whose bottom bar shows the tabs on the tab routes,
  * and whose body is the code's root scaffold content (the NavHost with the phone route table and
- * the update dialog).
+ * the update dialog). The view model's messages show in its snackbar, one at a time (ValueSender).
  */
 @Composable
 fun screen(viewModel: CinemaViewModel, updateViewModel: UpdateViewModel) {
@@ -49,10 +54,15 @@ fun screen(viewModel: CinemaViewModel, updateViewModel: UpdateViewModel) {
             true
         )
     }
+    val snackbar = remember { SnackbarHostState() }
+    val error = viewModel.errorFlow.asCell()
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(error.value) { ValueSender(error as Z.X_2<String?>, V.M1_2(snackbar), viewModel).send() }
     @Suppress("UNCHECKED_CAST")
     Scaffold(
         modifier = Modifier,
         bottomBar = bottomBar as @Composable () -> Unit,
+        snackbarHost = { SnackbarHost(snackbar) },
         content = content as @Composable (PaddingValues) -> Unit
     )
 }
