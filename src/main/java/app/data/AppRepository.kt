@@ -11,16 +11,10 @@ import app.data.model.HomeCategory
 import app.data.model.HomeCategorySerializer
 import app.data.model.IdleState
 import app.data.model.LoadResult
-import app.data.model.MediaCard
 import app.data.model.Success
 import app.data.model.VideoLine
-import app.data.model.PlaySession
 import app.data.network.DramaApiClient
 import app.data.network.withIoContext
-import app.download.OfflineVideo
-import app.download.OfflineVideoManager
-import app.download.WriteDownloadDetails
-import app.download2.PageState
 import app.download2.PagedResult
 import app.home.CategoryLoader
 import app.home.CategoryVideosCoroutine
@@ -31,15 +25,12 @@ import app.home.HomeSource
 import app.home.ListPageLoadCoroutine
 import app.home.RankingLoadCoroutine
 import app.home.RecommendLoadCoroutine
-import app.home.ResolvePlayUrlCoroutine
 import app.home.SaveWatchRecordCoroutine
 import app.home.SearchRecommendLoadCoroutine
-import app.home.ToggleFavoriteCoroutine
 import app.home.VodDetailLoader
 import app.home.VodListLoader
 import com.pelvara.app.data.local.CinemaDao
 import java.io.File
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -95,20 +86,8 @@ class AppRepository(
     /** The home categories: live, else the cached ones, else the failure's message and kind. */
     suspend fun loadHome(): HomeLoadResult = run(HomeLoadCoroutine(this, null))
 
-    suspend fun loadHomePage(): PageState {
-        val result = loadHome()
-        @Suppress("UNCHECKED_CAST")
-        return PageState(false, result.categories as List<HomeCategory>, result.source, result.message, result.failureKind)
-    }
-
     /** The search landing page (hot words, category chips, popular picks). */
     suspend fun loadSources(): LoadResult = run(SearchRecommendLoadCoroutine(this, null))
-
-    /** The first page of a search; typeId narrows it to one type. */
-    suspend fun search(keyword: String, typeId: Int?): PagedResult {
-        val (_, cards) = run<Pair<HomeSource, List<Any>>>(CategoryVideosCoroutine(this, keyword, 1, typeId, null))
-        return PagedResult(cards, 1, cards.size < PAGE_SIZE)
-    }
 
     /** The next page of a search, appended to [items]; a failed page leaves everything as it was. */
     suspend fun searchMore(keyword: String, typeId: Int?, items: List<Any>, page: Int): PagedResult {
@@ -125,14 +104,6 @@ class AppRepository(
 
     /** The rankings (DramaSummary = RankTab). */
     suspend fun loadDramaList(): LoadResult = run(RankingLoadCoroutine(this, null))
-
-    /** One page of a ranking's dramas. */
-    suspend fun loadEpisodePage(rankId: Long, page: Int): PagedResult {
-        val loaded: LoadResult = run(ListPageLoadCoroutine(this, rankId, page, null))
-        @Suppress("UNCHECKED_CAST")
-        val items = (loaded as? Success)?.data as List<Any>? ?: emptyList()
-        return PagedResult(items, page, loaded !is Success || items.size < PAGE_SIZE)
-    }
 
     /** The next page of a ranking, appended to [items]; an error leaves the list open for a retry. */
     suspend fun loadMoreEpisodes(rankId: Long, items: List<Any>, page: Int): PagedResult {
@@ -173,22 +144,9 @@ class AppRepository(
         return (loaded as? Success)?.data as List<Any>? ?: emptyList()
     }
 
-    /** Resolves the play URL of episode [index] of [line]; a session without a URL is an error. */
-    suspend fun playEpisode(context: Context?, detail: DramaDetail, line: VideoLine, index: Int): LoadResult {
-        val session = withContext(Dispatchers.IO) { ResolvePlayUrlCoroutine(this@AppRepository, detail, line, index).invoke() }
-        return if (session.playUrl.isNullOrBlank()) Error(session.errorMessage ?: "播放失败", null) else Success(session)
-    }
-
-    /** Adds the drama to the favorites, or removes it when it is one. */
-    suspend fun playSelected(detail: DramaDetail) {
-        val card = MediaCard(detail.id, detail.name, null, detail.year?.toString(), null, detail.remark, null, detail.area,
-            detail.brief, detail.actor, null, null, null)
-        withContext(Dispatchers.IO) { ToggleFavoriteCoroutine(this@AppRepository, card).invoke() }
-    }
-
     /** The watch-history row of the drama and the progress row of the episode (what observeEpisodeProgress reads). */
-    suspend fun saveHistory(dramaId: Long, name: String, cover: String?, episode: Int, lineLabel: String, position: Long,
-                            duration: Long, completed: Boolean) {
+    suspend fun savePlayRecord(dramaId: Long, name: String, cover: String?, episode: Int, lineLabel: String, position: Long,
+                               duration: Long, completed: Boolean) {
         withContext(Dispatchers.IO) {
             SaveWatchRecordCoroutine(this@AppRepository, dramaId, name, cover.orEmpty(), episode, lineLabel, position,
                 duration, completed).invoke()
@@ -196,49 +154,7 @@ class AppRepository(
         }
     }
 
-    suspend fun savePlayRecord(dramaId: Long, name: String, cover: String?, episode: Int, lineLabel: String, position: Long,
-                               duration: Long, completed: Boolean) =
-        saveHistory(dramaId, name, cover, episode, lineLabel, position, duration, completed)
-
     suspend fun readPlayback(dramaId: Long): EpisodeFlags? = withContext(Dispatchers.IO) { loadEpisodeFlags(dramaId) }
-
-    suspend fun addSearchKeyword(keyword: String) = withContext(Dispatchers.IO) { dao.addSearchKeyword(keyword) }
-
-    /** Clears the search history. */
-    suspend fun refreshCatalog() = withContext(Dispatchers.IO) { dao.clearSearchHistory() }
-
-    /**
-     * Adds the chosen episodes of [source] to the offline downloads, as DownloadTask does: the
-     * detail is saved first, then each episode's URL is resolved and its download started; an
-     * episode that is missing, has no URL or fails to start counts as failed. Gives the message
-     * to show.
-     */
-    suspend fun downloadEpisodes(context: Context, detail: DramaDetail, episodes: Set<Int>, source: String?): String {
-        val manager = withContext(Dispatchers.IO) { OfflineVideoManager.Companion.initialize(context) }
-        run<Any?>(WriteDownloadDetails(manager, detail, null))
-        var started = 0
-        var failed = 0
-        for (index in episodes.toList()) {
-            val line = detail.lines.filterIsInstance<VideoLine>().firstOrNull { it.source == source && it.episode == index }
-            val url = line?.let { playEpisode(context, detail, it, index) as? Success }?.let { (it.data as PlaySession).playUrl }
-            if (line == null || url.isNullOrBlank()) {
-                failed++
-                continue
-            }
-            try {
-                manager.startDownload(OfflineVideo(detail.id, detail.name, detail.cover, line.source, line.sourceLabel, index, url))
-                started++
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                failed++
-            }
-        }
-        return buildString {
-            append("已添加 ").append(started).append(" 集下载")
-            if (failed > 0) append("，").append(failed).append(" 集失败，请切换来源重试") else append("，可在我的下载查看")
-        }
-    }
 
     companion object {
         const val PAGE_SIZE = 30

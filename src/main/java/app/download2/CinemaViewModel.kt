@@ -306,9 +306,7 @@ class CinemaViewModel(
         } else {
             trackState.value = LoadResult.Loading
             progressJob = viewModelScope.launch {
-                val result = repository.loadEpisodeTracks(id)
-                episodeCache.put(id, result)
-                trackState.value = result
+                storeListAction(id)
             }
         }
     }
@@ -323,7 +321,7 @@ class CinemaViewModel(
         duration: Long
     ) {
         viewModelScope.launch {
-            repository.saveHistory(dramaId, name, cover, episode, lineLabel, position, duration, false)
+            savePlayRecord(dramaId, name, cover.orEmpty(), episode, lineLabel, position, duration, false)
         }
     }
 
@@ -338,7 +336,7 @@ class CinemaViewModel(
             return
         }
         viewModelScope.launch {
-            castState.value = repository.loadCategory(id)
+            markLoadingAction(id)
         }
     }
 
@@ -385,7 +383,7 @@ class CinemaViewModel(
 
     fun playSelected() {
         ((detailState.value as? LoadResult.Success<*>)?.data as DramaDetail?)?.let {
-            viewModelScope.launch { repository.playSelected(it) }
+            viewModelScope.launch { updateFavoriteState(it) }
         }
     }
 
@@ -433,9 +431,7 @@ class CinemaViewModel(
         }
 
         homeJob = viewModelScope.launch {
-            val result = repository.loadSources()
-            sourceCache.put(Unit, result)
-            sourceState.value = result
+            loadItemAction(fallback)
         }
     }
 
@@ -491,9 +487,7 @@ class CinemaViewModel(
         episodesLoading.value = false
         setCompleted(false)
         selectionJob = viewModelScope.launch {
-            val result = repository.loadEpisodePage(id, 1)
-            progressCache.put(id, result)
-            applyEpisodes(result)
+            refreshListAction(id, cached)
         }
     }
 
@@ -523,9 +517,7 @@ class CinemaViewModel(
         }
         if (episodeJob?.isActive == true) return
         episodeJob = viewModelScope.launch {
-            val result = repository.loadDramaList()
-            historyCache.put(Unit, result)
-            episodesState.value = result
+            loadListAction(cachedData)
         }
     }
 
@@ -550,7 +542,7 @@ class CinemaViewModel(
         if (trimmed.isEmpty()) return
         // The keyword is saved before the duplicate check, so repeating a search still moves it in
         // the search history.
-        viewModelScope.launch { repository.addSearchKeyword(trimmed) }
+        viewModelScope.launch { reportOperationResult(trimmed) }
         // A second call for the same keyword and page is dropped while its request runs, unless
         // force is set.
         if (force.not() && searchJob?.isActive == true && keywordText == trimmed && requestedPage.value == page) return
@@ -586,13 +578,7 @@ class CinemaViewModel(
         }
         setLoadingMore(true)
         searchJob = viewModelScope.launch {
-            val result = repository.search(trimmed, page)
-            searchCache.put(key, result)
-            _resultItems.value = result.items
-            searchPage = result.page
-            setEndReached(result.ended)
-            setLoadingMore(false)
-            onDone()
+            refreshSearchResults(trimmed, page, cached, key, onDone)
         }
     }
 
@@ -641,14 +627,7 @@ class CinemaViewModel(
         fullscreen.value = false
         setFilterLoading(true)
         filterJob = viewModelScope.launch {
-            val result = repository.loadFilter(type, newFilter.second, newFilter.third, 1)
-            filterCache.put(newFilter, result)
-            _recentItems.value = result.items
-            filterPage = result.page
-            setLoading(result.ended)
-            loadStatus.value = SourceStatus.LIVE
-            setFilterLoading(false)
-            onDone()
+            RefreshTask(this@CinemaViewModel, type, newFilter, cached, onDone).invoke()
         }
     }
 
@@ -700,14 +679,12 @@ class CinemaViewModel(
         // The older request is cancelled so a slower response cannot overwrite a newer page.
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch {
-            val page = repository.loadHomePage()
-            stateCache.put(Unit, page)
-            episodeListState.value = page
+            refreshHomeAction(null)
         }
     }
 
     fun refreshCatalog() {
-        viewModelScope.launch { repository.refreshCatalog() }
+        viewModelScope.launch { ResultDispatcher(this@CinemaViewModel) {}.invoke() }
     }
 
     fun startDownload(
@@ -721,11 +698,7 @@ class CinemaViewModel(
         if (downloading.value || episodes.isEmpty() || detail.downloadDisabled) return
         setDownloading(true)
         viewModelScope.launch {
-            try {
-                errorState.value = repository.downloadEpisodes(context, detail, episodes, quality)
-            } finally {
-                setDownloading(false)
-            }
+            DownloadTask(detail, episodes, quality.orEmpty(), this@CinemaViewModel, context).invoke()
         }
     }
 

@@ -16,7 +16,7 @@ internal suspend fun CinemaViewModel.refreshHomeAction(drawerState: (() -> Unit)
     episodeListState.update(null, episodeListState.value.copy(isLoading = true))
     // 当前没有内容时，先在 IO 线程读取缓存内容显示
     if (episodeListState.value.items.isEmpty()) {
-        val cached = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { repository.loadCachedCategories() }
+        val cached = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, CachedHomeCoroutine(repository, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<app.data.model.HomeCategory>?)
         if (cached != null) episodeListState.update(
             null,
             PageState(isLoading = true, items = cached, source = liveSource),

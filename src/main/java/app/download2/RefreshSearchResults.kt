@@ -13,9 +13,9 @@ internal suspend fun CinemaViewModel.refreshSearchResults(
 ) {
     val result = K3.u_2.d(
         CategoryVideosCoroutine(repository, query, 1, fallbackKey, null)
-    ) as j4.i_2<*, *>
-    val source = result.j as HomeSource
-    val items = result.k as List<DramaDetail>
+    ) as Pair<*, *>
+    val source = result.first as HomeSource
+    val items = result.second as List<DramaDetail>
     setLoadingMore(false)
     // A non-live refresh keeps the results already on screen instead of replacing them.
     if (source != HomeSource.LIVE && fallbackValue != null) {

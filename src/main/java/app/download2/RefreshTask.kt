@@ -6,7 +6,7 @@ import app.home.VodListLoader
 class RefreshTask(
     private val repository: CinemaViewModel,
     private val pendingPage: Int,
-    private val pendingKey: Triple<*, String, String>,
+    private val pendingKey: Triple<*, String?, String?>,
     // 非空表示列表已有已加载内容
     private val phase: ListSnapshot?,
     private val onListReplaced: () -> Unit,

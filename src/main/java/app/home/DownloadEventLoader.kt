@@ -2,23 +2,23 @@ package app.home
 
 import app.data.AppRepository
 import app.data.model.AppResult
-import app.download.OfflineVideoManager
 import java.util.concurrent.CancellationException
 
 /**
- * "读取下载列表" — every stored offline download (pairs of the download and its OfflineVideo), as a
- * success, or [AppResult.Failed] with the message to show.
+ * "清空搜索历史" — removes every stored search keyword (the search screens' clear confirm, through
+ * ResultDispatcher), as a success, or [AppResult.Failed] with the message to show.
  */
 class DownloadEventLoader(
     private val repository: AppRepository,
 ) {
-    suspend operator fun invoke(): AppResult<List<Any>> {
+    suspend operator fun invoke(): AppResult<Unit> {
         return try {
-            AppResult.Success(OfflineVideoManager.initialize(repository.app).loadAllDownloads())
+            repository.cinemaDao.clearSearchHistory()
+            AppResult.Success(Unit)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            AppResult.Failed(e.message ?: "读取下载列表失败")
+            AppResult.Failed(e.message ?: "清空搜索历史失败")
         }
     }
 }

@@ -66,8 +66,8 @@ class MineTabTest {
     @Test
     fun historyEntryIsDeletedFromTheHistoryScreen() {
         runBlocking {
-            app.repository.saveHistory(201, "长街", null, 3, "线路一", 60_000, 1_200_000, false)
-            app.repository.saveHistory(303, "Paper Moon", null, 2, "线路一", 30_000, 1_200_000, false)
+            app.repository.savePlayRecord(201, "长街", null, 3, "线路一", 60_000, 1_200_000, false)
+            app.repository.savePlayRecord(303, "Paper Moon", null, 2, "线路一", 30_000, 1_200_000, false)
         }
         start {
             tap("我的"); tap("观看历史"); tap("管理"); tap("Paper Moon"); tap("删除(1)")

@@ -32,18 +32,19 @@ class AppRepositoryTest {
 
     @Test
     fun loadsTheHomeCategories() {
-        val page = runBlocking { repository.loadHomePage() }
+        val page = runBlocking { repository.loadHome() }
+        val items = page.categories.map { it as HomeCategory }
         assertEquals(HomeSource.LIVE, page.source)
-        assertEquals(listOf("电影", "剧集", "动漫", "夏日片单", "直播"), page.items.map { it.categoryName })
-        assertEquals(page.items.map { it.categoryId }, repository.loadCachedCategories()!!.map { it.categoryId })
+        assertEquals(listOf("电影", "剧集", "动漫", "夏日片单", "直播"), items.map { it.categoryName })
+        assertEquals(items.map { it.categoryId }, repository.loadCachedCategories()!!.map { it.categoryId })
     }
 
     @Test
     fun searchesByKeyword() {
-        val result = runBlocking { repository.search("山海", null) }
-        assertEquals(listOf("山海之间", "山海之约", "山海奇谭"), result.items.map { (it as MediaCard).name })
-        assertTrue(result.ended)
-        assertEquals(listOf("山海之约"), runBlocking { repository.search("山海", 2) }.items.map { (it as MediaCard).name })
+        val vm = CinemaViewModel(repository)
+        assertEquals(listOf("山海之间", "山海之约", "山海奇谭"), vm.searchFor("山海", null))
+        assertTrue(vm.searchEnd)
+        assertEquals(listOf("山海之约"), vm.searchFor("山海", 2))
     }
 
     @Test
@@ -53,16 +54,15 @@ class AppRepositoryTest {
         assertEquals(36, detail.lines.size)
     }
 
-    @Test
-    fun viewModelSearchShowsTheResults() {
-        val vm = CinemaViewModel(repository)
-        vm.search("night")
+    /** The names that a search of [keyword] (narrowed to [typeId]) shows, once its request ends. */
+    private fun CinemaViewModel.searchFor(keyword: String, typeId: Int?): List<String> {
+        search(keyword, page = typeId)
         val deadline = System.currentTimeMillis() + 10_000
-        while (vm.getLoadingMore() && System.currentTimeMillis() < deadline) {
+        while (getLoadingMore() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        assertEquals(listOf("Night Shift"), vm.resultItems.map { (it as MediaCard).name })
+        return resultItems.map { (it as MediaCard).name }
     }
 
     companion object {

@@ -54,7 +54,8 @@ class SearchTest {
         val catalog = Files.createTempDirectory("catalog").resolve("catalog.tsv")
         Files.writeString(catalog, Files.readString(Path.of("stubs/contentserver/catalog.tsv")) +
             (1..35).joinToString("") { "drama\t${900 + it}\t2\t海岛$it\t2024\t中国大陆\t剧情\t7.0\t1\t-\t-\tHD\t-\n" })
-        launch(ContentServer(catalog)) {
+        val server = ContentServer(catalog)
+        launch(server) {
             navigate("搜索影片、剧集")
             compose.waitForText("推荐搜索")
             compose.waitForText("星海少年") // a popular pick (config.index.searchrecommend)
@@ -77,6 +78,10 @@ class SearchTest {
             click("清除记录")
             click("确定")
             gone("搜索历史")
+            server.close() // a search that fails shows its retry header
+            compose.onNode(hasSetTextAction(), true).performTextInput("雨夜")
+            compose.onNode(hasSetTextAction(), true).performImeAction()
+            compose.waitForText("搜索失败")
         }
     }
 

@@ -18,7 +18,7 @@ object HomeComposables {
         }
     }
 
-    /** The item shown while the first load of the home categories runs. */
+    /** The item shown while the first load of the home categories runs ([loading] is a composable lambda already, as the Compose compiler makes it). */
     @JvmField
-    val loadingItem: h0.e_2 = h0.e_2(-1405921513, loading, false)
+    val loadingItem: h0.e_2 = joints.Wrap.`in`(loading) as h0.e_2
 }

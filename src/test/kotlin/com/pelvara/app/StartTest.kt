@@ -14,7 +14,10 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import contentserver.ContentServer
@@ -53,13 +56,18 @@ class StartTest {
     @Test
     fun homeFeedShowsTheServersCategoriesAndTitles() {
         connectToInternet(ApplicationProvider.getApplicationContext())
-        ContentServer.startForClient().use { server ->
-            System.setProperty("pelvara.updateUrl", server.baseUrl() + "/no-release")
-            ActivityScenario.launch(MainActivity::class.java).use {
-                compose.waitForText("山海之间")
-                compose.waitForText("电影")
-                compose.waitForText("剧集")
-            }
+        val server = ContentServer.startForClient()
+        System.setProperty("pelvara.updateUrl", server.baseUrl() + "/no-release")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitForText("山海之间")
+            compose.waitForText("电影")
+            compose.waitForText("剧集")
+            // A pull to refresh that fails, with no saved categories to fall back on, keeps the items shown and says so.
+            server.close()
+            File(ApplicationProvider.getApplicationContext<Context>().filesDir, "home-categories.json").delete()
+            compose.onRoot().performTouchInput { swipeDown(height * 0.4f, height * 0.95f) }
+            compose.waitForText("刷新失败，已保留首页内容")
+            compose.waitForText("山海之间")
         }
     }
 
