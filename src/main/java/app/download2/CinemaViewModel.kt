@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -182,16 +181,17 @@ class CinemaViewModel(
      * STATE_FAILED), again on each change of the downloads.
      */
     fun failedDownloadIds(dramaId: Long): L4.f_2 = L4.f_2.of(
-        kotlinx.coroutines.flow.flow {
+        kotlinx.coroutines.flow.flow<Any?> {
             val manager = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
                 app.download.OfflineVideoManager.initialize(repository.app)
             }
-            emitAll(manager.downloadListFlow(false, dramaId))
-        }.map { list ->
-            list.mapNotNullTo(mutableSetOf<Any?>()) { item ->
-                val pair = item as j4.i_2<*, *>
-                if ((pair.j as h2.Download).b == androidx.media3.exoplayer.offline.Download.STATE_FAILED) (pair.k as app.download.OfflineVideo).episode else null
-            }
+            // The failed episodes of each list, made a set by the code's own flow collector.
+            manager.downloadListFlow(false, dramaId).map { list ->
+                list.map { item ->
+                    val pair = item as j4.i_2<*, *>
+                    if ((pair.j as h2.Download).b == androidx.media3.exoplayer.offline.Download.STATE_FAILED) (pair.k as app.download.OfflineVideo).episode else null
+                }
+            }.collect(SelectionMapper(this, SelectionMapper.Mode.INT_SET))
         }
     )
 
