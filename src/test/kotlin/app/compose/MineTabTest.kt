@@ -67,8 +67,8 @@ class MineTabTest {
     @Test
     fun historyEntryIsDeletedFromTheHistoryScreen() {
         runBlocking {
-            app.repository.saveHistory(201, "长街", null, 3, "线路一", 60_000, 1_200_000, false)
-            app.repository.saveHistory(303, "Paper Moon", null, 2, "线路一", 30_000, 1_200_000, false)
+            app.repository.savePlayRecord(201, "长街", null, 3, "线路一", 60_000, 1_200_000, false)
+            app.repository.savePlayRecord(303, "Paper Moon", null, 2, "线路一", 30_000, 1_200_000, false)
         }
         start {
             tap("我的"); tap("观看历史"); tap("管理"); tap("Paper Moon"); tap("删除(1)")
@@ -85,10 +85,11 @@ class MineTabTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         tap("剧集"); tap("长街"); tap("下载"); tap("下载选中 1 集") // the episode on show is chosen
         compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(app).peekNextStartedService() != null } // queued off the main thread
+        compose.waitForText("已添加 1 集下载") // the view model's message, in the phone root's snackbar until it times out
         androidx.test.espresso.Espresso.pressBack()
         val service = Robolectric.buildService(VideoDownloadService::class.java, shadowOf(app).nextStartedService)
         service.create().startCommand(0, 1)
-        tap("我的")
+        tap("我的"); compose.waitUntil(10_000) { !shown("已添加 1 集下载") }
         compose.onNode(hasText("离线下载"), true).performScrollTo() // below the history card that leaving the player saved
         tap("离线下载")
         // The download manager reports on the main looper, which runs here when the test idles it.
