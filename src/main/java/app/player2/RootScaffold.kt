@@ -16,6 +16,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -100,9 +101,11 @@ fun playerContent(viewModel: CinemaViewModel, updateViewModel: UpdateViewModel) 
     @Suppress("UNCHECKED_CAST")
     val titleState = remember { Z.r_2.C(null) } as MutableState<String?>
     // NavHostBuilder calls it positionState, but the detail body (RootNavContent kind 3) reads the
-    // NavBackStackEntry that holds the player from it; none at first.
+    // NavBackStackEntry that holds the player from it: the current one (its shrunk view), so only
+    // the detail page on top previews in the shared player.
     @Suppress("UNCHECKED_CAST")
-    val positionState = remember { Z.r_2.C(null) } as MutableState<Long>
+    val positionState = remember { Z.r_2.C(null) } as MutableState<Any?>
+    SideEffect { positionState.value = a3.h_2.of(entry) }
     val navigate: (Any?) -> Unit = remember(navController) {
         { target -> ComposeUtilsKt.navigateSafely(navController, target as String) }
     }
@@ -120,7 +123,7 @@ fun playerContent(viewModel: CinemaViewModel, updateViewModel: UpdateViewModel) 
         }
         NavHost(navController, startDestination = "home", modifier = Modifier.weight(1f)) {
             @Suppress("UNCHECKED_CAST")
-            NavHostBuilder(viewModel, navController, onSelect as (Any?) -> Unit, titleState, player, positionState).invoke(this)
+            NavHostBuilder(viewModel, navController, onSelect as (Any?) -> Unit, titleState, player, positionState as MutableState<Long>).invoke(this)
         }
     }
 }

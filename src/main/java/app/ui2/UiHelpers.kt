@@ -57,8 +57,8 @@ import joints.Wrap
 import kotlinx.coroutines.flow.StateFlow
 import state.StateView
 
-/** The outcome of switching to a line: the episode to play there, its position in the line, and a note for the user when it changed. */
-class EpisodeSwitch(@JvmField val episode: Int, @JvmField val index: Int, @JvmField val userMessage: String?)
+/** The outcome of switching to a line: the episode to play there, and a note for the user when it changed. */
+class EpisodeSwitch(@JvmField val episode: Int, @JvmField val userMessage: String?)
 
 /** Helpers of the detail and player screens (lines and episodes of a drama) and small shared drawings. */
 object UiHelpers {
@@ -93,10 +93,9 @@ object UiHelpers {
     @JvmStatic
     fun buildEpisodeSwitchMessage(detail: DramaDetail, source: String, episode: Int): EpisodeSwitch {
         val lines = getEpisodesForLine(detail, source)
-        val at = lines.indexOfFirst { it.episode == episode }
-        if (at >= 0 || lines.isEmpty()) return EpisodeSwitch(episode, maxOf(at, 0), null)
+        if (lines.isEmpty() || lines.any { it.episode == episode }) return EpisodeSwitch(episode, null)
         val first = lines.first().episode
-        return EpisodeSwitch(first, 0, "该线路没有第${episode}集，已切换到第${first}集")
+        return EpisodeSwitch(first, "该线路没有第${episode}集，已切换到第${first}集")
     }
 
     private fun icon(name: String, path: String): A0.h_2 = A0.h_2.of(

@@ -29,6 +29,5 @@ class EpisodeLinesTest {
         assertNull(same.userMessage)
         val moved = buildEpisodeSwitchMessage(detail, "b", 1)
         assertEquals(2, moved.episode)
-        assertEquals(0, moved.index)
     }
 }

@@ -31,7 +31,7 @@ public final class AddPageAction implements Function0 {
         this.textState.setValue(this.text);
         int f = this.pageHolder.getIntValue();
         MutableIntState pageState = this.pageHolder;
-        AppScreens.scrollToPage(UiHelpers.buildEpisodeSwitchMessage(this.book, this.text, f).index, pageState);
+        AppScreens.scrollToPage(UiHelpers.buildEpisodeSwitchMessage(this.book, this.text, f).episode, pageState);
         AppScreens.scrollToPageGroup(((pageState.getIntValue() - 1) / 20) * 20 + 1, this.pageHolder1);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -15,9 +17,11 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import contentserver.ContentServer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
@@ -43,6 +47,10 @@ fun ComposeTestRule.tap(text: String) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
     onAllNodes(hasText(text) or hasContentDescription(text), useUnmergedTree = true).onFirst().performClick()
 }
+
+/** The PlayerView in [this] view tree, if any. */
+fun View.findPlayerView(): PlayerView? =
+    this as? PlayerView ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).findPlayerView() } }
 
 /** The start: MainActivity against the stand-in content server, through the app's own home feed. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,9 +87,17 @@ class StartTest {
                 compose.waitForText("星海少年")
                 compose.tap("星海少年")
                 compose.waitForText("评分 8.3")
+                compose.tap("线路二")
+                compose.tap("第03集")
+                compose.waitUntil(30_000) { // the page previews the chosen line and episode in the shared player
+                    var uri: String? = null
+                    scenario.onActivity { uri = it.window.decorView.findPlayerView()?.player?.currentMediaItem?.localConfiguration?.uri?.toString() }
+                    uri == server.baseUrl() + "/media/lineB/301/3.mp4"
+                }
                 compose.tap("播放")
                 var player: androidx.media3.common.Player? = null
                 compose.waitUntil(30_000) { scenario.onActivity { player = it.playerController?.player }; player?.isPlaying == true }
+                assertEquals(server.baseUrl() + "/media/lineB/301/3.mp4", player!!.currentMediaItem?.localConfiguration?.uri.toString())
                 val press = { key: Int -> // a moment after the last, as a person presses keys
                     compose.mainClock.advanceTimeBy(500)
                     scenario.onActivity { it.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key)) }
