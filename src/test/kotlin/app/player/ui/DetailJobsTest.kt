@@ -39,9 +39,9 @@ class DetailJobsTest {
 
     private fun click(text: String) = compose.tap(text)
 
-    private fun playing(): String? {
+    private fun playing(before: Any? = null): String? {
         var uri: String? = null
-        scenario.onActivity { uri = it.playerController?.player?.takeIf { it.currentPosition > 0 }?.currentMediaItem?.localConfiguration?.uri?.toString() }
+        scenario.onActivity { uri = it.playerController?.player?.takeIf { it !== before && it.currentPosition > 0 }?.currentMediaItem?.localConfiguration?.uri?.toString() }
         return uri
     }
 
@@ -79,10 +79,13 @@ class DetailJobsTest {
         compose.waitForText("第03集")
         click("第03集")
         compose.waitUntil(30_000) { playing() == server.baseUrl() + "/media/lineB/201/3.mp4" }
-        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() } // leaving saves the position
+        var first: Any? = null
+        scenario.onActivity { first = it.playerController?.player; it.onBackPressedDispatcher.onBackPressed() } // leaving saves the position
         click("长街") // opens on the line and episode last watched
-        compose.waitUntil(30_000) { playing() == server.baseUrl() + "/media/lineB/201/3.mp4" }
-        scenario.onActivity { it.findViewById<View>(R.id.phone_next_episode)!!.performClick() }
+        compose.waitUntil(30_000) { playing(first) == server.baseUrl() + "/media/lineB/201/3.mp4" }
+        var next: View? = null
+        compose.waitUntil(10_000) { scenario.onActivity { next = it.findViewById(R.id.phone_next_episode) }; next != null }
+        next!!.performClick()
         compose.waitUntil(30_000) { playing() == server.baseUrl() + "/media/lineB/201/4.mp4" }
     }
 
