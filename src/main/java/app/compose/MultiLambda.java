@@ -100,7 +100,7 @@ public final class MultiLambda implements Function1 {
          }
          case 11:
             // The pair's second value must be an OfflineVideo, or the cast throws.
-            return ((OfflineVideo) ((Pair) value).getSecond()).toKey();
+            return ((OfflineVideo) ((j4.i_2) value).k).toKey();
          case 12:
             return ((HomeCategory) value).categoryId;
          case 13:

@@ -74,6 +74,10 @@ class OfflineVideoManager private constructor(@JvmField val context: Context) {
         return I4.w_2.C(Dispatchers.IO, LoadMediaItem(index, id, this, null)) as j4.i_2<O1.C_2, OfflineVideo>?
     }
 
+    /** The drama details saved with its downloads, or null. */
+    suspend fun loadDetails(dramaId: Long): app.data.model.DramaDetail? =
+        I4.w_2.C(Dispatchers.IO, ReadDownloadDetails(this, dramaId, null)) as app.data.model.DramaDetail?
+
     /** The downloads (of one drama, or all for null), again on each change; see DownloadListCollector. */
     fun downloadListFlow(watchProgress: Boolean, dramaId: Long?): Flow<List<Any?>> =
         channelFlow(DownloadListCollector(this, watchProgress, dramaId, null))

@@ -8,8 +8,11 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.pelvara.app.MainActivity
@@ -97,7 +100,8 @@ class MineTabTest {
         tap("第1集") // plays it offline
         compose.waitUntil(10_000) { !shown("我的下载") }
         androidx.test.espresso.Espresso.pressBack()
-        tap("删除")
+        compose.waitForText("已完成"); compose.onNodeWithTag("download-201:lineA:1", true).performTouchInput { swipeLeft() } // the row asks to delete it
+        tap("删除") // the confirmation dialog's button
         service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
         compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); shown("暂无下载") }
         service.destroy() // Media3 lets one service per class attach to its download manager

@@ -7,7 +7,7 @@ import app.download2.CinemaViewModel;
 /**
  * The content of one swipeable download row (AppScreens.DownloadRow): the video, its state, and
  * the pause/resume button, which runs DownloadStopAction with the same captures; a tap hands the
- * video to onOpen.
+ * video's download id to onOpen (SupplyAndForwardAction).
  */
 public final class DownloadAction implements w4.f_2 {
     private final h2.d_2 download;
@@ -37,7 +37,7 @@ public final class DownloadAction implements w4.f_2 {
         } else {
             app.player2.AppScreens.DownloadRow(video.name, video.episode, download.b, download.h.b,
                     new DownloadStopAction(download, video, viewModel, context, managerState, errorState),
-                    () -> onOpen.b(video), composer, 0);
+                    new SupplyAndForwardAction(onOpen, video, 0), composer, 0);
         }
         return j4.z_2.a;
     }

@@ -2,7 +2,6 @@
 
 package app.ui.screens
 
-import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -17,16 +16,15 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
-import java.io.File
 
 /** The "about" page of the "Mine" menu: the app's name and version. */
 @Composable
@@ -48,24 +46,22 @@ fun AboutScreen(onBack: () -> Unit) {
 }
 
 /**
- * Plays a download (route offline/{path}) in a player of its own, released on leaving; its address
- * is read through the download cache, so a finished download plays without the network.
+ * Plays a finished download (route offline/{path}, its download id) in a player of its own, released
+ * on leaving; its item (OfflineVideoManager.findDownloadById) is read through the download cache, so
+ * it plays without the network.
  */
 @Composable
 fun OfflinePlayerScreen(path: String, onBack: () -> Unit) {
     val context = LocalContext.current
+    val downloads = remember { app.download.OfflineVideoManager.initialize(context) }
     val player = remember(path) {
-        val downloads = app.download.OfflineVideoManager.initialize(context)
         val cached = androidx.media3.datasource.cache.CacheDataSource.Factory()
             .setCache(downloads.cache).setUpstreamDataSourceFactory(downloads.dataSourceFactory)
         ExoPlayer.Builder(context)
-            .setMediaSourceFactory(androidx.media3.exoplayer.source.DefaultMediaSourceFactory(cached)).build().apply {
-            val uri = if (path.contains("://")) Uri.parse(path) else Uri.fromFile(File(path))
-            setMediaItem(MediaItem.fromUri(uri))
-            prepare()
-            playWhenReady = true
-        }
+            .setMediaSourceFactory(androidx.media3.exoplayer.source.DefaultMediaSourceFactory(cached)).build()
+            .apply { playWhenReady = true }
     }
+    LaunchedEffect(player) { downloads.findDownloadById(path)?.let { player.setMediaItem(it.j.real); player.prepare() } }
     DisposableEffect(player) { onDispose { player.release() } }
     BackHandler(onBack = onBack)
     AndroidView(
