@@ -650,7 +650,7 @@ public abstract class SearchScreenKt {
             boolean invalidImeSearch = composer.f(query) | composer.f(submitted) | composer.f(keyboard) | (viewModelBits == 4 || (flags & 8) != 0 && composer.h(viewModel)) | composer.f(searchOption);
             Object cachedImeSearch = composer.Q();
             if (invalidImeSearch || cachedImeSearch == empty) {
-                cachedImeSearch = new R3.j_2(query, keyboardFocus, keyboard, viewModel, submitted, searchOption, resultsFocusPending);
+                cachedImeSearch = joints.Wrap.f1(new app.navigation.SearchListContent(query, keyboardFocus, keyboard, viewModel, submitted, searchOption, resultsFocusPending));
                 composer.n0(cachedImeSearch);
             }
             w4.c_2 onImeSearch = (w4.c_2) cachedImeSearch;

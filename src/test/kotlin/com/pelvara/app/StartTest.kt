@@ -16,11 +16,15 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.media3.ui.PlayerView
@@ -100,6 +104,11 @@ class StartTest {
                 compose.waitForText("Night Shift")
                 compose.tap("搜索")
                 compose.waitForText("支持首字母快速检索")
+                val field = compose.onNode(hasSetTextAction(), true)
+                field.performTextInput("无此片")
+                field.performImeAction() // the field's search action
+                compose.waitForText("未找到与「无此片」匹配的内容")
+                field.performTextClearance()
                 compose.waitForText("星海少年")
                 compose.tap("星海少年")
                 compose.waitForText("评分 8.3")
