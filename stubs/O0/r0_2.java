@@ -2,9 +2,10 @@ package O0;
 
 /**
  * Stand-in for the shrunk name of Compose's DelegatingSoftwareKeyboardController (a = hide,
- * b = show); hands on to the real androidx.compose.ui.platform.SoftwareKeyboardController it holds.
+ * b = show); hands on to the real androidx.compose.ui.platform.SoftwareKeyboardController it holds. It is also
+ * the controller under its invented name platform.SearchRefresher (SearchLocals.LocalRefresher hands one out).
  */
-public final class r0_2 implements Q0, joints.HasReal {
+public final class r0_2 implements platform.SearchRefresher, joints.HasReal {
     private final androidx.compose.ui.platform.SoftwareKeyboardController real;
 
     public r0_2(androidx.compose.ui.platform.SoftwareKeyboardController real) {

@@ -3,7 +3,7 @@ package platform;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import joints.UiJoints;
 
-/** Stand-in for invented names of Compose's LocalFocusManager (LocalController) and LocalSoftwareKeyboardController (LocalRefresher); the composer's consume hands the real value on seen as focus.SearchController / SearchRefresher. */
+/** Stand-in for invented names of Compose's LocalFocusManager (LocalController) and LocalSoftwareKeyboardController (LocalRefresher); the composer's consume hands the real value on seen as focus.SearchController / SearchRefresher (an O0.r0_2). */
 public final class SearchLocals {
     private SearchLocals() {
     }
@@ -18,7 +18,8 @@ public final class SearchLocals {
     public static final Z.b1_2 LocalRefresher = new Z.b1_2(CompositionLocalsKt.getLocalSoftwareKeyboardController()) {
         @Override
         public Object map(Object value) {
-            return UiJoints.view(SearchRefresher.class, UiJoints.real(value));
+            Object real = UiJoints.real(value);
+            return real == null ? null : new O0.r0_2((androidx.compose.ui.platform.SoftwareKeyboardController) real);
         }
     };
 }

@@ -330,7 +330,7 @@ public abstract class SearchScreenKt {
             boolean zChanged = composer.changed(showResults$delegate) | composer.changed(query$delegate) | composer.changed(resultKeyword$delegate) | composer.changedInstance(controller) | composer.changed(refresher);
             Object delegate$iv10 = composer.rememberedValue();
             if (zChanged || delegate$iv10 == empty) {
-                delegate$iv10 = new BackAction(controller, refresher, showResults$delegate, resultKeyword$delegate, query$delegate);
+                delegate$iv10 = new ResultUpdater(controller, refresher, showResults$delegate, resultKeyword$delegate, query$delegate);
                 composer.updateRememberedValue(delegate$iv10);
             }
             Function0 onBackPressed = (Function0) delegate$iv10;

@@ -64,6 +64,11 @@ class SearchTest {
             compose.waitForText("海岛1")
             compose.onNode(hasTestTag("search-results"), true).performScrollToIndex(30)
             compose.waitForText("海岛31")
+            compose.onNode(hasSetTextAction(), true).performTextInput("湾") // the discovery list covers the results
+            compose.waitForText("推荐搜索")
+            androidx.test.espresso.Espresso.pressBack() // the results again, under the searched keyword
+            compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction() and hasText("海岛"), true).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitForText("海岛31")
             click("清除")
             click("山海") // a hot word (config.search.words)
             compose.waitForText("山海之约")
