@@ -36,10 +36,7 @@ import app.data.model.MediaCard
 import app.theme.ProgressColors
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.SideEffect
-import androidx.compose.runtime.setValue
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.LaunchedEffect
 import app.compose.ConditionalActionCallback
@@ -47,6 +44,7 @@ import app.compose.EpisodeScreenContent
 import app.compose.FocusRequestCoroutine
 import kotlinx.coroutines.CoroutineScope
 import app.compose.UnknownSourcesActionRunner
+import app.player.ui.OrientationResetAction
 import app.update.Checking
 import app.update.Idle
 import app.update.UpToDate
@@ -202,26 +200,21 @@ object UiHelpers {
     /**
      * The self-update as the root shows it: the update view model's state in the update dialog,
      * its buttons acting through the view model (UnknownSourcesActionRunner). A check in the
-     * background shows nothing until it finds something; a closed dialog stays closed until the
-     * state changes, and closing it calls [onClosed].
+     * background shows nothing until it finds something; closing the dialog is the code's
+     * OrientationResetAction kind 2 (an install running is cancelled and the state goes back to
+     * Idle; then [onClosed], unless [isTv]).
      */
     @JvmStatic
     @Composable
     fun renderUpdateState(viewModel: UpdateViewModel, isTv: Boolean = false, onClosed: (() -> Any?)? = null) {
         @Suppress("UNCHECKED_CAST")
         val state by ((viewModel.updateState as StateView).state as StateFlow<UpdateState>).collectAsState()
-        var closed by remember { mutableStateOf<UpdateState?>(null) }
         val background = state is Checking && (state as Checking).trigger == UpdateMode.Background ||
             state === UpToDate && viewModel.updater.trigger == UpdateMode.Background
-        // A state other than the closed one (a check the user starts, whose result is a new
-        // state object even when it is equal to the closed one) opens the dialog again.
-        if (closed != null && state !== closed) SideEffect { closed = null }
-        if (state === Idle || background || state === closed) return
+        if (state === Idle || background) return
         val actions = remember(viewModel) { List(7) { UnknownSourcesActionRunner(viewModel, it) } }
-        renderUpdateDialog(
-            state, isTv, actions[5], { closed = state; onClosed?.invoke() }, actions[2], actions[1], actions[0],
-            actions[3], actions[4]
-        )
+        val close = remember(viewModel, isTv, onClosed) { OrientationResetAction(viewModel, isTv, Wrap.f0(onClosed)) }
+        renderUpdateDialog(state, isTv, actions[5], close, actions[2], actions[1], actions[0], actions[3], actions[4])
     }
 
     /** The "now playing" bars at their usual size. */
