@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import joints.FndK;
 import joints.FndL;
 
-/** Stand-in for an invented name of Compose's Padding/Size statics (padding, fillMaxWidth, height, widthIn (max), cornerPadding = size(w, h), rotate = widthIn with a mask, Top = fill max size); hands on to w.b_2 and w.D0_2. */
+/** Stand-in for an invented name of Compose's Padding/Size statics (padding, with one value size, fillMaxWidth, height, widthIn (max), cornerPadding = size(w, h), rotate = widthIn with a mask, Top = fill max size); hands on to w.b_2 and w.D0_2. */
 public final class PaddingKt {
     public static final joints.FndMod Top = FndL.fill(FndK.fillMaxSize(Modifier.Companion, 1.0F));
 
@@ -16,8 +16,9 @@ public final class PaddingKt {
         return w.D0_2.f(m, height);
     }
 
-    public static n0.p_2 padding(Modifier m, float all) {
-        return w.b_2.x(m, all);
+    /** With one value: the size of an icon (the top bar's and an episode row's icons). */
+    public static n0.p_2 padding(Modifier m, float size) {
+        return w.D0_2.k(m, size);
     }
 
     public static n0.p_2 padding(Modifier m, float horizontal, float vertical) {

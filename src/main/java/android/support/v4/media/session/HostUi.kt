@@ -26,6 +26,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -102,11 +103,23 @@ fun BarButton(label: String, onClick: () -> Unit, modifier: Modifier) {
     TextButton(onClick = onClick, modifier = modifier) { Text(label, color = color(ProgressColors.primaryText)) }
 }
 
-/** A selectable chip (an episode, a line or a tab); the focus requester, when given, is attached. */
+/**
+ * A selectable chip (an episode, a line or a tab); the focus requester, when given, is attached. An
+ * episode's chip ([state]) is labelled by the code's TaskStatusItem: its name, then the playing or
+ * played mark and its download's state.
+ */
 @Composable
-fun ToggleChip(text: String, focusRequester: FocusRequester?, modifier: Modifier, selected: Boolean, onClick: () -> Unit) {
+fun ToggleChip(text: String, focusRequester: FocusRequester?, modifier: Modifier, selected: Boolean,
+    state: app.compose.EpisodeButtonState? = null, onClick: () -> Unit) {
     val m = if (focusRequester != null) modifier.focusRequester(focusRequester) else modifier
-    FilterChip(selected = selected, onClick = onClick, label = { Text(text, maxLines = 1) }, modifier = m)
+    FilterChip(selected = selected, onClick = onClick, modifier = m, label = {
+        if (state == null) {
+            Text(text, maxLines = 1)
+        } else {
+            val color = LocalContentColor.current.value.toLong()
+            app.compose.TaskStatusItem(state, text, color, selected, color, color).invoke(Z.q_2.of(currentComposer), 0)
+        }
+    })
 }
 
 /** A poster loaded from url, cropped to its box with the given corner radius. */

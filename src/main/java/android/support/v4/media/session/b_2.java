@@ -326,7 +326,8 @@ public final class b_2 {
     /** A selectable chip (text, focus requester, modifier, selected, two look flags, click). */
     public static void a(String text, Object requester, Object modifier, boolean selected, boolean flag2, boolean flag3,
             Function0 onClick, Composer c, int changed, int defaults) {
-        HostUi.ToggleChip(text, focus(requester), mod(modifier), selected, onClick, real(c), 0);
+        HostUi.ToggleChip(text, focus(requester), mod(modifier), selected,
+                requester instanceof app.compose.EpisodeButtonState ? (app.compose.EpisodeButtonState) requester : null, onClick, real(c), 0, 0);
     }
 
     /** A catalogue card. */
