@@ -222,10 +222,12 @@ public final class b_2 {
     /** A newer release: later or update now (UpdateDialogLambda's fixed pair). */
     public static void q(Object release, boolean enabled, Object requester, Function0 onUpdate, Function0 onLater, Composer c,
             int changed) {
+        Z.q_2 z = Z.q_2.of(c).startRestartGroup(-1362018723);
         String notes = release instanceof app.update.Release ? ((app.update.Release) release).releaseNotes : null;
         String v = version(release);
-        panel(c, v == null ? "\u53d1\u73b0\u65b0\u7248\u672c" : "\u53d1\u73b0\u65b0\u7248\u672c " + v, notes, false, null,
+        panel(z, v == null ? "\u53d1\u73b0\u65b0\u7248\u672c" : "\u53d1\u73b0\u65b0\u7248\u672c " + v, notes, false, null,
                 new app.compose.UpdateDialogLambda(enabled, f0(onLater), label(requester), f0(onUpdate)));
+        restart(z, new app.compose.ComposableCallWrapper(release, enabled, (s0.w_2) requester, onUpdate, onLater, changed, 3));
     }
 
     /** Download running: progress and cancel. */
@@ -270,9 +272,11 @@ public final class b_2 {
     /** Install permission needed: the settings, continue or cancel (ButtonsLambda's settings prompt). */
     public static void r(boolean enabled, Object requester, Function0 onSettings, Function0 onContinue, Function0 onClose,
             Composer c, int changed) {
-        panel(c, "\u9700\u8981\u5141\u8bb8\u5b89\u88c5\u672a\u77e5\u5e94\u7528",
+        Z.q_2 z = Z.q_2.of(c).startRestartGroup(1436559178);
+        panel(z, "\u9700\u8981\u5141\u8bb8\u5b89\u88c5\u672a\u77e5\u5e94\u7528",
                 "\u8bf7\u5728\u8bbe\u7f6e\u4e2d\u5f00\u542f\u540e\u7ee7\u7eed\u5b89\u88c5", false, null,
                 new app.compose.ButtonsLambda(enabled, label(requester), f0(onSettings), f0(onContinue), f0(onClose)));
+        restart(z, new app.compose.ComposableCallWrapper(enabled, (s0.w_2) requester, onSettings, onContinue, onClose, changed));
     }
 
     /** Install permission needed for the verified APK: the settings or close (UpdateDialogLambda's settings pair). */
@@ -285,37 +289,47 @@ public final class b_2 {
 
     /** The system installer is open. */
     public static void y(boolean enabled, Object requester, Function0 onClose, Composer c, int changed) {
-        panel(c, "\u5df2\u6253\u5f00\u7cfb\u7edf\u5b89\u88c5\u7a0b\u5e8f", null, false, null,
+        Z.q_2 z = Z.q_2.of(c).startRestartGroup(-1990170540);
+        panel(z, "\u5df2\u6253\u5f00\u7cfb\u7edf\u5b89\u88c5\u7a0b\u5e8f", null, false, null,
                 new app.compose.DialogButtonContent((s0.w_2) requester, enabled, f0(onClose), 1));
+        restart(z, new app.compose.IconContent(enabled, (image.ImageConfig) requester, f0(onClose), changed, 1));
     }
 
     /** The installer failed: close and retry. */
     public static void z(Object state, boolean enabled, Object requester, Function0 onRetry, Function0 onClose, Composer c,
             int changed) {
+        Z.q_2 z = Z.q_2.of(c).startRestartGroup(1062383066);
         String message = state instanceof InstallFailed ? ((InstallFailed) state).message : null;
-        panel(c, "\u5b89\u88c5\u5931\u8d25", message, false, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+        panel(z, "\u5b89\u88c5\u5931\u8d25", message, false, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             v("\u5173\u95ed", null, enabled, false, onClose, (Composer) cc, 0, 0);
             v("\u91cd\u8bd5", requester, enabled, true, onRetry, (Composer) cc, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
+        restart(z, new app.compose.ComposableCallWrapper(state, enabled, (s0.w_2) requester, onRetry, onClose, changed, 2));
     }
 
     /** Up to date. */
     public static void C(boolean enabled, Object requester, Function0 onClose, Composer c, int changed) {
-        panel(c, "\u5df2\u662f\u6700\u65b0\u7248\u672c", null, false, null,
+        Z.q_2 z = Z.q_2.of(c).startRestartGroup(-1141574052);
+        panel(z, "\u5df2\u662f\u6700\u65b0\u7248\u672c", null, false, null,
                 new app.compose.DialogButtonContent((s0.w_2) requester, enabled, f0(onClose), 2));
+        restart(z, new app.compose.IconContent(enabled, (image.ImageConfig) requester, f0(onClose), changed, 2));
     }
 
     /** No update source configured. */
     public static void B(boolean enabled, Object requester, Function0 onClose, Composer c, int changed) {
-        panel(c, "\u672a\u914d\u7f6e\u66f4\u65b0\u5730\u5740", null, false, null,
+        Z.q_2 z = Z.q_2.of(c).startRestartGroup(1806273421);
+        panel(z, "\u672a\u914d\u7f6e\u66f4\u65b0\u5730\u5740", null, false, null,
                 new app.compose.DialogButtonContent((s0.w_2) requester, enabled, f0(onClose), 3));
+        restart(z, new app.compose.IconContent(enabled, (image.ImageConfig) requester, f0(onClose), changed, 0));
     }
 
     /** An empty or failed list (title, message, action label, action, modifier, icon). */
     public static void m(String title, String message, String actionLabel, Function0 onAction, Object modifier, Object icon,
             Composer c, int changed, int defaults) {
-        HostUi.EmptyState(title, message, actionLabel, onAction, mod(modifier), icon(icon), real(c), 0);
+        Z.q_2 z = Z.q_2.of(c).startRestartGroup(-1665312917);
+        HostUi.EmptyState(title, message, actionLabel, onAction, mod(modifier), icon(icon), real(z), 0);
+        restart(z, new app.compose.SectionLambda(title, message, actionLabel, onAction, p2(modifier), (A0.h_2) icon, changed, defaults));
     }
 
     /** A text button of the manage bar. */
@@ -323,11 +337,13 @@ public final class b_2 {
         HostUi.BarButton(label, onClick, mod(modifier), real(c), 0);
     }
 
-    /** A selectable chip (text, focus requester, modifier, selected, two look flags, click). */
-    public static void a(String text, Object requester, Object modifier, boolean selected, boolean flag2, boolean flag3,
+    /** An episode's chip (name, its EpisodeButtonState, modifier, selected, two look flags, click). */
+    public static void a(String text, Object state, Object modifier, boolean selected, boolean flag2, boolean flag3,
             Function0 onClick, Composer c, int changed, int defaults) {
-        HostUi.ToggleChip(text, focus(requester), mod(modifier), selected,
-                requester instanceof app.compose.EpisodeButtonState ? (app.compose.EpisodeButtonState) requester : null, onClick, real(c), 0, 0);
+        Z.q_2 z = Z.q_2.of(c).startRestartGroup(-2137528306);
+        HostUi.ToggleChip(text, null, mod(modifier), selected, (app.compose.EpisodeButtonState) state, onClick, real(z), 0, 0);
+        restart(z, new app.compose.ToggleItemLambda(text, (app.compose.EpisodeButtonState) state, p2(modifier), selected, flag2, flag3,
+                f0(onClick), changed, defaults));
     }
 
     /** A catalogue card. */
@@ -366,7 +382,9 @@ public final class b_2 {
 
     /** A section title with an optional click. */
     public static void l(int changed, int defaults, Composer c, String title, Object modifier, Function0 onClick, boolean enabled) {
-        HostUi.SectionHeader(title, mod(modifier), onClick, enabled, real(c), 0);
+        Z.q_2 z = Z.q_2.of(c).startRestartGroup(-583411594);
+        HostUi.SectionHeader(title, mod(modifier), onClick, enabled, real(z), 0);
+        restart(z, new app.compose.TextLambda(title, p2(modifier), onClick, enabled, changed, defaults));
     }
 
     /** A clickable section header. */
