@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
@@ -15,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The update dialog's settings buttons, drawn by the decompiled lambda through b_2.v, reach their actions. */
+/** The update dialog's settings buttons and the install failure's retry, drawn by the decompiled lambdas through b_2.v, reach their actions. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UpdateDialogButtonsTest {
@@ -29,10 +30,12 @@ class UpdateDialogButtonsTest {
             Column {
                 UpdateDialogLambda(true, n0.p_2.of(Modifier), { clicks += "settings" }, { clicks += "close" })
                     .invoke(Z.q_2.of(currentComposer), 0)
+                android.support.v4.media.session.b_2.z(app.update.InstallFailed("x"), true, null, { clicks += "retry" }, { clicks += "close" }, currentComposer, 0)
             }
         }
         rule.onNodeWithText("打开设置").performClick()
-        rule.onNodeWithText("关闭").performClick()
-        assertEquals(listOf("settings", "close"), clicks)
+        rule.onAllNodesWithText("关闭")[0].performClick()
+        rule.onNodeWithText("重试").performClick() // the install failure's pair (ButtonsLambda 1)
+        assertEquals(listOf("settings", "close", "retry"), clicks)
     }
 }

@@ -295,16 +295,13 @@ public final class b_2 {
         restart(z, new app.compose.IconContent(enabled, (image.ImageConfig) requester, f0(onClose), changed, 1));
     }
 
-    /** The installer failed: close and retry. */
+    /** The installer failed: retry and close (ButtonsLambda's failure pair, the failure being the state's message). */
     public static void z(Object state, boolean enabled, Object requester, Function0 onRetry, Function0 onClose, Composer c,
             int changed) {
         Z.q_2 z = Z.q_2.of(c).startRestartGroup(1062383066);
-        String message = state instanceof InstallFailed ? ((InstallFailed) state).message : null;
-        panel(z, "\u5b89\u88c5\u5931\u8d25", message, false, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
-            v("\u5173\u95ed", null, enabled, false, onClose, (Composer) cc, 0, 0);
-            v("\u91cd\u8bd5", requester, enabled, true, onRetry, (Composer) cc, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        String message = ((InstallFailed) state).message;
+        panel(z, "\u5b89\u88c5\u5931\u8d25", message, false, null,
+                new app.compose.ButtonsLambda(new app.update.Failure(message), label(requester), enabled, f0(onRetry), f0(onClose)));
         restart(z, new app.compose.ComposableCallWrapper(state, enabled, (s0.w_2) requester, onRetry, onClose, changed, 2));
     }
 
