@@ -19,27 +19,30 @@ import app.download2.CinemaViewModel
 import app.home.feed.RefreshEffect
 import app.player.ui.ApplyFilterCoroutine
 import app.player.ui.HomeBoxWithConstraintsContent
+import app.player.ui.ResetFilterLabels
 
 /**
  * Category browsing (route category; embedded in the home for a channel of mode 1): the filter
  * rows and the filtered dramas in rows of posters, drawn by the code's own body
  * (HomeBoxWithConstraintsContent: on TV the cards sized from the width, FilterListContent in a list). The type labels are the home channels that carry a type id; a choice of
  * type, genre or region loads page 1 again (CinemaViewModel.applyFilter), the footer loads more;
- * without a type it starts from the last one filtered.
+ * without a type it starts from the last one filtered, and a type filtered elsewhere brings the page
+ * to it with genre and region back to 全部 (the code's ResetFilterLabels; not when [embedded]).
  */
 @Composable
 fun ContentSection(
     viewModel: CinemaViewModel, isTv: Boolean, onOpenDetail: (Long, String) -> Any?,
     bottomPadding: Float = 0f, typeId: Int = viewModel.lock.intValue, embedded: Boolean = false
 ) {
-    val type = remember(typeId) { mutableIntStateOf(typeId) }
-    val genre = remember(typeId) { mutableStateOf<Any?>("全部") }
-    val region = remember(typeId) { mutableStateOf<Any?>("全部") }
+    val type = remember { mutableIntStateOf(typeId) }
+    val genre = remember { mutableStateOf<Any?>("全部") }
+    val region = remember { mutableStateOf<Any?>("全部") }
     val typeCell = remember(type) { Z.d0_2(type) }
     val genreCell = remember(genre) { Z.g0_2.of(genre) }
     val regionCell = remember(region) { Z.g0_2.of(region) }
     val home by viewModel.episodeList.collectAsState()
     Z.r_2.g(currentComposer, viewModel, RefreshEffect(viewModel, null))
+    Z.r_2.g(currentComposer, viewModel.lock.intValue, ResetFilterLabels(embedded, viewModel, typeCell, genreCell, regionCell, null))
     val labels = home.items.filter { it.typeId != null }.associate { it.typeId!! to it.categoryName }
     Z.r_2.h(type.intValue, genre.value, region.value, ApplyFilterCoroutine(viewModel, typeCell, genreCell, regionCell, null), currentComposer)
     val columns = if (isTv) 6 else 3
