@@ -30,6 +30,8 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.download2.CinemaViewModel
 import app.home.feed.NavHostBuilder
+import app.home.feed.NavTransitions
+import app.home.feed.TypeConverter
 import app.home.feed.PlayerReleaseEffect
 import app.result.ResultHolder
 import app.ui.nav.ComposeUtilsKt
@@ -83,11 +85,16 @@ private val tvTabs = listOf(
     ResultHolder("favorites", "收藏"),
 )
 
+/** The bar's routes, between which the TV NavHost does not animate. */
+private val tvRoutes = ArrayList(tvTabs.map { it.first })
+
 /**
  * The TV root: the navigation bar over the TV NavHost (NavHostBuilder kind 0: its routes, one
  * player shared by the detail and player pages, the title and position states they keep). The
  * bar is hidden on the detail and player pages; leaving them stops the shared player
- * (PlayerReleaseEffect).
+ * (PlayerReleaseEffect). A page off the bar slides in over the page it is opened from, and back
+ * slides it out (the code's NavTransitions 0..3 with their offsets TypeConverter 0 and 1); nothing
+ * moves between the bar's routes or to and from the player (TypeConverter 3).
  */
 @Composable
 fun playerContent(viewModel: CinemaViewModel, updateViewModel: UpdateViewModel) {
@@ -121,9 +128,14 @@ fun playerContent(viewModel: CinemaViewModel, updateViewModel: UpdateViewModel) 
                 Z.q_2.of(currentComposer), 0
             )
         }
-        NavHost(navController, startDestination = "home", modifier = Modifier.weight(1f)) {
-            @Suppress("UNCHECKED_CAST")
-            NavHostBuilder(viewModel, navController, onSelect as (Any?) -> Unit, titleState, player, positionState as MutableState<Long>).invoke(this)
+        val transitions = remember {
+            List(4) { NavTransitions(joints.Wrap.f1(TypeConverter(3)), tvRoutes, joints.Wrap.f1 { route: Any? -> route !in tvRoutes }, it) }
         }
+        @Suppress("UNCHECKED_CAST")
+        RootScaffold(
+            navController, Modifier.weight(1f), enterTransition = transitions[0], exitTransition = transitions[1],
+            popEnterTransition = transitions[2], popExitTransition = transitions[3],
+            builder = NavHostBuilder(viewModel, navController, onSelect as (Any?) -> Unit, titleState, player, positionState as MutableState<Long>)
+        )
     }
 }

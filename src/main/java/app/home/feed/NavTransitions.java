@@ -47,7 +47,7 @@ public final class NavTransitions implements w4.c_2 {
                         } else if ((Boolean) isAnimated.b(initialRoute)) {
                             o.t_2 easing = o.y_2.b;
                             // Both parts last 190 ms.
-                            transition = n.E_2.d(o.d_2.r(190, 0, easing, 2), new SlideOffsetLambda(0))
+                            transition = n.E_2.d(o.d_2.r(190, 0, easing, 2), new TypeConverter(0))
                                     .a(n.E_2.b(o.d_2.r(190, 0, easing, 2), 2));
                         } else {
                             transition = n.J_2.b;
@@ -118,7 +118,7 @@ public final class NavTransitions implements w4.c_2 {
                         } else if ((Boolean) isAnimated.b(targetRoute)) {
                             o.t_2 easing = o.y_2.c;
                             // The first part lasts 180 ms and the second 150 ms.
-                            transition = n.E_2.e(o.d_2.r(180, 0, easing, 2), new SlideOffsetLambda(1))
+                            transition = n.E_2.e(o.d_2.r(180, 0, easing, 2), new TypeConverter(1))
                                     .a(n.E_2.c(o.d_2.r(150, 0, easing, 2), 2));
                         } else {
                             transition = n.K_2.b;
