@@ -3,7 +3,7 @@ package app.player.ui
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private class ControlsAutoHider(
+internal class ControlsAutoHider(
     private val controlsVisible: MutableState<Boolean>,
     private val isLoading: MutableState<Boolean>,
     private val isScrubbing: MutableState<Boolean>,

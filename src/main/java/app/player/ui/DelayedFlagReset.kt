@@ -3,7 +3,7 @@ package app.player.ui
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private class DelayedFlagReset(
+internal class DelayedFlagReset(
     private val flag: MutableState<Boolean>
 ) {
     suspend fun run() {

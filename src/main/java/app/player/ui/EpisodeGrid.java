@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui2.UiHelpers;
 import app.data.model.DramaDetail;
-
+import app.navigation.SearchListContent;
 import app.download2.CinemaViewModel;
 
 /**
@@ -50,12 +50,11 @@ public final class EpisodeGrid implements w4.e_2 {
             boolean anyChanged = statesChanged | composer.f(filterState) | composer.h(this.viewModel);
             Object content = composer.Q();
             if (anyChanged || content == Z.l_2.a) {
-                ListItemContent sheetContent = new ListItemContent(
-sources, source, keywordState, indexState, selectedState, filterState, this.viewModel);
+                SearchListContent sheetContent = new SearchListContent(sources, source, keywordState, indexState, selectedState, filterState, this.viewModel);
                 composer.n0(sheetContent);
                 content = sheetContent;
             }
-            w4.c_2 items = (w4.c_2) content;
+            w4.Function1 items = (w4.Function1) content;
             composer.p(false);
             q0.g.b(null, null, padding, false, arrangement, null, null, false, null, items, composer, 24960, 491);
         }

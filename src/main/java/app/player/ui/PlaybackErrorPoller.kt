@@ -8,7 +8,7 @@ import app.data.model.PlaySession
 import app.player2.buildCacheKey
 import kotlinx.coroutines.delay
 
-private class PlaybackErrorPoller(
+internal class PlaybackErrorPoller(
     private val isEnabled: Boolean,
     private val player: ExoPlayer?,
     private val mediaItem: PlaySession?,

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import kotlinx.coroutines.delay
 
-private class PlaybackPositionPoller(
+internal class PlaybackPositionPoller(
     private val isEnabled: Boolean,
     private val player: ExoPlayer?,
     private val playerView: PlayerView,

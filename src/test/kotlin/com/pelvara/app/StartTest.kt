@@ -39,6 +39,8 @@ import org.robolectric.annotation.GraphicsMode
 import testing.connectToInternet
 import updateserver.UpdateServer
 import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import java.time.Duration
 
 /** Waits until [text] is on screen, as a text or a poster's description (the home feed loads over the stand-in server). */
@@ -105,14 +107,17 @@ class StartTest {
                 compose.waitForText("评分 8.3")
                 compose.tap("线路二")
                 compose.tap("第03集")
-                compose.waitUntil(30_000) { // the page previews the chosen line and episode in the shared player
-                    var uri: String? = null
-                    scenario.onActivity { uri = it.window.decorView.findPlayerView()?.player?.currentMediaItem?.localConfiguration?.uri?.toString() }
-                    uri == server.baseUrl() + "/media/lineB/301/3.mp4"
+                val plays = { path: String ->
+                    compose.waitUntil(30_000) {
+                        var uri: String? = null
+                        scenario.onActivity { uri = it.window.decorView.findPlayerView()?.player?.currentMediaItem?.localConfiguration?.uri?.toString() }
+                        uri == server.baseUrl() + path
+                    }
                 }
+                plays("/media/lineB/301/3.mp4") // the page previews the chosen line and episode in the shared player
                 compose.tap("播放")
                 var player: androidx.media3.common.Player? = null
-                compose.waitUntil(30_000) { scenario.onActivity { player = it.playerController?.player }; player?.isPlaying == true }
+                compose.waitUntil(30_000) { scenario.onActivity { player = it.window.decorView.findPlayerView()?.player }; player?.isPlaying == true }
                 assertEquals(server.baseUrl() + "/media/lineB/301/3.mp4", player!!.currentMediaItem?.localConfiguration?.uri.toString())
                 val press = { key: Int -> // a moment after the last, as a person presses keys
                     compose.mainClock.advanceTimeBy(500)
@@ -125,6 +130,23 @@ class StartTest {
                 compose.waitForText("+10秒")
                 press(KeyEvent.KEYCODE_DPAD_UP)
                 compose.waitForText("星海少年  00:0")
+                compose.tap("下一集") // the controls: next episode, the line dialog, the episode dialog
+                plays("/media/lineB/301/4.mp4")
+                press(KeyEvent.KEYCODE_DPAD_UP).also { compose.tap("线路") }.also { compose.tap("线路一") }
+                plays("/media/lineA/301/4.mp4")
+                press(KeyEvent.KEYCODE_DPAD_UP).also { compose.tap("选集") }.also { compose.tap("第01集") }
+                plays("/media/lineA/301/1.mp4")
+                val controls = hasText("星海少年  ", substring = true)
+                compose.waitUntil(15_000) { compose.onAllNodes(controls).fetchSemanticsNodes().isEmpty() } // idle controls hide
+                val back = { scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() } } // closes the dialog, the controls, then leaves
+                press(KeyEvent.KEYCODE_DPAD_UP).also { compose.tap("选集") }.also { back() }
+                compose.waitUntil(5_000) { compose.onAllNodes(hasText("第01集")).fetchSemanticsNodes().isEmpty() }
+                compose.waitForText("星海少年  ").also { back() }
+                compose.waitUntil(5_000) { compose.onAllNodes(controls).fetchSemanticsNodes().isEmpty() }
+                back().also { compose.waitForText("评分 8.3") }
+                var vm: app.download2.CinemaViewModel? = null // the episodes played have their progress saved
+                scenario.onActivity { vm = androidx.lifecycle.ViewModelProvider(it)[app.download2.CinemaViewModel::class.java] }
+                compose.waitUntil(10_000) { runBlocking { vm!!.observeEpisodeProgress(301).first() }.any { it.episode == 3 && it.positionMs > 0 } }
             }
         }
     }
