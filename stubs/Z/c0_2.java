@@ -15,6 +15,11 @@ public class c0_2 implements MutableFloatState {
         this.real = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
+    /** Around an existing real state (as rememberSaveable gives it back). */
+    public c0_2(MutableFloatState real) {
+        this.real = real;
+    }
+
     public float f() { return real.getFloatValue(); }
     public void k(float value) { real.setFloatValue(value); }
 

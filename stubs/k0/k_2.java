@@ -1,6 +1,7 @@
 package k0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
@@ -41,6 +42,9 @@ public final class k_2 {
         if (value instanceof runtime.LongStateHolder) {
             return ((runtime.LongStateHolder) value).real;
         }
+        if (value instanceof Z.c0_2) {
+            return ((Z.c0_2) value).real;
+        }
         return value;
     }
 
@@ -51,6 +55,9 @@ public final class k_2 {
         }
         if (value instanceof MutableLongState) {
             return new Z.e0_2((MutableLongState) value);
+        }
+        if (value instanceof MutableFloatState) {
+            return new Z.c0_2((MutableFloatState) value);
         }
         if (value instanceof MutableState) {
             return Z.g0_2.of((MutableState<?>) value);

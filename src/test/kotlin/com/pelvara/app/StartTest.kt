@@ -13,6 +13,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -143,13 +145,15 @@ class StartTest {
                 plays("/media/lineB/301/4.mp4")
                 press(KeyEvent.KEYCODE_DPAD_UP).also { compose.tap("线路") }.also { compose.tap("线路一") }
                 plays("/media/lineA/301/4.mp4")
-                press(KeyEvent.KEYCODE_DPAD_UP).also { compose.tap("选集") }.also { compose.tap("第01集") }
+                press(KeyEvent.KEYCODE_DPAD_UP).also { compose.tap("选集") }.also { compose.onAllNodes(hasClickAction() and hasAnyDescendant(hasText("1")), true).onFirst().performClick() }
                 plays("/media/lineA/301/1.mp4")
+                press(KeyEvent.KEYCODE_DPAD_UP).also { compose.tap("倍速") }.also { compose.tap("1.5x") } // the speed dialog
+                compose.waitUntil(5_000) { player!!.playbackParameters.speed == 1.5f && compose.onAllNodes(hasText("2.0x")).fetchSemanticsNodes().isEmpty() }
                 val controls = hasText("星海少年  ", substring = true)
                 compose.waitUntil(15_000) { compose.onAllNodes(controls).fetchSemanticsNodes().isEmpty() } // idle controls hide
                 val back = { scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() } } // closes the dialog, the controls, then leaves
                 press(KeyEvent.KEYCODE_DPAD_UP).also { compose.tap("选集") }.also { back() }
-                compose.waitUntil(5_000) { compose.onAllNodes(hasText("第01集")).fetchSemanticsNodes().isEmpty() }
+                compose.waitUntil(5_000) { compose.onAllNodes(hasText("24")).fetchSemanticsNodes().isEmpty() }
                 compose.waitForText("星海少年  ").also { back() }
                 compose.waitUntil(5_000) { compose.onAllNodes(controls).fetchSemanticsNodes().isEmpty() }
                 back().also { compose.waitForText("评分 8.3") }
