@@ -385,7 +385,7 @@ public final class ScreenContentLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LazyItemScope itemScope = (LazyItemScope) scope;
+                ListItemScope itemScope = (ListItemScope) scope;
                 int itemIndex = ((Number) index).intValue();
                 Composer composer = (Composer) composerObject;
                 int flags = ((Number) changedFlags).intValue();

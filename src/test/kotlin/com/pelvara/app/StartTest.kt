@@ -117,6 +117,7 @@ class StartTest {
                 compose.tap("星海少年")
                 compose.waitForText("评分 8.3")
                 compose.tap("线路二")
+                compose.tap("21–24").also { compose.waitForText("第21集") }.also { compose.tap("1–20") } // the groups of episodes
                 compose.tap("第03集")
                 val plays = { path: String ->
                     compose.waitUntil(30_000) {
