@@ -18,13 +18,13 @@ import runtime.Composer;
 public final class EpisodeActionContent implements ClickAction {
     public final int variant;
     public final Function0 onLongClick;
-    public final ListState episode;
+    public final app.update.state.Failed episode;
     public final int flags;
     public final boolean selected;
     public final ImageConfig modifier;
     public final Function0 onClick;
 
-    public EpisodeActionContent(ListState episode, boolean selected, ImageConfig modifier, Function0 onClick, Function0 onLongClick, int flags, int variant) {
+    public EpisodeActionContent(app.update.state.Failed episode, boolean selected, ImageConfig modifier, Function0 onClick, Function0 onLongClick, int flags, int variant) {
         this.variant = variant;
         this.episode = episode;
         this.selected = selected;

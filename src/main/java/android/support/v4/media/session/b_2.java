@@ -248,25 +248,34 @@ public final class b_2 {
     /** The check failed (app.update.state.Failed at stage Check): close and retry. */
     public static void s(Object state, boolean enabled, Object requester, Function0 onAction, Function0 onClose, Composer c,
             int changed) {
-        panel(c, "\u68c0\u67e5\u66f4\u65b0\u5931\u8d25", version(state), false, null,
+        Z.q_2 z = Z.q_2.of(c).startRestartGroup(408515430);
+        panel(z, "\u68c0\u67e5\u66f4\u65b0\u5931\u8d25", version(state), false, null,
                 new app.compose.RetryCloseDialogContent(enabled, (app.update.state.Failed) state, f0(onClose), (s0.w_2) requester,
                         f0(onAction)));
+        restart(z, new app.compose.EpisodeActionContent((app.update.state.Failed) state, enabled, (image.ImageConfig) requester, f0(onAction),
+                f0(onClose), changed, 1));
     }
 
     /** The download failed (Failed at stage Download): retry or close. */
     public static void w(Object state, boolean enabled, Object requester, Function0 onRetry, Function0 onClose, Composer c,
             int changed) {
-        panel(c, "\u4e0b\u8f7d\u5931\u8d25", version(state), false, null,
+        Z.q_2 z = Z.q_2.of(c).startRestartGroup(408515434);
+        panel(z, "\u4e0b\u8f7d\u5931\u8d25", version(state), false, null,
                 new app.compose.RetryCloseDialogContent((app.update.state.Failed) state, (s0.w_2) requester, enabled, f0(onRetry),
                         f0(onClose)));
+        restart(z, new app.compose.EpisodeActionContent((app.update.state.Failed) state, enabled, (image.ImageConfig) requester, f0(onRetry),
+                f0(onClose), changed, 0));
     }
 
     /** The APK failed verification (Failed at stage Verify): acknowledge, or on TV retry or close. */
     public static void D(Object state, boolean enabled, Object requester, Function0 onRetry, Function0 onClose, Composer c,
             int changed) {
-        panel(c, "\u5b89\u88c5\u5305\u6821\u9a8c\u5931\u8d25", version(state), false, null,
+        Z.q_2 z = Z.q_2.of(c).startRestartGroup(408515383);
+        panel(z, "\u5b89\u88c5\u5305\u6821\u9a8c\u5931\u8d25", version(state), false, null,
                 new app.compose.RetryCloseDialogContent(enabled, (s0.w_2) requester, f0(onClose), (app.update.state.Failed) state,
                         f0(onRetry)));
+        restart(z, new app.compose.EpisodeActionContent((app.update.state.Failed) state, enabled, (image.ImageConfig) requester, f0(onRetry),
+                f0(onClose), changed, 2));
     }
 
     /** Install permission needed: the settings, continue or cancel (ButtonsLambda's settings prompt). */
@@ -386,7 +395,9 @@ public final class b_2 {
 
     /** A clickable section header. */
     public static void o(int changed, Composer c, String title, Object modifier, Function0 onClick, boolean enabled) {
-        HostUi.SectionHeader(title, mod(modifier), onClick, enabled, real(c), 0);
+        Z.q_2 z = Z.q_2.of(c).startRestartGroup(408515426);
+        HostUi.SectionHeader(title, mod(modifier), onClick, enabled, real(z), 0);
+        restart(z, new app.compose.CoverPanelLambda(title, enabled, f0(onClick), p2(modifier), changed));
     }
 
     /** The loading row at the end of a list. */
