@@ -5,6 +5,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.cast.CastIcons
@@ -19,11 +20,15 @@ interface a_2 {
     val real: coil.size.Dimension
 
     companion object {
-        /** The self-update dialog of [viewModel] (UiHelpers.renderUpdateState); closing it runs [onClosed]. */
+        /**
+         * The self-update dialog of [viewModel] (UiHelpers.renderUpdateState); closing it runs [onClosed]. It opens no group
+         * of its own, so its restart block (ParamsContentWrapper, which calls it) re-runs renderUpdateState's group.
+         */
         @Composable
+        @NonRestartableComposable
         @JvmStatic
         fun a(viewModel: app.update.UpdateViewModel, isTv: Boolean = false, onClosed: w4.a_2?) {
-            app.ui2.UiHelpers.renderUpdateState(viewModel, isTv, onClosed?.let { { it.a() } })
+            app.ui2.UiHelpers.renderUpdateState(viewModel, isTv, onClosed)
         }
 
         /** The delete icon (material Icons.Filled.Delete). */

@@ -12,6 +12,8 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -40,16 +42,21 @@ fun CategoryChips(labels: List<*>, selected: String?, onSelect: (Any?) -> Any?) 
     }
 }
 
-/** The other favorites beside the drama shown (dramaId); a click opens one (onOpen(id, name)). */
+/**
+ * The other favorites beside the drama shown (dramaId); a click opens one (onOpen(id, name)). Its restart block is the
+ * code's ContentRenderer (kind 0).
+ */
 @Composable
+@NonRestartableComposable
 fun FavoriteSection(viewModel: CinemaViewModel, dramaId: Long, onOpen: (Any?, Any?) -> Any?) {
+    val restart = Z.q_2.of(currentComposer).startRestartGroup(54849087)
     val favorites by viewModel.favorites.collectAsState()
     val others = favorites.filter { (it as FavoriteEntity).id != dramaId }
-    if (others.isEmpty()) return
-    LazyRow(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+    if (others.isNotEmpty()) LazyRow(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         items(others) { item ->
             val favorite = item as FavoriteEntity
             ToggleChip(favorite.name, null, Modifier, false) { onOpen(favorite.id, favorite.name) }
         }
     }
+    restart.endRestartGroup()?.d = app.player.ui.ContentRenderer(viewModel, dramaId, joints.Wrap.f2(onOpen), 0, 0)
 }

@@ -22,13 +22,16 @@ import androidx.compose.ui.unit.dp
 /**
  * The "mine" page: the watch history as a row of cards (a click opens the episode through
  * [onHistoryItem]), then one entry each for favorites, history, the update check, about and
- * downloads.
+ * downloads. Its restart block is the code's ColumnLambda (kind 1), with the change flags that its
+ * one caller gives [Content], which hands them on (ScreenContentLambda: 6, [history] static).
  */
 @androidx.compose.runtime.Composable
+@androidx.compose.runtime.NonRestartableComposable
 fun SeasonListContent(
     history: List<Any?>, onFavorites: () -> Any?, onHistory: () -> Any?, onUpdate: () -> Any?,
     onAbout: () -> Any?, onDownloads: () -> Any?, onHistoryItem: (Any?) -> Any?,
 ) {
+    val restart = Z.q_2.of(androidx.compose.runtime.currentComposer).startRestartGroup(-281867730)
     androidx.compose.foundation.layout.Column(
         androidx.compose.ui.Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -57,10 +60,13 @@ fun SeasonListContent(
             Text(label, androidx.compose.ui.Modifier.fillMaxWidth().clickable { action() }.padding(vertical = 12.dp))
         }
     }
+    restart.endRestartGroup()?.d =
+        app.compose.ColumnLambda(history, onFavorites, onHistory, onUpdate, onAbout, onDownloads, onHistoryItem, 6)
 }
 
-/** The same page, under the name the navigation graph calls it by. */
+/** The same page, under the name the navigation graph calls it by (no group of its own: it hands its change flags on). */
 @androidx.compose.runtime.Composable
+@androidx.compose.runtime.NonRestartableComposable
 fun Content(
     history: List<Any?>, onFavorites: () -> Any?, onHistory: () -> Any?, onUpdate: () -> Any?,
     onAbout: () -> Any?, onDownloads: () -> Any?, onHistoryItem: (Any?) -> Any?,

@@ -16,6 +16,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -94,10 +95,13 @@ private val tvRoutes = ArrayList(tvTabs.map { it.first })
  * bar is hidden on the detail and player pages; leaving them stops the shared player
  * (PlayerReleaseEffect). A page off the bar slides in over the page it is opened from, and back
  * slides it out (the code's NavTransitions 0..3 with their offsets TypeConverter 0 and 1); nothing
- * moves between the bar's routes or to and from the player (TypeConverter 3).
+ * moves between the bar's routes or to and from the player (TypeConverter 3). Its restart block is
+ * the code's ScreenComposable (mode 1).
  */
 @Composable
+@NonRestartableComposable
 fun playerContent(viewModel: CinemaViewModel, updateViewModel: UpdateViewModel) {
+    val restart = Z.q_2.of(currentComposer).startRestartGroup(1240582286)
     val context = LocalContext.current
     val navController = rememberAppNavController()
     val entry by navController.currentBackStackEntryAsState()
@@ -138,4 +142,5 @@ fun playerContent(viewModel: CinemaViewModel, updateViewModel: UpdateViewModel) 
             builder = NavHostBuilder(viewModel, navController, onSelect as (Any?) -> Unit, titleState, player, positionState as MutableState<Long>)
         )
     }
+    restart.endRestartGroup()?.d = app.navigation.ScreenComposable(viewModel, updateViewModel, 0, 1)
 }

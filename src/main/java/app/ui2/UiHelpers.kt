@@ -18,6 +18,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -40,6 +41,8 @@ import androidx.compose.runtime.remember
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.LaunchedEffect
 import app.compose.ConditionalActionCallback
+import app.compose.ControlsUpdateBlock
+import app.compose.ParamsContentWrapper
 import app.compose.EpisodeScreenContent
 import app.compose.FocusRequestCoroutine
 import kotlinx.coroutines.CoroutineScope
@@ -178,14 +181,16 @@ object UiHelpers {
      * ConditionalActionCallback. The actions fill the panels' buttons: [onUpdate] (a new
      * release), [onClose] (close or later, every panel), [onCancelDownload], [onRetryDownload]
      * (a failed download, verification or install), [onRetryCheck] (a failed check), [onSettings]
-     * (the install permission) and [onInstall].
+     * (the install permission) and [onInstall]. Its restart block is the code's ControlsUpdateBlock.
      */
     @JvmStatic
     @Composable
+    @NonRestartableComposable
     fun renderUpdateDialog(
         state: UpdateState, isTv: Boolean, onUpdate: () -> Any?, onClose: () -> Any?, onCancelDownload: () -> Any?,
         onRetryDownload: () -> Any?, onRetryCheck: () -> Any?, onSettings: () -> Any?, onInstall: () -> Any?
     ) {
+        val restart = Z.q_2.of(currentComposer).startRestartGroup(-852786687)
         // The primary button takes the focus once a state with buttons is shown; back cancels a
         // download and closes the dialog otherwise.
         val requester = remember { s0.w_2() }
@@ -195,6 +200,9 @@ object UiHelpers {
             isTv, state, requester, Wrap.f0(onUpdate), Wrap.f0(onClose), Wrap.f0(onCancelDownload), Wrap.f0(onRetryDownload),
             Wrap.f0(onRetryCheck), Wrap.f0(onSettings), Wrap.f0(onInstall)
         ).invoke(Z.q_2.of(currentComposer), 0)
+        restart.endRestartGroup()?.d = ControlsUpdateBlock(
+            state, isTv, onUpdate, onClose, onCancelDownload, onRetryDownload, onRetryCheck, onSettings, onInstall, 0, 0
+        )
     }
 
     /**
@@ -202,19 +210,25 @@ object UiHelpers {
      * its buttons acting through the view model (UnknownSourcesActionRunner). A check in the
      * background shows nothing until it finds something; closing the dialog is the code's
      * OrientationResetAction kind 2 (an install running is cancelled and the state goes back to
-     * Idle; then [onClosed], unless [isTv]).
+     * Idle; then [onClosed], unless [isTv]). Its restart block is the code's ParamsContentWrapper
+     * (variant 0, through a.a_2.a, this composable's shrunk name), with the change flags of its one
+     * caller (RootScaffoldContent: 48, [isTv] static), which a Kotlin body cannot read.
      */
     @JvmStatic
     @Composable
+    @NonRestartableComposable
     fun renderUpdateState(viewModel: UpdateViewModel, isTv: Boolean = false, onClosed: (() -> Any?)? = null) {
+        val restart = Z.q_2.of(currentComposer).startRestartGroup(1372144824)
         @Suppress("UNCHECKED_CAST")
         val state by ((viewModel.updateState as StateView).state as StateFlow<UpdateState>).collectAsState()
         val background = state is Checking && (state as Checking).trigger == UpdateMode.Background ||
             state === UpToDate && viewModel.updater.trigger == UpdateMode.Background
-        if (state === Idle || background) return
-        val actions = remember(viewModel) { List(7) { UnknownSourcesActionRunner(viewModel, it) } }
-        val close = remember(viewModel, isTv, onClosed) { OrientationResetAction(viewModel, isTv, Wrap.f0(onClosed)) }
-        renderUpdateDialog(state, isTv, actions[5], close, actions[2], actions[1], actions[0], actions[3], actions[4])
+        if (state !== Idle && !background) {
+            val actions = remember(viewModel) { List(7) { UnknownSourcesActionRunner(viewModel, it) } }
+            val close = remember(viewModel, isTv, onClosed) { OrientationResetAction(viewModel, isTv, Wrap.f0(onClosed)) }
+            renderUpdateDialog(state, isTv, actions[5], close, actions[2], actions[1], actions[0], actions[3], actions[4])
+        }
+        restart.endRestartGroup()?.d = ParamsContentWrapper(viewModel, isTv, Wrap.f0(onClosed), 48, 0, 0)
     }
 
     /** The "now playing" bars at their usual size. */

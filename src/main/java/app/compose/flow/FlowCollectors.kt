@@ -4,12 +4,17 @@ package app.compose.flow
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import app.download2.CinemaViewModel
 
-/** The row of [items] drawn by [itemContent] (app.sections.ItemList); [onEnd] runs when its end comes into view. */
+/**
+ * The row of [items] drawn by [itemContent] (app.sections.ItemList); [onEnd] runs when its end comes into view. It opens
+ * no group of its own, so its restart block (ListContent, which calls it) re-runs ItemList's group.
+ */
 @Composable
+@NonRestartableComposable
 fun collectList(items: List<Any?>, itemContent: Function3<*, *, *, *>, onEnd: () -> Any?, modifier: Modifier?) =
     app.sections.ItemList(items, itemContent, onEnd, modifier)
 

@@ -9,6 +9,8 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -33,9 +35,12 @@ private val pairedRoutes = setOf("detail", "player")
  * The phone root (PhoneRootScaffold): a Scaffold whose bottom bar shows the tabs on the tab routes,
  * and whose body is the code's root scaffold content (the NavHost with the phone route table and
  * the update dialog). The view model's messages show in its snackbar, one at a time (ValueSender).
+ * Its restart block is the code's ScreenComposable (mode 0).
  */
 @Composable
+@NonRestartableComposable
 fun screen(viewModel: CinemaViewModel, updateViewModel: UpdateViewModel) {
+    val restart = Z.q_2.of(currentComposer).startRestartGroup(-606607680)
     val navController = rememberAppNavController()
     val entry by navController.currentBackStackEntryAsState()
     val route = entry?.destination?.route
@@ -65,4 +70,5 @@ fun screen(viewModel: CinemaViewModel, updateViewModel: UpdateViewModel) {
         snackbarHost = { SnackbarHost(snackbar) },
         content = content as @Composable (PaddingValues) -> Unit
     )
+    restart.endRestartGroup()?.d = app.navigation.ScreenComposable(viewModel, updateViewModel, 0, 0)
 }
