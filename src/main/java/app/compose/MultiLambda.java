@@ -18,7 +18,12 @@ import java.util.List;
  * One Function1 holding many small bodies picked by variant; many return an id used as a key.
  * Every variant above 28 takes the default branch.
  */
-public final class MultiLambda implements Function1 {
+public final class MultiLambda implements w4.c_2 {
+
+   @Override
+   public Object b(Object p1) {
+      return invoke(p1);
+   }
    public final int variant;
 
    public MultiLambda(int variant) {

@@ -14,7 +14,12 @@ import app.compose.GridItemKeyCallback;
  * Callback1 with two behaviours chosen by variant. The Object fields hold different things in each
  * variant.
  */
-public final class EpisodeGridContent3 implements Callback1 {
+public final class EpisodeGridContent3 implements w4.c_2 {
+
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
     public final int variant;
     public final int $episode;
     public final Object $onClick;
