@@ -73,6 +73,15 @@ class DetailJobsTest {
     }
 
     @Test
+    fun theAllEpisodesSheetPlaysTheChosenEpisode() {
+        compose.waitForText("全部 12 集")
+        click("全部 12 集")
+        compose.waitForText("第12集")
+        click("第12集") // only the sheet holds it: the page's row shows the first episodes
+        compose.waitUntil(30_000) { playing()?.endsWith("/12.mp4") == true }
+    }
+
+    @Test
     fun theChosenLineAndEpisodeArePlayed() {
         compose.waitForText("线路二")
         click("线路二")
