@@ -27,6 +27,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
+import net.sourceforge.pinyin4j.PinyinHelper;
+
 /**
  * Stand-in for the content API server (the discovery document and the business host), on
  * 127.0.0.1 only. It speaks the protocol of app.data.network.ApiClient and answers from its own
@@ -217,7 +219,8 @@ public final class ContentServer implements AutoCloseable {
             case "/drama/search" -> {
                 String kw = q.getOrDefault("searchKeys", "").toLowerCase(Locale.ROOT);
                 for (String[] d : dramas.values()) {
-                    boolean hit = (d[3] + " " + d[9] + " " + d[6]).toLowerCase(Locale.ROOT).contains(kw); // name, actors, class (a tag)
+                    boolean hit = (d[3] + " " + d[9] + " " + d[6]).toLowerCase(Locale.ROOT).contains(kw) // name, actors, class (a tag)
+                            || initials(d[3]).contains(kw); // or the name's pinyin initials (the TV keyboard's letters)
                     if (hit && (!q.containsKey("typeId1") || d[2].equals(q.get("typeId1")))) found.add(d);
                 }
             }
@@ -264,6 +267,16 @@ public final class ContentServer implements AutoCloseable {
         Proto list = new Proto();
         for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) list.message(1, drama(found.get(i)));
         return result(200, "ok", list.bytes());
+    }
+
+    /** A name in lower case with each Chinese character as its pinyin initial (北方的河: bfdh). */
+    private static String initials(String name) {
+        StringBuilder out = new StringBuilder();
+        for (char c : name.toCharArray()) {
+            String[] pinyin = PinyinHelper.toHanyuPinyinStringArray(c);
+            out.append(pinyin != null && pinyin.length > 0 ? pinyin[0].charAt(0) : Character.toLowerCase(c));
+        }
+        return out.toString();
     }
 
     private static byte[] result(long code, String message, byte[] data) {

@@ -21,6 +21,7 @@ import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
@@ -113,6 +114,10 @@ class StartTest {
                 field.performImeAction() // the field's search action
                 compose.waitForText("未找到与「无此片」匹配的内容")
                 field.performTextClearance()
+                "ZL".forEach { compose.tap(it.toString()) } // 竹林小侠's initials on the on-screen keys, then their 搜索 (the side bar's comes first)
+                compose.onAllNodes(hasText("搜索"), true).onLast().performClick()
+                compose.waitForText("竹林小侠")
+                compose.tap("清空")
                 compose.waitForText("星海少年")
                 compose.tap("星海少年")
                 compose.waitForText("评分 8.3")
