@@ -3,10 +3,11 @@ package s0;
 import androidx.compose.ui.focus.FocusState;
 
 /**
- * Stand-in for the shrunk name of Compose's FocusStateImpl (b = isFocused); hands on to
+ * Stand-in for the shrunk name of Compose's FocusStateImpl (b = isFocused; isChecked, as the app's
+ * app.home.feed.ItemState reads it); hands on to
  * androidx.compose.ui.focus.FocusState. of() gives the constant for a real focus state.
  */
-public enum A_2 implements FocusState {
+public enum A_2 implements FocusState, app.home.feed.ItemState {
     Active,
     ActiveParent,
     Captured,
@@ -20,6 +21,11 @@ public enum A_2 implements FocusState {
     }
 
     public boolean b() {
+        return isFocused();
+    }
+
+    @Override
+    public boolean isChecked() {
         return isFocused();
     }
 

@@ -10,7 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Boolean and kind 3 a String. Any other kind reads the state as a float mapper and returns the
  * mapped value.
  */
-public final class BooleanSetter implements Function1 {
+public final class BooleanSetter implements w4.c_2 {
+
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
     public final int kind;
     public final MutableState state;
 

@@ -1,4 +1,6 @@
 package app.home.feed
 
-/** A checkable item's state as its toggle callbacks receive it. */
-data class ItemState(val isChecked: Boolean)
+/** Compose's FocusState as BooleanSetter reads it (isChecked: isFocused); the shrunk FocusState s0.A_2 has it. */
+interface ItemState {
+    val isChecked: Boolean
+}

@@ -638,7 +638,7 @@ public abstract class SearchScreenKt {
             composer.c0(1760210335);
             Object cachedFocusChange = composer.Q();
             if (cachedFocusChange == empty) {
-                cachedFocusChange = new k_2(fieldFocused, 4);
+                cachedFocusChange = new BooleanSetter(fieldFocused, 4);
                 composer.n0(cachedFocusChange);
             }
             w4.c_2 onFocusChanged = (w4.c_2) cachedFocusChange;
