@@ -112,7 +112,7 @@ public final class MediaHelper implements c0_2, i0.d_2, N2.d_2, Z2.L_2 {
         this.value = pool;
         return;
       case 28 :
-        W4.p_2 json = T.c_2.b(new Y0.z_2(22));
+        W4.p_2 json = T.c_2.b(new app.ops.MultiLambda(22));
         this.value = json;
         return;
       default :
