@@ -6,8 +6,6 @@ import androidx.compose.runtime.Composable
 
 /** The episode side panel's fixed bodies. */
 object EpisodeSheetLambdas {
-    private val close: @Composable RowScope.() -> Unit = { Text("关闭") }
-
     @JvmField
-    val closeButtonContent: composable.ComposableBlock = composable.ComposableBlock(-1545017262, close, false)
+    val closeButtonContent: @Composable RowScope.() -> Unit = { Text("关闭") }
 }
