@@ -3,9 +3,12 @@
 
 package app.player2
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -22,9 +25,13 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
+import app.compose.ContinueWatchingContent
+import app.player.ui.DefaultProviderFactory
 import app.player.ui.LongStateHolder
 import app.player.ui.PlaybackMenuBroadcast
+import app.player.ui.PhoneControls
 import app.player.ui.PhonePlayerActions
+import app.player.ui.PlaybackVolumeAction
 import app.player.ui.PlayerLifecycleEffect
 import app.player.ui.PlayerViewFactory
 import app.player.ui.PreparePlayerTask
@@ -43,8 +50,11 @@ import joints.Wrap
  * [onPosition] and [onProgress] and about every 3 s to [onSync]. While [casting] the local player
  * pauses (ReleasePlayerTask). [videoUrl] keys the player; a live stream (or [hideSeekSync]) hides the
  * progress controls and skips the sync. The overlay's buttons (posted to PlaybackMenuBroadcast: danmaku,
- * next episode, episodes or channels) reach the [controls] callbacks; its speed goes to the player. [landscape], [headers] (the sessions carry
- * none) and [onError] are not read here.
+ * next episode, episodes or channels) reach the [controls] callbacks, which bind hands again to its
+ * PhoneControls (full screen, the episode shown); its speed button opens and closes ContinueWatchingContent's
+ * speed row over the view, whose choice, like the overlay's hold-to-speed, PlaybackVolumeAction applies to
+ * the player (the speed starts at DefaultProviderFactory kind 3's 1.0 with each player). [landscape], [headers]
+ * (the sessions carry none) and [onError] are not read here.
  */
 @Composable
 fun VideoPlayer(
@@ -73,9 +83,11 @@ fun VideoPlayer(
     val exoPlayer = remember(videoUrl, player) { player ?: X1.D_2(context) }
     val position = remember(exoPlayer) { Z.e0_2(0L) }
     val duration = remember { LongStateHolder(1L) }
-    val cells = remember { List(9) { Z.r_2.C(null) } }
+    val cells = remember { List(11) { Z.r_2.C(null) } }
     val (positionFlow, progressFlow, syncFlow, keyState, readyFlow) = cells
     val (playerFlow, errorState, buffering, castingState) = cells.drop(5)
+    val (speedOpen, playerCell) = cells.drop(9)
+    val speed = k0.k_2.e(arrayOf(exoPlayer), DefaultProviderFactory(3), currentComposer, 0) as Z.c0_2
     val wasPlaying = remember { Z.r_2.C(false) }
     positionFlow.value = Wrap.f1(onPosition ?: { _: Long -> })
     progressFlow.value = onProgress
@@ -84,6 +96,7 @@ fun VideoPlayer(
     readyFlow.value = Wrap.f0(onReady)
     playerFlow.value = Wrap.f1(onPlayer)
     castingState.value = casting
+    playerCell.value = exoPlayer
     val noSeek = hideSeekSync || isLive
     val startAt = Snapshot.withoutReadObservation { position.f() }
     val prepare = PreparePlayerTask(playUrl, player, mediaId, exoPlayer, mediaItem?.let { O1.C_2(it) }, null, noSeek,
@@ -101,7 +114,8 @@ fun VideoPlayer(
                 PlaybackMenuBroadcast.Event.NextEpisode -> currentControls.value?.onNextEpisode?.a()
                 PlaybackMenuBroadcast.Event.Menu(PlaybackMenuBroadcast.Kind.EPISODE),
                 PlaybackMenuBroadcast.Event.Menu(PlaybackMenuBroadcast.Kind.CHANNEL) -> currentControls.value?.onEpisodes?.a()
-                is PlaybackMenuBroadcast.Event.Speed -> exoPlayer.setPlaybackSpeed(it.speed)
+                PlaybackMenuBroadcast.Event.Menu(PlaybackMenuBroadcast.Kind.SPEED) -> speedOpen.value = speedOpen.value != true
+                is PlaybackMenuBroadcast.Event.Speed -> PlaybackVolumeAction(it.speed, speed, playerCell, speedOpen).invoke()
                 else -> Unit
             }
         }
@@ -115,7 +129,11 @@ fun VideoPlayer(
             factory = PlayerViewFactory(controls, onKey != null, player, exoPlayer, onKey, onCreated, noSeek,
                 onFullscreen, keyState),
             modifier = Modifier.fillMaxSize(),
+            update = { view -> controls?.let { (view.tag as PhoneControls).bind(it) } },
         )
+        if (speedOpen.value == true) Box(Modifier.align(Alignment.Center).background(Color(0xE6000000)).horizontalScroll(rememberScrollState())) {
+            ContinueWatchingContent(speed, speedOpen, playerCell).k(Z.q_2.of(currentComposer), 0)
+        }
         (errorState.value as String?)?.let {
             Text(it, Modifier.align(Alignment.Center).padding(24.dp), Color.White)
         }

@@ -9,6 +9,7 @@ import com.pelvara.app.tap
 import com.pelvara.app.waitForText
 import contentserver.ContentServer
 import dlnarenderer.DlnaRenderer
+import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.view.View
 import com.pelvara.app.R
@@ -26,7 +27,7 @@ import testing.connectToInternet
 
 /**
  * A drama's page opened from the home feed (J8), its lines and episodes (J9: the overlay's next
- * episode, the line and episode last watched), casting it (J13) and its favorite toggle with the
+ * episode, episode sheet, speed and full screen, the line and episode last watched), casting it (J13) and its favorite toggle with the
  * "我的" list (J15).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -87,6 +88,15 @@ class DetailJobsTest {
         compose.waitUntil(10_000) { scenario.onActivity { next = it.findViewById(R.id.phone_next_episode) }; next != null }
         next!!.performClick()
         compose.waitUntil(30_000) { playing() == server.baseUrl() + "/media/lineB/201/4.mp4" }
+        scenario.onActivity { it.findViewById<View>(R.id.phone_episodes)!!.performClick() }
+        click("关闭") // the episode sheet
+        scenario.onActivity { it.findViewById<View>(R.id.phone_speed)!!.performClick() }
+        click("1.5x")
+        scenario.onActivity {
+            assertEquals(1.5f, it.playerController!!.player!!.playbackParameters.speed)
+            it.findViewById<View>(androidx.media3.ui.R.id.exo_fullscreen)!!.performClick()
+            assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, it.requestedOrientation)
+        }
     }
 
     @Test
