@@ -1,8 +1,9 @@
 package app.playback
 
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModelProvider
@@ -19,7 +20,7 @@ import com.pelvara.app.PelvaRaApp
  * The activity's content: takes the view models from the activity's store (the catalogue one is the
  * instance MainActivity has already loaded, the update one is made by [updateViewModelFactory] and
  * handed to the activity, whose onResume refreshes it) and puts up the TV root on a television,
- * the phone root elsewhere.
+ * the phone root elsewhere, in the app's theme (U3.AppTheme), whose text colour a text given none takes.
  */
 @Composable
 fun PlaybackContent(
@@ -35,11 +36,13 @@ fun PlaybackContent(
         ViewModelProvider(activity, updateViewModelFactory)[UpdateViewModel::class.java]
     }
     SideEffect { activity.updateViewModelState.value = updateViewModel }
-    MaterialTheme(colorScheme = darkColorScheme()) {
-        if (isTv) {
-            playerContent(viewModel, updateViewModel)
-        } else {
-            screen(viewModel, updateViewModel)
+    MaterialTheme(colorScheme = U3.AppTheme.colorScheme) {
+        CompositionLocalProvider(LocalContentColor provides MaterialTheme.colorScheme.onBackground) {
+            if (isTv) {
+                playerContent(viewModel, updateViewModel)
+            } else {
+                screen(viewModel, updateViewModel)
+            }
         }
     }
 }
