@@ -14,7 +14,8 @@ import app.player.ui.PlayerUiKt
 
 /**
  * The inside of PlayerUiKt.OptionChip: its label and, when given, the number beside it (the one
- * caller that gives one, the line chips, passes the line's episode count), highlighted when selected.
+ * caller that gives one, the line chips, passes the line's episode count), dark on the chip's white, highlighted when
+ * selected. Each composition makes a new one, so it always runs (the low bit of its flags forced on).
  */
 class ChipLambda(
     @Suppress("UNUSED_PARAMETER") kind: Int,
@@ -23,7 +24,7 @@ class ChipLambda(
     private val selected: Boolean,
 ) : w4.e_2 {
     private val content: @Composable () -> Unit = {
-        val color = if (selected) Color(PlayerUiKt.highlightColor.toULong()) else Color.White
+        val color = if (selected) Color(PlayerUiKt.highlightColor.toULong()) else Color.Black
         Row(Modifier.padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(label, color = color, fontSize = 14.sp)
             if (icon != null) Text(icon.toString(), Modifier.padding(start = 4.dp), color = color, fontSize = 11.sp)
@@ -32,7 +33,7 @@ class ChipLambda(
 
     override fun k(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(p1 as Composer, (p2 as Number).toInt())
+        (content as (Composer, Int) -> Unit)(p1 as Composer, (p2 as Number).toInt() or 1)
         return j4.z_2.a
     }
 }

@@ -10,14 +10,17 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.data.dao.FavoriteEntity
@@ -43,8 +46,8 @@ fun CategoryChips(labels: List<*>, selected: String?, onSelect: (Any?) -> Any?) 
 }
 
 /**
- * The other favorites beside the drama shown (dramaId); a click opens one (onOpen(id, name)). Its restart block is the
- * code's ContentRenderer (kind 0).
+ * The other favorites beside the drama shown (dramaId), labelled black on the phone page's light background; a click opens
+ * one (onOpen(id, name)). Its restart block is the code's ContentRenderer (kind 0).
  */
 @Composable
 @NonRestartableComposable
@@ -55,7 +58,9 @@ fun FavoriteSection(viewModel: CinemaViewModel, dramaId: Long, onOpen: (Any?, An
     if (others.isNotEmpty()) LazyRow(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         items(others) { item ->
             val favorite = item as FavoriteEntity
-            ToggleChip(favorite.name, null, Modifier, false) { onOpen(favorite.id, favorite.name) }
+            CompositionLocalProvider(LocalContentColor provides Color.Black) {
+                ToggleChip(favorite.name, null, Modifier, false) { onOpen(favorite.id, favorite.name) }
+            }
         }
     }
     restart.endRestartGroup()?.d = app.player.ui.ContentRenderer(viewModel, dramaId, joints.Wrap.f2(onOpen), 0, 0)

@@ -1,7 +1,10 @@
 package app.player.ui
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
 import app.data.model.DramaDetail
 import app.data.model.PlaySession
 
@@ -9,7 +12,7 @@ import app.data.model.PlaySession
  * The player's episode row (ResultsContent): one button per episode number of the current line,
  * its look from episodeButtonState over the same seven states the player keeps (current episode
  * and line, pending episode and line, the session, active and failed downloads); a tap makes it
- * the current episode.
+ * the current episode. The buttons' labels are black, as the light page's headings.
  */
 class EpisodeListContent(
     private val episodes: List<*>, private val detail: DramaDetail, private val currentEpisode: Z.d0_2,
@@ -23,10 +26,12 @@ class EpisodeListContent(
                 session, currentResource, currentEpisode, pendingEpisode, pendingResource, activeDownloads, failedDownloadIds,
                 episode, currentResource.value as String?
             )
-            android.support.v4.media.session.b_2.a(
-                "第${episode.toString().padStart(2, '0')}集", state, null, state.playing, false, false,
-                { PlayerUiKt.setEpisode(episode, currentEpisode) }, currentComposer, 0, 0
-            )
+            CompositionLocalProvider(LocalContentColor provides Color.Black) {
+                android.support.v4.media.session.b_2.a(
+                    "第${episode.toString().padStart(2, '0')}集", state, null, state.playing, false, false,
+                    { PlayerUiKt.setEpisode(episode, currentEpisode) }, currentComposer, 0, 0
+                )
+            }
         }
         return Unit
     }

@@ -23,6 +23,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
@@ -106,13 +107,14 @@ fun BarButton(label: String, onClick: () -> Unit, modifier: Modifier) {
 /**
  * A selectable chip (an episode, a line or a tab); the focus requester, when given, is attached. An
  * episode's chip ([state]) is labelled by the code's TaskStatusItem: its name, then the playing or
- * played mark and its download's state.
+ * played mark and its download's state. An unselected label takes the text colour around it.
  */
 @Composable
 fun ToggleChip(text: String, focusRequester: FocusRequester?, modifier: Modifier, selected: Boolean,
     state: app.compose.EpisodeButtonState? = null, onClick: () -> Unit) {
     val m = if (focusRequester != null) modifier.focusRequester(focusRequester) else modifier
-    FilterChip(selected = selected, onClick = onClick, modifier = m, label = {
+    val colors = FilterChipDefaults.filterChipColors(labelColor = LocalContentColor.current)
+    FilterChip(selected = selected, onClick = onClick, modifier = m, colors = colors, label = {
         if (state == null) {
             Text(text, maxLines = 1)
         } else {
@@ -205,7 +207,8 @@ fun LoadingSkeleton(modifier: Modifier) {
 
 /**
  * A catalogue card: poster with rank (the code's RankLabelContent), remark and watch progress, a selection box in selection
- * mode, else on a favorite the code's favorite mark (MoreButtonContent 0) that runs onUnfavorite, title and subtitle.
+ * mode, else on a favorite the code's favorite mark (MoreButtonContent 0) that runs onUnfavorite, title (in the text colour
+ * around it) and subtitle.
  */
 @Composable
 fun MediaCardItem(
@@ -260,7 +263,7 @@ fun MediaCardItem(
             }
         }
         if (showTitle) {
-            Text(title ?: card.name, color = color(ProgressColors.primaryText), fontSize = 13.sp, maxLines = 1,
+            Text(title ?: card.name, fontSize = 13.sp, maxLines = 1,
                 overflow = TextOverflow.Ellipsis, modifier = Modifier.padding(top = 4.dp))
         }
         val sub = subtitle?.takeIf { it.isNotEmpty() } ?: listOfNotNull(card.year, card.typeName).joinToString(" · ").takeIf { it.isNotEmpty() }
