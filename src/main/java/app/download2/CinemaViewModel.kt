@@ -773,9 +773,9 @@ class CinemaViewModel(
         @JvmStatic
         fun reload(vm: CinemaViewModel) = vm.refresh()
 
-        /** The current search again, from its first page (the failed search's retry). */
+        /** The search history cleared (SearchFilterAction 2, the TV search's clear-history confirm), as refreshCatalog. */
         @JvmStatic
-        fun restart(vm: CinemaViewModel) = vm.search(vm.keywordText, true, vm.selectedCategory.value)
+        fun restart(vm: CinemaViewModel) = vm.refreshCatalog()
         /** PlayerAction's open (kind 2): the drama's episodes, as openItem(id, false). */
         @JvmStatic
         fun openItem(vm: CinemaViewModel, id: Long) = vm.openItem(id, false)

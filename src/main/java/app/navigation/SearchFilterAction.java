@@ -12,7 +12,12 @@ import Z.MutableState;
  * String; 1 and 3 read primary as a String and secondary as an Integer; 2 writes Booleans. A
  * variant paired with states of other types fails the casts.
  */
-public final class SearchFilterAction implements Function0 {
+public final class SearchFilterAction implements w4.a_2 {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     public final int variant;
     public final CinemaViewModel viewModel;
     public final MutableState primaryState;

@@ -8,7 +8,12 @@ import w4.Function0;
  * Binds one CinemaViewModel call per variant. Variants 0 and 6 both reload, 5 and 7 both clear the
  * error, 1 and 4 call loadPage with true and false, and any unlisted variant initializes.
  */
-public final class ViewModelAction implements Function0, functions.Function0 {
+public final class ViewModelAction implements w4.a_2 {
+
+    @Override
+    public Object a() {
+        return invoke();
+    }
     public final int variant;
     public final CinemaViewModel viewModel;
 

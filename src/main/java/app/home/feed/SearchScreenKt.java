@@ -87,7 +87,7 @@ public abstract class SearchScreenKt {
             int invalid = (selectedBits == 32 ? 1 : 0) | (onClickBits == 256 ? 1 : 0);
             Object cachedFocus = composer.Q();
             if (invalid != 0 || cachedFocus == empty) {
-                cachedFocus = new Y_2(selected, onClick, 0);
+                cachedFocus = new GatedAction(selected, onClick, 0);
                 composer.n0(cachedFocus);
             }
             w4.a_2 focusAction = (w4.a_2) cachedFocus;
@@ -96,7 +96,7 @@ public abstract class SearchScreenKt {
             int invalidClick = (onClickBits == 256 ? 1 : 0) | (selectedBits == 32 ? 1 : 0);
             Object cachedClick = composer.Q();
             if (invalidClick != 0 || cachedClick == empty) {
-                cachedClick = new Y_2(selected, onClick, 1);
+                cachedClick = new GatedAction(selected, onClick, 1);
                 composer.n0(cachedClick);
             }
             w4.a_2 clickAction = (w4.a_2) cachedClick;
@@ -359,7 +359,7 @@ public abstract class SearchScreenKt {
             Object cachedQuery = composer.Q();
             Z.e_2 empty = Z.l_2.a;
             if (invalidQuery != 0 || cachedQuery == empty) {
-                cachedQuery = new R3.k_2(viewModel, 8);
+                cachedQuery = new app.navigation.ViewModelAction(viewModel, 8);
                 composer.n0(cachedQuery);
             }
             w4.a_2 queryFactory = (w4.a_2) cachedQuery;
@@ -372,7 +372,7 @@ public abstract class SearchScreenKt {
             int invalidOption = viewModelBits != 4 && ((flags & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object cachedOption = composer.Q();
             if (invalidOption != 0 || cachedOption == empty) {
-                cachedOption = new R3.k_2(viewModel, 9);
+                cachedOption = new app.navigation.ViewModelAction(viewModel, 9);
                 composer.n0(cachedOption);
             }
             w4.a_2 optionFactory = (w4.a_2) cachedOption;
@@ -383,7 +383,7 @@ public abstract class SearchScreenKt {
             int invalidSubmitted = viewModelBits != 4 && ((flags & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object cachedSubmitted = composer.Q();
             if (invalidSubmitted != 0 || cachedSubmitted == empty) {
-                cachedSubmitted = new R3.k_2(viewModel, 10);
+                cachedSubmitted = new app.navigation.ViewModelAction(viewModel, 10);
                 composer.n0(cachedSubmitted);
             }
             w4.a_2 submittedFactory = (w4.a_2) cachedSubmitted;
@@ -520,7 +520,7 @@ public abstract class SearchScreenKt {
                 int invalidConfirm = viewModelBits != 4 && ((flags & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object cachedConfirm = composer.Q();
                 if (invalidConfirm != 0 || cachedConfirm == empty) {
-                    cachedConfirm = new R3.h0_2(2, viewModel, pendingRefocus, showClearDialog);
+                    cachedConfirm = new app.navigation.SearchFilterAction(2, viewModel, pendingRefocus, showClearDialog);
                     composer.n0(cachedConfirm);
                 }
                 w4.a_2 onConfirm = (w4.a_2) cachedConfirm;
@@ -965,7 +965,7 @@ public abstract class SearchScreenKt {
                     if (invalidRetry || cachedRetry == empty) {
                         // Retry captures viewModel, query and searchOption, and is rebuilt when
                         // any of them changes.
-                        cachedRetry = new R3.h0_2(3, viewModel, query, searchOption);
+                        cachedRetry = new app.navigation.SearchFilterAction(3, viewModel, query, searchOption);
                         composer.n0(cachedRetry);
                     }
                     w4.a_2 onRetry = (w4.a_2) cachedRetry;
