@@ -29,10 +29,10 @@ public final class d_2 {
 
     /**
      * Compose: attaches the composition stack trace of the failing remembered value to e, through the
-     * error context that the lambda (A.s0_2 kind 28) carries.
+     * error context that the lambda (ActionTask kind 28) carries.
      */
-    public static void u0(Throwable e, A.s0_2 trace) {
-        ((m0.d_2) trace.a).real.attachComposeStackTrace(e, trace.c);
+    public static void u0(Throwable e, app.actions.ActionTask trace) {
+        ((m0.d_2) trace.receiver).real.attachComposeStackTrace(e, trace.argument);
     }
 
     /**

@@ -2,15 +2,6 @@ package common
 
 import androidx.compose.runtime.MutableState
 
-/** The download sheet's select-all (kind 21): every episode of the line is chosen. */
-class EpisodeSelectLambda(private val episodes: List<*>, private val kind: Int, private val selection: MutableState<Any?>) :
-    callbacks.Callback0 {
-    override fun invoke(): Any {
-        selection.value = episodes.toSet()
-        return Unit
-    }
-}
-
 /** The download sheet's clear (kind 24): nothing is chosen. */
 class SelectionLambda(private val selection: MutableState<Any?>, private val kind: Int) : callbacks.Callback0 {
     override fun invoke(): Any {

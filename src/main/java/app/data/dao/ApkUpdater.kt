@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Trace
 import androidx.core.content.FileProvider
+import app.actions.ActionTask
 import app.core.ContextHolder
 import app.player.MediaHelper
 import app.update.ApkInfo
@@ -420,7 +421,7 @@ class ApkUpdater : CinemaDao {
                     } catch (e: Throwable) {
                         val errorContext = context as m0.d_2?
                         if (errorContext != null) {
-                            T.d_2.u0(e, A.s0_2(errorContext, 28, instance))
+                            T.d_2.u0(e, ActionTask(errorContext, 28, instance))
                         }
                         // The error is reported with the instance and rethrown. Remaining
                         // instances are not notified, and finally still closes the trace section.
@@ -452,7 +453,7 @@ class ApkUpdater : CinemaDao {
                         } catch (e: Throwable) {
                             val errorContext = context as m0.d_2?
                             if (errorContext != null) {
-                                T.d_2.u0(e, A.s0_2(errorContext, 28, holder))
+                                T.d_2.u0(e, ActionTask(errorContext, 28, holder))
                             }
                             throw e
                         }

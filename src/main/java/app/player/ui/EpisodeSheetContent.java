@@ -91,7 +91,7 @@ public final class EpisodeSheetContent implements Callback3 {
             Object selectAll = composer.rememberedValue();
             // Select-all is keyed on the episodes list instance, so a new list gets a new action.
             if (episodesChanged || selectAll == runtime.Slots.EMPTY) {
-                selectAll = new common.EpisodeSelectLambda(list, 21, selected);
+                selectAll = new app.actions.ActionTask(list, 21, selected);
                 composer.updateRememberedValue(selectAll);
             }
             Callback0 selectAllAction = (Callback0) selectAll;

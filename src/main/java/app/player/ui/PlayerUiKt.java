@@ -995,7 +995,7 @@ public abstract class PlayerUiKt {
                 boolean castVmChanged = $composer.h(castVm);
                 Object dismissCastObj = $composer.Q();
                 if (castVmChanged || dismissCastObj == empty) {
-                    dismissCastObj = new A.s0_2(castVm, 19, castDialogShown);
+                    dismissCastObj = new app.actions.ActionTask(castVm, 19, castDialogShown);
                     $composer.n0(dismissCastObj);
                 }
                 w4.a_2 dismissCast = (w4.a_2) dismissCastObj;
@@ -1202,7 +1202,7 @@ public abstract class PlayerUiKt {
                 boolean activityChanged3 = $composer.h(activity);
                 Object pipObj = $composer.Q();
                 if (activityChanged3 || pipObj == empty) {
-                    pipObj = new A.s0_2(activity, 18, exoPlayerState);
+                    pipObj = new app.actions.ActionTask(activity, 18, exoPlayerState);
                     $composer.n0(pipObj);
                 }
                 w4.a_2 enterPip = (w4.a_2) pipObj;
