@@ -8,7 +8,6 @@ import V.n2_2;
 import Z.b1_2;
 
 import common.IconClickAction;
-import common.IndicatorSemantics;
 import app.actions.NavComposeHelper;
 import app.data.model.HomeCategory;
 import app.data.model.DramaDetail;
@@ -18,7 +17,6 @@ import app.download2.CinemaViewModel;
 import app.player.ui.HomeCategoryLoader;
 import screens.ScreenColors;
 import theme.AppColors;
-import widgets.WidgetContent;
 
 /**
  * One lambda type shared by several composable bodies. kind selects the body, and state and source
@@ -104,7 +102,7 @@ public final class VideoPanelContent implements w4.f_2 {
                         boolean semanticsInvalid = composer.f(pullState);
                         Object semanticsValue = composer.Q();
                         if (semanticsInvalid || semanticsValue == empty) {
-                            semanticsValue = new IndicatorSemantics(pullState, 16, refreshingState);
+                            semanticsValue = new app.actions.DispatchLambda(pullState, 16, refreshingState);
                             composer.n0(semanticsValue);
                         }
                         w4.c_2 semanticsBlock = (w4.c_2) semanticsValue;
@@ -114,7 +112,7 @@ public final class VideoPanelContent implements w4.f_2 {
                         // semantics blocks.
                         b2_2.a(V0.n_2.a(indicatorModifier, false, semanticsBlock), E.e_2.a, AppColors.surface, 0L,
                                 0.0F, 4, q.y_2.a((float) 0.5, u0.r_2.b(0.8F, AppColors.outline)),
-                                h0.j_2.c(793091802, new WidgetContent(pullState, 1, refreshingState), composer),
+                                h0.j_2.c(793091802, new app.cast.StatusContent(pullState, 1, refreshingState), composer),
                                 composer, 12779520, 24);
                     }
                     return unit;
@@ -327,7 +325,7 @@ public final class VideoPanelContent implements w4.f_2 {
                     String stateText = (String) state;
                     String sourceText = (String) source;
                     b2_2.a(null, shape, background, 0L, 0.0F, 8, border,
-                            h0.j_2.c(475460233, new WidgetContent(sourceText, 2, stateText), composer), composer,
+                            h0.j_2.c(475460233, new app.cast.StatusContent(sourceText, 2, stateText), composer), composer,
                             14352768, 25);
                     return unit;
                 }
