@@ -115,7 +115,7 @@ public final class ListContentLambda implements Function4 {
             boolean modelChanged = composer.h(viewModel);
             Object modelAction = composer.Q();
             if (modelChanged || modelAction == empty) {
-               modelAction = new UpdateActionLambda(viewModel, 7);
+               modelAction = new UnknownSourcesActionRunner(viewModel, 7);
                composer.n0(modelAction);
             }
             Function0 onUpdate = (Function0) modelAction;
