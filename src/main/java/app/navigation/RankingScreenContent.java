@@ -94,7 +94,7 @@ public final class RankingScreenContent implements functions.ProgressListener {
                         composer.updateRememberedValue(clickCallback);
                     }
                     composer.end(false);
-                    banner.HeroCarousel.show(list, null, autoPlay, intervalMillis, function1, (functions.Function1) clickCallback, composer, 0);
+                    app.ui.nav.ComposeUtilsKt.ChannelSelectorRow(list, null, autoPlay, intervalMillis, joints.Wrap.f1(function1), joints.Wrap.f1(clickCallback), composer, 0);
                 }
                 return results.Unit.INSTANCE;
             case 1:

@@ -45,6 +45,8 @@ class BrowseTest {
     fun sectionMoreListsTheWholeSection() = onHome {
         click("夏日片单")
         compose.waitForText("夏日片单热门")
+        val shows = { title: String -> compose.onAllNodes(hasContentDescription(title), true).fetchSemanticsNodes().any { it.boundsInRoot.width > 100f } }
+        compose.waitUntil(15_000) { shows("Harbor Lights") } // the channel's carousel moves on from 山海之间 by itself
         click("更多")
         compose.waitForText("Paper Moon")
         compose.waitForText("Blue Harbor")
