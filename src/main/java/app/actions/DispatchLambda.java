@@ -392,7 +392,7 @@ public final class DispatchLambda implements w4.c_2 {
                 y.h_2 lazyListScope4 = (y.h_2) arg;
                 DramaDetail dramaDetail2 = (DramaDetail) receiver;
                 VideoPanelContent videoPanelContent = new VideoPanelContent(dramaDetail2, 3, (String) extra);
-                // Items are added in this order: panel, header, rating, sections, description.
+                // Items are added in this order: title, facts, rating, introduction, actors.
                 y.h_2.r(lazyListScope4, (Object) null, new h0.e_2(-2071167796, videoPanelContent, true), 3);
                 TitleHeaderItem heroContent = new TitleHeaderItem(dramaDetail2, 0);
                 y.h_2.r(lazyListScope4, (Object) null, new h0.e_2(1488353795, heroContent, true), 3);
@@ -407,8 +407,8 @@ public final class DispatchLambda implements w4.c_2 {
                 }
                 TitleHeaderItem sectionsContent = new TitleHeaderItem(dramaDetail2, 1);
                 y.h_2.r(lazyListScope4, (Object) null, new h0.e_2(-1006819324, sectionsContent, true), 3);
-                String description = dramaDetail2.intro;
-                // The description is added only when it is non-null and P0 is false.
+                String description = dramaDetail2.actor;
+                // The actors are added only when they are non-null and P0 is false.
                 if (description != null && !F4.k_2.P0(description)) {
                     ButtonLabelContent descriptionContent = new ButtonLabelContent(description, 2);
                     y.h_2.r(lazyListScope4, (Object) null, new h0.e_2(-148060957, descriptionContent, true), 3);

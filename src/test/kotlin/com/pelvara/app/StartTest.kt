@@ -120,7 +120,7 @@ class StartTest {
                 compose.tap("清空")
                 compose.waitForText("星海少年")
                 compose.tap("星海少年")
-                compose.waitForText("评分 8.3")
+                compose.waitForText("★ 8.3")
                 compose.tap("线路二")
                 compose.tap("21–24").also { compose.waitForText("第21集") }.also { compose.tap("1–20") } // the groups of episodes
                 compose.tap("第03集")
@@ -162,7 +162,7 @@ class StartTest {
                 compose.waitUntil(5_000) { compose.onAllNodes(hasText("24")).fetchSemanticsNodes().isEmpty() }
                 compose.waitForText("星海少年  ").also { back() }
                 compose.waitUntil(5_000) { compose.onAllNodes(controls).fetchSemanticsNodes().isEmpty() }
-                back().also { compose.waitForText("评分 8.3") }
+                back().also { compose.waitForText("★ 8.3") }
                 var vm: app.download2.CinemaViewModel? = null // the episodes played have their progress saved
                 scenario.onActivity { vm = androidx.lifecycle.ViewModelProvider(it)[app.download2.CinemaViewModel::class.java] }
                 compose.waitUntil(10_000) { runBlocking { vm!!.observeEpisodeProgress(301).first() }.any { it.episode == 3 && it.positionMs > 0 } }
