@@ -16,6 +16,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
@@ -32,12 +33,13 @@ import app.data.model.CarouselItem
 import app.data.model.HomeCategory
 import app.download2.CinemaViewModel
 import app.navigation.RefreshableContentLambda
+import app.compose.VideoPanelContent
 import app.player2.ComposableLambda
 
 /**
  * The phone home: the channel tabs with the chosen channel's carousels and sections, drawn by the
  * code's own body (RefreshableContentLambda: header with the search button and the history icon,
- * tab row, animated section) in a pull-to-refresh box, over a row of entries (topics, actors, tags). A channel with a theme colour draws the
+ * tab row, animated section) in a pull-to-refresh box (its indicator the code's VideoPanelContent kind 0), over a row of entries (topics, actors, tags). A channel with a theme colour draws the
  * header over that colour, and [onThemeColor] gets it after each composition (the code's DeferredColorContent:
  * the boxed colour, Unspecified without one).
  */
@@ -75,10 +77,13 @@ fun HomeScreen(
         }
         return
     }
+    val pull = rememberPullToRefreshState()
+    val refreshing = remember { Z.r_2.C(false) }.apply { value = page.isLoading }
     Column(Modifier.fillMaxSize()) {
         @Suppress("UNCHECKED_CAST")
         PullToRefreshBox(
-            isRefreshing = page.isLoading, onRefresh = { viewModel.refresh() }, modifier = Modifier.weight(1f),
+            isRefreshing = page.isLoading, onRefresh = { viewModel.refresh() }, modifier = Modifier.weight(1f), state = pull,
+            indicator = ComposableLambda(-1, VideoPanelContent(joints.Wrap.`in`(pull), 0, refreshing), true) as @Composable BoxScope.() -> Unit,
             content = body as @Composable BoxScope.() -> Unit
         )
         // The entries the home is handed that its body has no place for: the topic hub and the actor and tag directories.

@@ -24,6 +24,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
@@ -48,6 +49,7 @@ import app.navigation.RankingScreenContent
 import app.player.ui.SectionRenderer
 import app.player.ui.SelectFirstItemJob
 import app.player2.ComposableLambda
+import app.compose.VideoPanelContent
 import coil.compose.AsyncImage
 
 /**
@@ -119,11 +121,14 @@ fun SectionPlaceholder(
     val body = remember(viewModel, onOpenDetail, tabs, grid) {
         ComposableLambda(-1, RankingScreenContent(viewModel, joints.Wrap.f2(onOpenDetail), tabs, grid), true)
     }
+    val pull = rememberPullToRefreshState()
+    val refreshing = remember { Z.r_2.C(false) }
     @Suppress("UNCHECKED_CAST")
     PullToRefreshBox(
         isRefreshing = false,
         onRefresh = { viewModel.loadEpisodes(true); viewModel.getCurrentId()?.let { viewModel.selectEpisodeId(it, true) } },
-        modifier = Modifier.fillMaxSize().padding(top = topPadding.dp),
+        modifier = Modifier.fillMaxSize().padding(top = topPadding.dp), state = pull,
+        indicator = ComposableLambda(-1, VideoPanelContent(joints.Wrap.`in`(pull), 0, refreshing), true) as @Composable BoxScope.() -> Unit,
         content = body as @Composable BoxScope.() -> Unit
     )
 }

@@ -29,7 +29,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.geometry.Offset
 import androidx.media3.ui.PlayerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -85,7 +85,9 @@ class StartTest {
             // A pull to refresh that fails, with no saved categories to fall back on, keeps the items shown and says so.
             server.close()
             File(ApplicationProvider.getApplicationContext<Context>().filesDir, "home-categories.json").delete()
-            compose.onRoot().performTouchInput { swipeDown(height * 0.4f, height * 0.95f) }
+            compose.onRoot().performTouchInput { down(Offset(centerX, height * 0.4f)); moveBy(Offset(0f, height * 0.4f)) }
+            compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.StateDescription, "下拉刷新"), true).assertExists() // the pull indicator
+            compose.onRoot().performTouchInput { up() }
             compose.waitForText("刷新失败，已保留首页内容")
             compose.waitForText("山海之间")
         }
