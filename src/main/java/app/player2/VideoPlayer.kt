@@ -6,10 +6,13 @@ package app.player2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -25,9 +28,11 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
+import app.actions.ActionTask
 import app.compose.ContinueWatchingContent
 import app.player.ui.DefaultProviderFactory
 import app.player.ui.LongStateHolder
+import app.player.ui.OverlayComposables
 import app.player.ui.PlaybackMenuBroadcast
 import app.player.ui.PhoneControls
 import app.player.ui.PhonePlayerActions
@@ -44,7 +49,8 @@ import joints.Wrap
  * [mediaItem] (a downloaded episode) or else [playUrl], shown in a PlayerView that PlayerViewFactory
  * builds. PreparePlayerTask prepares it (a given player that already holds [mediaId] is left as it
  * is; while [casting] it is not started) and hands it to [onPlayer]; PlayerLifecycleEffect's listener
- * runs [onReady] at the first frame and keeps the error message shown over the view, and its observer
+ * runs [onReady] at the first frame and keeps the error message shown over the view (its 重试播放, OverlayComposables.first,
+ * clears it and prepares and plays again: ActionTask 22), and its observer
  * pauses it (saving the position through [onSync]) when the screen leaves the foreground and resumes
  * it on return; leaving saves the position too. ProgressPollingLoop reports the position to
  * [onPosition] and [onProgress] and about every 3 s to [onSync]. While [casting] the local player
@@ -135,7 +141,11 @@ fun VideoPlayer(
             ContinueWatchingContent(speed, speedOpen, playerCell).k(Z.q_2.of(currentComposer), 0)
         }
         (errorState.value as String?)?.let {
-            Text(it, Modifier.align(Alignment.Center).padding(24.dp), Color.White)
+            Column(Modifier.align(Alignment.Center).padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(it, color = Color.White)
+                @Suppress("UNCHECKED_CAST")
+                TextButton({ ActionTask(exoPlayer, 22, errorState).a() }, content = OverlayComposables.first as @Composable RowScope.() -> Unit)
+            }
         }
     }
 }

@@ -17,6 +17,7 @@ import androidx.test.platform.app.InstrumentationRegistry
 import app.download2.CinemaViewModel
 import com.pelvara.app.MainActivity
 import com.pelvara.app.R
+import com.pelvara.app.tap
 import com.pelvara.app.waitForText
 import contentserver.ContentServer
 import kotlinx.coroutines.flow.first
@@ -32,9 +33,9 @@ import testing.connectToInternet
 
 /**
  * The player jobs from the start: home feed, a drama's page, whose player plays the stand-in
- * server's video (J10) and says so when a source fails, pauses in the background saving the position
- * for the home feed's continue-watching banner (J17) and plays on return, and goes to
- * picture-in-picture when the user leaves (J12).
+ * server's video (J10) and says so when a source fails (its retry plays again), pauses in the
+ * background saving the position for the home feed's continue-watching banner (J17) and plays on
+ * return, and goes to picture-in-picture when the user leaves (J12).
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerJobsTest {
@@ -68,11 +69,15 @@ class PlayerJobsTest {
 
     @Test
     fun playsTheServersVideoAndPausesFromItsControls() {
-        assertTrue(player()!!.currentMediaItem!!.localConfiguration!!.uri.toString().startsWith(server.baseUrl() + "/media/"))
+        val uri = player()!!.currentMediaItem!!.localConfiguration!!.uri.toString()
+        assertTrue(uri.startsWith(server.baseUrl() + "/media/"))
         scenario.onActivity { it.findViewById<View>(R.id.exo_play_pause)!!.performClick() }
         compose.waitUntil(5_000) { player()?.isPlaying == false }
         scenario.onActivity { it.playerController!!.player.run { setMediaItem(MediaItem.fromUri(server.baseUrl() + "/none")); prepare() } }
         compose.waitForText("播放失败（ERROR_CODE_IO_BAD_HTTP_STATUS），请重试或切换来源")
+        scenario.onActivity { it.playerController!!.player.setMediaItem(MediaItem.fromUri(uri)) }
+        compose.tap("重试播放") // prepares and plays again
+        compose.waitUntil(30_000) { player()?.isPlaying == true && compose.onAllNodes(hasText("播放失败", substring = true)).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
