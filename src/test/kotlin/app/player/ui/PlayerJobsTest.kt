@@ -23,6 +23,7 @@ import contentserver.ContentServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -35,7 +36,7 @@ import testing.connectToInternet
  * The player jobs from the start: home feed, a drama's page, whose player plays the stand-in
  * server's video (J10) and says so when a source fails (its retry plays again), pauses in the
  * background saving the position for the home feed's continue-watching banner (J17) and plays on
- * return, and goes to picture-in-picture when the user leaves (J12).
+ * return, and goes to picture-in-picture when the user leaves while it plays (J12).
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerJobsTest {
@@ -82,6 +83,9 @@ class PlayerJobsTest {
 
     @Test
     fun leavingTheAppEntersPictureInPictureAndItsActionTogglesPlay() {
+        scenario.onActivity { it.playerController!!.player.pause(); InstrumentationRegistry.getInstrumentation().callActivityOnUserLeaving(it) }
+        scenario.onActivity { assertFalse(it.isInPictureInPictureMode); it.playerController!!.player.play() } // only while it plays
+        compose.waitUntil(5_000) { player()?.isPlaying == true }
         scenario.onActivity { InstrumentationRegistry.getInstrumentation().callActivityOnUserLeaving(it) }
         scenario.onActivity { assertTrue(it.isInPictureInPictureMode) }
         scenario.onActivity { it.sendBroadcast(Intent("com.pelvara.app.ACTION_PIP_TOGGLE_PLAY").setPackage(it.packageName)) }
