@@ -71,6 +71,7 @@ class DetailJobsTest {
         compose.waitForText("线路二")
         compose.waitForText("全部 12 集")
         compose.waitForText("第01集")
+        compose.waitForText("第02集，未播放") // an episode chip's description
     }
 
     @Test

@@ -42,6 +42,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -107,12 +108,14 @@ fun BarButton(label: String, onClick: () -> Unit, modifier: Modifier) {
 /**
  * A selectable chip (an episode, a line or a tab); the focus requester, when given, is attached. An
  * episode's chip ([state]) is labelled by the code's TaskStatusItem: its name, then the playing or
- * played mark and its download's state. An unselected label takes the text colour around it.
+ * played mark and its download's state, and described by the code's DispatchLambda 13 (the name, then
+ * 正在播放, 已播放 or 未播放 and the download's state). An unselected label takes the text colour around it.
  */
 @Composable
 fun ToggleChip(text: String, focusRequester: FocusRequester?, modifier: Modifier, selected: Boolean,
     state: app.compose.EpisodeButtonState? = null, onClick: () -> Unit) {
-    val m = if (focusRequester != null) modifier.focusRequester(focusRequester) else modifier
+    var m = if (focusRequester != null) modifier.focusRequester(focusRequester) else modifier
+    if (state != null) m = m.semantics { app.actions.DispatchLambda(text, 13, state).invoke(V0.x_2(this)) }
     val colors = FilterChipDefaults.filterChipColors(labelColor = LocalContentColor.current)
     FilterChip(selected = selected, onClick = onClick, modifier = m, colors = colors, label = {
         if (state == null) {
