@@ -163,6 +163,7 @@ class StartTest {
                 compose.waitForText("星海少年  ").also { back() }
                 compose.waitUntil(5_000) { compose.onAllNodes(controls).fetchSemanticsNodes().isEmpty() }
                 back().also { compose.waitForText("★ 8.3") }
+                compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasContentDescription("Paper Moon")) // a recommended drama
                 var vm: app.download2.CinemaViewModel? = null // the episodes played have their progress saved
                 scenario.onActivity { vm = androidx.lifecycle.ViewModelProvider(it)[app.download2.CinemaViewModel::class.java] }
                 compose.waitUntil(10_000) { runBlocking { vm!!.observeEpisodeProgress(301).first() }.any { it.episode == 3 && it.positionMs > 0 } }
