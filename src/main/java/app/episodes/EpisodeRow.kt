@@ -22,11 +22,11 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.data.dao.EpisodeFlags
 
-/** A watch-history row: the cover, the drama's name, the episode and how far it was watched; [onClick] opens it. */
+/** A watch record in the continue-watching row: the cover, the drama's name, the episode and how far it was watched; [onClick] opens it. */
 @Composable
 fun EpisodeRow(row: EpisodeFlags, onClick: () -> Any?, modifier: Modifier?) {
     Row(
-        (modifier ?: Modifier).fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 8.dp),
+        (modifier ?: Modifier).width(360.dp).clickable { onClick() }.padding(horizontal = 16.dp, vertical = 8.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically,
     ) {
         coil.compose.AsyncImage(

@@ -10,13 +10,13 @@ import androidx.compose.ui.Modifier
 import app.download2.CinemaViewModel
 
 /**
- * The row of [items] drawn by [itemContent] (app.sections.ItemList); [onEnd] runs when its end comes into view. It opens
+ * The continue-watching row of [items] (app.sections.ItemList): [onOpen] opens one, [onHistory] the history. It opens
  * no group of its own, so its restart block (ListContent, which calls it) re-runs ItemList's group.
  */
 @Composable
 @NonRestartableComposable
-fun collectList(items: List<Any?>, itemContent: Function3<*, *, *, *>, onEnd: () -> Any?, modifier: Modifier?) =
-    app.sections.ItemList(items, itemContent, onEnd, modifier)
+fun collectList(items: List<Any?>, onOpen: Function3<*, *, *, *>, onHistory: () -> Any?, modifier: Modifier?) =
+    app.sections.ItemList(items, onOpen, onHistory, modifier)
 
 /** The view model's source load state, collected and handed to [content] inside a box on [modifier]. */
 @Composable

@@ -97,10 +97,12 @@ class StartTest {
         val context = ApplicationProvider.getApplicationContext<Context>()
         shadowOf(context.getSystemService(UiModeManager::class.java)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
         connectToInternet(context)
+        runBlocking { (context as PelvaRaApp).repository.savePlayRecord(201, "长街", null, 3, "线路一", 60_000, 1_200_000, false) }
         ContentServer.startForClient().use { server ->
             System.setProperty("pelvara.updateUrl", server.baseUrl() + "/no-release")
             ActivityScenario.launch(MainActivity::class.java).use { scenario ->
                 compose.waitForText("电影")
+                compose.waitForText("第3集") // continue watching 长街
                 compose.waitForText("Harbor Lights")
                 compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("夏日片单")) // its carousel moves on by itself
                 val row = SemanticsProperties.HorizontalScrollAxisRange
