@@ -99,10 +99,12 @@ class StartTest {
         val context = ApplicationProvider.getApplicationContext<Context>()
         shadowOf(context.getSystemService(UiModeManager::class.java)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
         connectToInternet(context)
+        runBlocking { (context as PelvaRaApp).repository.savePlayRecord(201, "长街", null, 3, "线路一", 60_000, 1_200_000, false) }
         ContentServer.startForClient().use { server ->
             System.setProperty("pelvara.updateUrl", server.baseUrl() + "/no-release")
             ActivityScenario.launch(MainActivity::class.java).use { scenario ->
                 compose.waitForText("电影")
+                compose.waitForText("第3集") // continue watching 长街
                 compose.waitForText("Harbor Lights")
                 compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("夏日片单")) // its carousel moves on by itself
                 val row = SemanticsProperties.HorizontalScrollAxisRange
@@ -165,6 +167,7 @@ class StartTest {
                 compose.waitForText("星海少年  ").also { back() }
                 compose.waitUntil(5_000) { compose.onAllNodes(controls).fetchSemanticsNodes().isEmpty() }
                 back().also { compose.waitForText("★ 8.3") }
+                compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasContentDescription("Paper Moon")) // a recommended drama
                 var vm: app.download2.CinemaViewModel? = null // the episodes played have their progress saved
                 scenario.onActivity { vm = androidx.lifecycle.ViewModelProvider(it)[app.download2.CinemaViewModel::class.java] }
                 compose.waitUntil(10_000) { runBlocking { vm!!.observeEpisodeProgress(301).first() }.any { it.episode == 3 && it.positionMs > 0 } }
