@@ -269,7 +269,7 @@ fun MediaCardItem(
             Text(title ?: card.name, fontSize = 13.sp, maxLines = 1,
                 overflow = TextOverflow.Ellipsis, modifier = Modifier.padding(top = 4.dp))
         }
-        val sub = subtitle?.takeIf { it.isNotEmpty() } ?: listOfNotNull(card.year, card.typeName).joinToString(" · ").takeIf { it.isNotEmpty() }
+        val sub = subtitle?.takeIf { it.isNotEmpty() } ?: listOfNotNull(card.year, card.typeName).filter { it.isNotEmpty() }.joinToString(" · ").takeIf { it.isNotEmpty() }
         if (showSubtitle && sub != null) {
             Text(sub, color = color(ProgressColors.textMuted), fontSize = 11.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
         }
