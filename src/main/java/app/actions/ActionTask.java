@@ -249,10 +249,10 @@ public final class ActionTask implements w4.a_2 {
                                     if (currentFieldState != null) {
                                         Y0.g layoutText = currentFieldState.a.a;
                                         if (layoutText != null) {
-                                            textInputSession.b.b(offset);
+                                            int mappedOffset = textInputSession.b.b(offset);
                                             // Clamps the offset to 0..text length for the line
                                             // lookup; b.b above received the unclamped offset.
-                                            int clampedOffset = android.support.v4.media.session.b_2.P(offset, 0,
+                                            int clampedOffset = android.support.v4.media.session.b_2.P(mappedOffset, 0,
                                                     layoutText.b.length());
                                             float dragX = Float.intBitsToFloat(
                                                     (int) (textLayoutResult.d(cursorPosition.a) >> 32));
