@@ -30,7 +30,7 @@ public final class ApiProtoResult {
             return false;
          } else if(!Intrinsics.areEqual(this.message, that.message)) {
             return false;
-         } else if(!Intrinsics.areEqual(this.data, that.data)) {
+         } else if(!Arrays.equals(this.data, that.data)) {
             return false;
          } else {
             return true;
