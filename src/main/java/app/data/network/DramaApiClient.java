@@ -588,7 +588,7 @@ public final class DramaApiClient {
         TimeUnit unit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(unit, "unit");
         long timeoutMs = TimeoutUtils.toTimeout(jCoerceInLong, unit);
-        builder.writeTimeout = timeoutMs;
+        builder.readTimeout = timeoutMs;
         OkHttpClient okHttpClient = new OkHttpClient(builder);
         RequestBuilder requestBuilder = new RequestBuilder(4);
         requestBuilder.url(str.concat(videoPage));
