@@ -3,6 +3,7 @@ package app.data.network
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.asContextElement
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
@@ -44,11 +45,11 @@ private suspend fun runOnIo(block: Function2<Any?, Any?, Any?>): Any? = withCont
     val cancellation = CancellationScope()
     // Called as soon as the coroutine is cancelled, while block may still be blocked in a call.
     val handle = coroutineContext.job.invokeOnCompletion(onCancelling = true) { if (it != null) cancellation.cancelAll() }
-    NetworkUtilsKt.currentScope.set(cancellation)
     try {
-        suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(joints.Wrap.`in`(this), joints.Wrap.`in`(it)) }
+        withContext(NetworkUtilsKt.currentScope.asContextElement(cancellation)) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(joints.Wrap.`in`(this), joints.Wrap.`in`(it)) }
+        }
     } finally {
-        NetworkUtilsKt.currentScope.remove()
         handle.dispose()
     }
 }
