@@ -356,7 +356,7 @@ public final class MediaHelper implements c0_2, i0.d_2, N2.d_2, Z2.L_2 {
           do {
             long result;
             // Arc flags are single characters
-            if (isArc && 3 <= argCount && argCount < 5) {
+            if (isArc && 3 <= argCount % 7 && argCount % 7 < 5) {
               result = b_2.c(next, Math.min(next + 1, length), pathData);
             } else {
               result = b_2.c(next, length, pathData);
