@@ -77,7 +77,7 @@ public final class HomeBoxWithConstraintsContent implements Function3 {
             composer.c0(-613157709);
             // The remembered content lambda is rebuilt whenever any checked input changes, and is
             // otherwise reused across recompositions.
-            boolean zChanged = composer.g(this.$showHeader) | composer.g(this.$isLandscape) | composer.f(this.$title) | composer.f(this.$state) | composer.f(this.$onCategoryClick) | composer.f(this.$onMoreClick) | composer.g(this.$isWide) | composer.h(this.$autofillTree) | composer.h(this.$categories) | composer.c(f) | composer.c(imageWidth) | composer.c(imageHeight) | composer.c(cardWidth) | composer.f(this.$onItemAction) | composer.d(i);
+            boolean zChanged = composer.g(this.$showHeader) | composer.g(this.$isLandscape) | composer.f(this.$title) | composer.f(this.$state) | composer.f(this.$onCategoryClick) | composer.f(this.$onMoreClick) | composer.g(this.$isWide) | composer.h(this.$autofillTree) | composer.h(this.$categories) | composer.c(f) | composer.c(imageWidth) | composer.c(imageHeight) | composer.c(cardWidth) | composer.f(this.$onItemAction) | composer.d(i) | composer.h(this.$autofillManager);
             Object objRememberedValue = composer.Q();
             if (zChanged || objRememberedValue == Z.l_2.a) {
                 objRememberedValue = new FilterListContent(this.$showHeader, this.$isLandscape, this.$autofillTree, this.$categories, this.$isWide, this.$title, this.$state, this.$onCategoryClick, this.$onMoreClick, (Map) this.$autofillManager, f, this.$columnCount, imageWidth, imageHeight, cardWidth, joints.Wrap.f2(this.$onItemAction));
