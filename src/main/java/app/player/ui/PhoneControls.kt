@@ -66,12 +66,14 @@ internal class PhoneControls(private val playerView: PlayerView) {
      * screenBrightness).
      */
     private var brightness = 0.5f
+    private var dragStartBrightness = 0.5f
+    private var dragStartVolume = 0
     private var playbackSpeed = 1f
 
     init {
         (playerView.player as ExoPlayerAdapter?)?.l?.a(
             object : Listener {
-                override fun onIsPlayingChanged(isPlaying: Boolean) = Unit
+                override fun onIsPlayingChanged(isPlaying: Boolean) = updatePlayPauseIcon()
                 override fun onPlaybackStateChanged(playbackState: Int) = updatePlayPauseIcon()
             },
         )
@@ -289,6 +291,8 @@ internal class PhoneControls(private val playerView: PlayerView) {
             seekTargetMs = dragStartMs
             volumeProgress.progress = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) * 100 / maxVolume
             brightness = (playerView.context as? Activity)?.window?.attributes?.screenBrightness?.takeIf { it >= 0 } ?: 0.5f
+            dragStartBrightness = brightness
+            dragStartVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
             // Each touch chooses its gesture afresh. The HUD calls then hide both panels.
             controlsMode = ControlsMode.NONE
             gestureKind = LiveVideoGestureController.NONE
@@ -370,7 +374,7 @@ internal class PhoneControls(private val playerView: PlayerView) {
                 // 500 px maps to the whole 0..1 range. For example, 50 px gives 0.1.
                 val delta = deltaY / 500f
                 if (gestureKind == LiveVideoGestureController.VERTICAL_LEFT) {
-                    brightness = (brightness + delta).coerceIn(0f, 1f)
+                    brightness = (dragStartBrightness + delta).coerceIn(0f, 1f)
                     (playerView.context as? Activity)?.window?.let { window ->
                         window.attributes = window.attributes.apply {
                             screenBrightness = brightness
@@ -378,7 +382,7 @@ internal class PhoneControls(private val playerView: PlayerView) {
                     }
                     updateBrightnessHud()
                 } else {
-                    val volume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
+                    val volume = dragStartVolume
                     // Flags 0 means the system volume panel does not appear. The HUD stands in for
                     // it. Delta 0.1 with a max of 15 adds 1.5 steps, truncated: 7 + 1.5 becomes 8.
                     audioManager.setStreamVolume(
