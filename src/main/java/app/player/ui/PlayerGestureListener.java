@@ -199,7 +199,9 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
             }
         } else {
             var controllerState = Z2.s_2.of(ui);
-            controllerState.show();
+            if (controllerState != null) {
+                controllerState.show();
+            }
         }
         return true;
     }
