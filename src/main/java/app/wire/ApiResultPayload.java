@@ -28,7 +28,7 @@ public final class ApiResultPayload {
             return false;
         }
         ApiResultPayload apiResultPayload = (ApiResultPayload) obj;
-        return this.code == apiResultPayload.code && Intrinsics.areEqual(this.message, apiResultPayload.message) && Intrinsics.areEqual(this.data, apiResultPayload.data);
+        return this.code == apiResultPayload.code && Intrinsics.areEqual(this.message, apiResultPayload.message) && Arrays.equals(this.data, apiResultPayload.data);
     }
 
     public final int hashCode() {
