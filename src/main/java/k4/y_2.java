@@ -66,6 +66,6 @@ public final class y_2 {
 
     /** Compose's painterResource(id): the drawable with that id as a Painter. */
     public static androidx.compose.ui.graphics.painter.Painter V(int id, Z.q_2 composer) {
-        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.realComposer(), 0);
     }
 }
