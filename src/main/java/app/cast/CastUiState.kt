@@ -3,7 +3,7 @@ package app.cast
 /**
  * What the cast sheet shows: the devices found, whether a scan runs, the device in use, whether a
  * command runs, the last error, the device's transport state, and the position read at
- * positionMillis (a System.nanoTime() reading; 0 while none was taken).
+ * positionNanos (a System.nanoTime() reading; 0 while none was taken).
  */
 data class CastUiState(
     @JvmField val devices: List<CastDevice>,
@@ -13,7 +13,7 @@ data class CastUiState(
     @JvmField val errorMessage: String?,
     @JvmField val transportState: String,
     @JvmField val position: PlaybackPosition,
-    @JvmField val positionMillis: Long,
+    @JvmField val positionNanos: Long,
 ) {
     // The sheet's drawing code reads these under other names.
     @JvmField val scanning: Boolean = isSearching
@@ -32,7 +32,7 @@ data class CastUiState(
         @JvmStatic
         fun `copy$default`(
             state: CastUiState, devices: List<CastDevice>?, isSearching: Boolean, device: CastDevice?, isBusy: Boolean,
-            errorMessage: String?, transportState: String?, position: PlaybackPosition?, positionMillis: Long, mask: Int,
+            errorMessage: String?, transportState: String?, position: PlaybackPosition?, positionNanos: Long, mask: Int,
         ) = CastUiState(
             if (mask and 1 != 0) state.devices else devices!!,
             if (mask and 2 != 0) state.isSearching else isSearching,
@@ -41,7 +41,7 @@ data class CastUiState(
             if (mask and 16 != 0) state.errorMessage else errorMessage,
             if (mask and 32 != 0) state.transportState else transportState!!,
             if (mask and 64 != 0) state.position else position!!,
-            if (mask and 128 != 0) state.positionMillis else positionMillis,
+            if (mask and 128 != 0) state.positionNanos else positionNanos,
         )
     }
 }
@@ -52,6 +52,6 @@ data class PlaybackPosition(@JvmField val position: Long, @JvmField val duration
 }
 
 /** The cast view model's clock: System.nanoTime(), on the same base as Compose's frame time. */
-object NoOpCallback : () -> Long {
+object NanoClock : () -> Long {
     override fun invoke(): Long = System.nanoTime()
 }

@@ -18,7 +18,7 @@ public final class CastViewModel extends androidx.lifecycle.AndroidViewModel {
     public I4.z_2 castJob;
     public kotlinx.coroutines.Job statusJob;
     public long requestCounter;
-    public final kotlin.jvm.functions.Function0<Long> noOpCallback;
+    public final kotlin.jvm.functions.Function0<Long> clock;
     public final UpnpClient repository;
     public final DlnaDiscovery deviceScanner;
     public final kotlinx.coroutines.flow.MutableStateFlow<CastUiState> uiState;
@@ -26,7 +26,7 @@ public final class CastViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public CastViewModel(Application application) {
         super(application);
-        noOpCallback = NoOpCallback.INSTANCE;
+        clock = NanoClock.INSTANCE;
         repository = new UpnpClient();
         deviceScanner = new DlnaDiscovery(application, repository);
         uiState = (kotlinx.coroutines.flow.MutableStateFlow) L4.F_2.b(new CastUiState(k4.t_2.j, false, null, false, null, "", new PlaybackPosition(0L, 0L), 0L));

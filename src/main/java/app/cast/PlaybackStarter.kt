@@ -29,7 +29,7 @@ class PlaybackStarter(
                 device = castDevice,
                 transportState = "PLAYING",
                 position = PlaybackPosition(0L, 0L),
-                positionMillis = session.noOpCallback(),
+                positionNanos = session.clock(),
             )
             session.disconnect()
             // Cancel any previous poller so only one polls the device.

@@ -22,7 +22,7 @@ class PlaybackStatusPoller(
                 val newPosition = session.repository.getPositionInfo(device)
                 // Read the reference time right after the position, so the position is paired with
                 // the time it was read.
-                val newReferenceTime = session.noOpCallback()
+                val newReferenceTime = session.clock()
                 val newTransportState = session.repository.getTransportState(device)
                 // Drop the result if another session started or the device changed meanwhile.
                 if (generation != session.requestCounter ||
@@ -34,7 +34,7 @@ class PlaybackStatusPoller(
                     errorMessage = null,
                     transportState = newTransportState,
                     position = newPosition,
-                    positionMillis = newReferenceTime,
+                    positionNanos = newReferenceTime,
                 )
             } catch (ce: CancellationException) {
                 throw ce

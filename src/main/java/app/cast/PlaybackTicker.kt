@@ -11,7 +11,7 @@ class PlaybackTicker(
         // Always take one snapshot, so the clock is current even when not playing.
         timeSource.longValue = System.nanoTime()
         // The frame loop never returns on its own; it ends only when this coroutine is cancelled.
-        if (playbackState.transportState != "PLAYING" || playbackState.positionMillis == 0L) return
+        if (playbackState.transportState != "PLAYING" || playbackState.positionNanos == 0L) return
         // While playing, refresh the clock on every frame.
         while (true) {
             withFrameNanos { frameTimeNanos -> timeSource.longValue = frameTimeNanos }

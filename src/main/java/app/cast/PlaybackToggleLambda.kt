@@ -17,16 +17,16 @@ internal suspend fun playbackToggleLambda(
             // press after connecting starts playback.
             if (player.uiState.value.transportState != "PLAYING") {
                 player.repository.invokeAction(device, "Play", mapOf("Speed" to "1"))
-                // positionMillis marks the moment from which the playing position is extrapolated.
+                // positionNanos marks the moment from which the playing position is extrapolated.
                 player.uiState.value = player.uiState.value.copy(
                     transportState = "PLAYING",
-                    positionMillis = player.noOpCallback(),
+                    positionNanos = player.clock(),
                 )
             } else {
                 player.repository.invokeAction(device, "Pause", emptyMap())
-                // The time is read once so the frozen position and the new positionMillis refer to
+                // The time is read once so the frozen position and the new positionNanos refer to
                 // the same instant.
-                val now = player.noOpCallback()
+                val now = player.clock()
                 val current = player.uiState.value
                 val position = current.position
                 // The estimated position is frozen at pause time and the duration is kept.
@@ -34,7 +34,7 @@ internal suspend fun playbackToggleLambda(
                 player.uiState.value = current.copy(
                     transportState = "PAUSED_PLAYBACK",
                     position = PlaybackPosition(estimatePosition(current, now), position.duration),
-                    positionMillis = now,
+                    positionNanos = now,
                 )
             }
         }

@@ -8,7 +8,7 @@ class SeekAction(private val owner: CastViewModel, private val offset: Long) {
         val snapshot = owner.uiState.value
         val device = snapshot.device ?: return
         // The offset is relative, added to the estimated current position.
-        val seekPosition = estimatePosition(snapshot, owner.noOpCallback().toLong()) + offset
+        val seekPosition = estimatePosition(snapshot, owner.clock().toLong()) + offset
         var safePosition = seekPosition.coerceAtLeast(0L)
         val duration = snapshot.position.duration
         // A non-positive duration counts as unknown, so only the lower bound applies.
@@ -23,7 +23,7 @@ class SeekAction(private val owner: CastViewModel, private val offset: Long) {
         val value = owner.uiState.value
         owner.uiState.value = value.copy(
             position = PlaybackPosition(safePosition, duration),
-            positionMillis = owner.noOpCallback().toLong()
+            positionNanos = owner.clock().toLong()
         )
     }
 }

@@ -29,12 +29,12 @@ fun parseDuration(text: String?): Long {
 
 /**
  * The position now (ms): the one read last, plus the time passed since it was read while the
- * device plays, kept within a known duration. now is on the clock of positionMillis.
+ * device plays, kept within a known duration. now is on the clock of positionNanos.
  */
 fun estimatePosition(state: CastUiState, now: Long): Long {
     val read = state.position.position
-    if (state.transportState != "PLAYING" || state.positionMillis == 0L) return read
-    val position = read + (now - state.positionMillis).coerceAtLeast(0L) / 1_000_000
+    if (state.transportState != "PLAYING" || state.positionNanos == 0L) return read
+    val position = read + (now - state.positionNanos).coerceAtLeast(0L) / 1_000_000
     val duration = state.position.duration
     return if (duration > 0L) position.coerceAtMost(duration) else position
 }
