@@ -21,7 +21,7 @@ val HomeCategory.id: Long get() = categoryId
  * page was the last (fewer than a full page of 30).
  */
 class PagedResult(val items: List<Any>, val page: Int, val ended: Boolean) {
-    constructor(page: Int, items: List<Any>, hasMore: Boolean) : this(items, page, hasMore)
+    constructor(page: Int, items: List<Any>, lastPage: Boolean) : this(items, page, lastPage)
 
     override fun toString() = "PagedResult(items=${items.size}, page=$page, ended=$ended)"
 }

@@ -33,7 +33,7 @@ internal suspend fun CinemaViewModel.refreshListAction(key: Long, fallback: List
                 ListSnapshot(
                     page = 1,
                     items = episodeItems.value,
-                    hasMore = detailLoading,
+                    lastPage = detailLoading,
                 ),
             )
         }
