@@ -4,7 +4,7 @@ package A;
  * Stand-in for the shrunk name of Media3's androidx.media3.common.BasePlayer; its shrunk members hand on
  * to the Player methods of the same object (see X1.D_2).
  */
-public interface T_2 extends O1.Q_2 {
+public interface T_2 extends androidx.media3.common.Player {
     /** isPlaying. */
     default boolean m() {
         return isPlaying();

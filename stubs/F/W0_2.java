@@ -1,5 +1,7 @@
 package F;
 
+
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.foundation.text.TextLinkScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;

@@ -1,5 +1,7 @@
 package F;
 
+
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,13 +1,13 @@
 package L0;
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Stand-in for the shrunk name of Compose's MeasurePolicy; hands on to
  * androidx.compose.ui.layout.MeasurePolicy (of() sees a real one through it). It extends the
  * invented names of MeasurePolicy, so one value passes in every naming world.
  */
-public interface S extends androidx.compose.ui.layout.MeasurePolicy, L0.MeasurePolicy, layout.ComposeLayoutNode,
-        measure.ComposeLayoutNode, app.home.feed.ComposeLayoutNode, layout.MeasurePolicy, measure.LayoutPolicy,
-        measure.MeasureRule, measure.MeasurePolicy, w.MeasurePolicy {
+public interface S extends androidx.compose.ui.layout.MeasurePolicy, layout.MeasurePolicy, w.MeasurePolicy {
     static S of(androidx.compose.ui.layout.MeasurePolicy policy) {
         return joints.UiJoints.view(S.class, policy);
     }

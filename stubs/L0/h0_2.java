@@ -1,5 +1,7 @@
 package L0;
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.Placeable;
 
 /**

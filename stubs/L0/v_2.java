@@ -1,5 +1,7 @@
 package L0;
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
 /** Stand-in for the shrunk name of Compose's LayoutCoordinates; hands on to androidx.compose.ui.layout.LayoutCoordinates (real). */
 public final class v_2 {
     public final androidx.compose.ui.layout.LayoutCoordinates real;

@@ -1,9 +1,11 @@
 package N0;
 
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the shrunk type of a ComposeUiNode setter (a Function2 of node and value); hands on to the real one. */
-public final class e_2 implements Function2<Object, Object, Object>, node.NodeSetter, node.ComposeSetter, node.Setter, node.ComposeModifierSetter, app.node.NodeSetter {
+public final class e_2 implements Function2<Object, Object, Object> {
     private final Function2<Object, Object, ?> real;
 
     @SuppressWarnings("unchecked")

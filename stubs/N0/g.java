@@ -1,5 +1,7 @@
 package N0;
 
+
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**

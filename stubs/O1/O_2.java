@@ -7,7 +7,7 @@ import androidx.media3.common.Player;
  * bridges its callbacks to the shrunk ones (C = onEvents, F = onIsPlayingChanged).
  */
 public interface O_2 extends Player.Listener {
-    default void C(Q_2 player, N_2 events) {
+    default void C(Player player, N_2 events) {
     }
 
     default void F(boolean isPlaying) {
@@ -15,7 +15,7 @@ public interface O_2 extends Player.Listener {
 
     @Override
     default void onEvents(Player player, Player.Events events) {
-        C((Q_2) player, new N_2(events));
+        C((Player) player, new N_2(events));
     }
 
     @Override

@@ -7,11 +7,11 @@ import java.lang.reflect.Proxy;
 
 /**
  * Stand-in for the shrunk name of Compose's SemanticsPropertiesKt (a = its $$delegatedProperties,
- * each real KProperty seen as a D4.c_2; b = contentDescription setter); hands on to
+ * each real KProperty seen as a kotlin.reflect.KProperty; b = contentDescription setter); hands on to
  * androidx.compose.ui.semantics.SemanticsPropertiesKt.
  */
 public final class v_2 {
-    public static final D4.c_2[] a = delegatedProperties();
+    public static final kotlin.reflect.KProperty[] a = delegatedProperties();
 
     private v_2() {
     }
@@ -20,15 +20,15 @@ public final class v_2 {
         SemanticsPropertiesKt.setContentDescription(receiver.real, contentDescription);
     }
 
-    private static D4.c_2[] delegatedProperties() {
+    private static kotlin.reflect.KProperty[] delegatedProperties() {
         try {
             Field field = SemanticsPropertiesKt.class.getDeclaredField("$$delegatedProperties");
             field.setAccessible(true);
             Object[] real = (Object[]) field.get(null);
-            D4.c_2[] properties = new D4.c_2[real.length];
+            kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[real.length];
             for (int i = 0; i < real.length; i++) {
                 Object property = real[i];
-                properties[i] = (D4.c_2) Proxy.newProxyInstance(D4.c_2.class.getClassLoader(), new Class<?>[]{D4.c_2.class},
+                properties[i] = (kotlin.reflect.KProperty) Proxy.newProxyInstance(kotlin.reflect.KProperty.class.getClassLoader(), new Class<?>[]{kotlin.reflect.KProperty.class},
                         (proxy, method, args) -> method.invoke(property, args));
             }
             return properties;

@@ -10,8 +10,7 @@ import androidx.media3.common.Player;
  * the player to. Build the app's player as {@code new X1.D_2(context)}.
  */
 public class D_2 extends app.player.ui.ExoPlayerAdapter implements A.T_2, app.actions.PlayerControls,
-        app.player.ui.PlayerControls, app.home.feed.ExoPlayerAdapter, app.playback.ExoPlayerAdapter,
-        playback.ExoPlayerAdapter, common.PlayerBase, engine.PlayerEngine, O1.PlayerRef {
+        app.player.ui.PlayerControls, androidx.media3.exoplayer.ExoPlayer, androidx.media3.common.Player {
     /** The shrunk PlaybackInfo (o = playbackParameters), refreshed by m0(). */
     public Info i0 = new Info();
 

@@ -1,5 +1,7 @@
 package Z;
 
+
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Stand-in for an invented name of the merged Compose runtime statics (Updater.set/init, updateChangedFlags); each hands on to Z.r_2.
  */

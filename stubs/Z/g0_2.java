@@ -1,5 +1,7 @@
 package Z;
 
+
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 /**

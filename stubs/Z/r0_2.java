@@ -1,5 +1,7 @@
 package Z;
 
+
+import androidx.compose.runtime.CompositionLocalMap;
 /** Stand-in for the shrunk name of a Compose runtime callback run once (a = invoke). */
 public interface r0_2 {
     void a();

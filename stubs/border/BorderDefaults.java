@@ -12,7 +12,7 @@ public final class BorderDefaults {
     private BorderDefaults() {
     }
 
-    public static modifier.Modifier2 padding(androidx.compose.ui.Modifier modifier, ScrollState state) {
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return n0.p_2.of(ScrollKt.horizontalScroll(modifier, state, true, null, false));
     }
 

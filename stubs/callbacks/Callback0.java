@@ -1,5 +1,7 @@
 package callbacks;
 
+
+import kotlin.jvm.functions.Function3;
 /**
  * Stand-in for an invented name of kotlin.jvm.functions.Function0 (invoke). The shrunk Function0
  * (w4.*) extends it, so shrunk lambdas pass where this type is asked for; joints.Wrap.f0 turns any

@@ -1,5 +1,7 @@
 package common;
 
+
+import androidx.media3.common.Player;
 /** Stand-in for an invented name of kotlin.collections.CollectionsKt (listOf); hands on to the Kotlin library. */
 public final class Lists {
     private Lists() {

@@ -5,7 +5,7 @@ import joints.FndL;
 import joints.FndPolicy;
 import joints.FndK;
 
-/** Stand-in for an invented name of Compose's Arrangement.Top; hands on to w.m_2. */
+/** Stand-in for an invented name of Compose's Modifier.Top; hands on to w.m_2. */
 public final class ArrangementDefaults {
     public static final w.h_2 Top = w.m_2.c;
 }

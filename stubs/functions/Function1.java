@@ -1,5 +1,11 @@
 package functions;
 
+
+
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for an invented name of kotlin.jvm.functions.Function1 (invoke). The shrunk Function1
  * (w4.*) extends it, so shrunk lambdas pass where this type is asked for; joints.Wrap.f1 turns any

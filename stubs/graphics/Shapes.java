@@ -1,5 +1,7 @@
 package graphics;
 
+
+import androidx.compose.ui.graphics.Shape;
 /**
  * Stand-in for an invented name of Compose's ColorKt / Color.Companion; hands on to
  * androidx.compose.ui.graphics.

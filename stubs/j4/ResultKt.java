@@ -1,5 +1,7 @@
 package j4;
 
+
+import kotlin.Function;
 /** Stand-in for an invented name of kotlin.ResultKt (throwOnFailure = e, createFailure = b); hands on to j4.a_2. */
 public final class ResultKt {
     private ResultKt() {

@@ -1,5 +1,7 @@
 package j4;
 
+
+import kotlin.Function;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,9 @@
 package j4;
 
-/** Stand-in for the shrunk name of kotlin.Lazy; of() wraps a real one (j4.a_2.c hands them out so); also the invented app.result.LazyValue. */
-public interface f_2 extends kotlin.Lazy<Object>, app.result.LazyValue {
+
+import kotlin.Function;
+/** Stand-in for the shrunk name of kotlin.Lazy; of() wraps a real one (j4.a_2.c hands them out so); also the invented kotlin.Lazy. */
+public interface f_2 extends kotlin.Lazy<Object> {
     @SuppressWarnings("unchecked")
     static f_2 of(kotlin.Lazy<?> real) {
         if (real instanceof f_2) {

@@ -1,5 +1,7 @@
 package j4;
 
+
+import kotlin.Function;
 import kotlin.LazyThreadSafetyMode;
 
 /** Stand-in for the shrunk name of kotlin.LazyThreadSafetyMode (its constants). */

@@ -51,7 +51,7 @@ final class FndGrid {
         }
     }
 
-    static final class Pager implements z.PagerScope, app.ops.PagerScope {
+    static final class Pager implements z.PagerScope, androidx.compose.foundation.pager.PagerScope {
         final androidx.compose.foundation.pager.PagerScope real;
 
         Pager(androidx.compose.foundation.pager.PagerScope real) {

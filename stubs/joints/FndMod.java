@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** A real modifier element under a shrunk foundation type (FillElement, LayoutWeightElement, ...): every call goes to it. */
-public class FndMod implements n0.p_2, layout.FillModifier, layout.FillSpec, foundation.Arrangement {
+public class FndMod implements n0.p_2, androidx.compose.ui.Modifier {
     public final Modifier real;
 
     public FndMod(Modifier real) {

@@ -5,13 +5,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The composer's current CompositionLocalMap, wrapped so that it also has every shrunk and invented
- * map type the decompiled code declares (Z.l0_2, runtime.CompositionLocals, ...). Hands get() on to
+ * map type the decompiled code declares (androidx.compose.runtime.CompositionLocalMap, androidx.compose.runtime.CompositionLocalMap, ...). Hands get() on to
  * the real map; Z.r_2.J and the other Updater.set stand-ins hand the real map to the node.
  */
-public final class LocalMap implements CompositionLocalMap, Z.l0_2, Z.CompositionLocals, Z.CompositionLocalMap,
-        runtime.CompositionLocals, runtime.LocalValues, runtime.LocalValueMap, runtime.CompositionLocalMap,
-        runtime.PersistentCompositionLocalMap,
-        app.runtime.CompositionLocals, app.home.feed.CompositionLocalMap {
+public final class LocalMap implements CompositionLocalMap {
     public final CompositionLocalMap real;
 
     public LocalMap(CompositionLocalMap real) {

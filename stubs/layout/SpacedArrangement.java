@@ -1,5 +1,9 @@
 package layout;
 
+
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 /** Stand-in for an invented name of Compose's Arrangement (its horizontal/vertical forms); joints.FndArrangement, the arrangement under every shrunk and invented name, implements it. */
 public interface SpacedArrangement {
 }

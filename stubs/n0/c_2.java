@@ -1,5 +1,7 @@
 package n0;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
 /**

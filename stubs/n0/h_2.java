@@ -1,10 +1,12 @@
 package n0;
 
+
+import androidx.compose.ui.Modifier;
 /**
  * Stand-in for the shrunk name of Compose's Alignment; hands on to androidx.compose.ui.Alignment
  * (of() sees a real one through it). It extends the invented names of Alignment.
  */
-public interface h_2 extends androidx.compose.ui.Alignment, ui.AlignmentValue, ui.BoxAlignment, ui.HorizontalAlignment {
+public interface h_2 extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal {
     /** Its horizontal part, where a horizontal alignment is asked for: the x of align on a one-line box. */
     @Override
     default int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {

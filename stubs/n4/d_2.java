@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * (p4.c_2, p4.i_2) are ones; of() wraps a continuation that a real library hands in.
  */
 public interface d_2 extends Continuation<Object>, n4.Continuation, coroutine.Continuation,
-        continuations.Continuation, continuation.ResumeCallback, async.Resumable {
+        continuations.Continuation, async.Resumable {
 
     static d_2 of(Continuation<Object> real) {
         if (real instanceof d_2) {

@@ -1,5 +1,7 @@
 package runtime;
 
+
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,7 @@
 package runtime;
 
+
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableLongState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

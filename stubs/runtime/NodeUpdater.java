@@ -1,5 +1,7 @@
 package runtime;
 
+
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Stand-in for an invented name of Compose's Updater (set, init); each hands on to Z.r_2.
  */

@@ -1,5 +1,7 @@
 package u0;
 
+
+import androidx.compose.ui.graphics.ImageBitmap;
 /**
  * Stand-in for an invented name of Compose's ColorKt / Color.Companion; hands on to
  * androidx.compose.ui.graphics.

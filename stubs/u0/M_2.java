@@ -1,5 +1,7 @@
 package u0;
 
+
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.SolidColor;
 
 /**

@@ -1,5 +1,7 @@
 package uicore;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
 /**

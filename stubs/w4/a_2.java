@@ -1,8 +1,16 @@
 package w4;
 
+
+
+
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 /** Stand-in for the shrunk name of kotlin.jvm.functions.Function0 (a = invoke); bridges invoke to a. */
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>,
-        j4.e_2, core.FunctionBase, w4.Function0, functions.Function0, callbacks.Callback0, function.Function0, app.functions.Func0, lang.Callback {
+        kotlin.Function<Object>, functions.Function0, callbacks.Callback0 {
     Object a();
 
     @Override

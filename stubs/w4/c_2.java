@@ -1,10 +1,18 @@
 package w4;
 
+
+
+
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import joints.Wrap;
 
 /** Stand-in for the shrunk name of kotlin.jvm.functions.Function1 (b = invoke); bridges invoke to b. */
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>,
-        j4.e_2, core.FunctionBase, w4.Function1, callbacks.Callback1, functions.Function1, function.Function1, app.functions.Func1, functions.Callback {
+        kotlin.Function<Object>, w4.Function1, callbacks.Callback1, functions.Function1, app.functions.Func1, functions.Callback {
     Object b(Object p1);
 
     @Override

@@ -1,10 +1,18 @@
 package w4;
 
+
+
+
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import joints.Wrap;
 
 /** Stand-in for the shrunk name of kotlin.jvm.functions.Function3 (j = invoke); bridges invoke to j. */
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        j4.e_2, core.FunctionBase, w4.Function3, w4.ProgressListener, callbacks.Callback3, functions.ProgressListener, app.callbacks.ProgressListener {
+        kotlin.Function<Object>, w4.Function3 {
     Object j(Object p1, Object p2, Object p3);
 
     @Override

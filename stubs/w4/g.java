@@ -1,10 +1,18 @@
 package w4;
 
+
+
+
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import joints.Wrap;
 
 /** Stand-in for the shrunk name of kotlin.jvm.functions.Function4 (e = invoke); bridges invoke to e. */
 public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-        j4.e_2, core.FunctionBase, w4.Function4, functions.Function4, functions.ItemContent {
+        kotlin.Function<Object> {
     Object e(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,5 +1,7 @@
 package app.modifier;
 
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
 /**

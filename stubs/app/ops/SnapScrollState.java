@@ -1,5 +1,7 @@
 package app.ops;
 
+
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope;
 
 /**

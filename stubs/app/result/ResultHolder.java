@@ -1,5 +1,7 @@
 package app.result;
 
+
+import kotlin.Lazy;
 /** Stand-in for an invented host that merges kotlin.Pair (first, second), LazyKt.lazy and ResultKt.createFailure; hands on to the Kotlin library. */
 public final class ResultHolder {
     public final Object first;
@@ -10,7 +12,7 @@ public final class ResultHolder {
         this.second = second;
     }
 
-    public static LazyValue lazy(kotlin.jvm.functions.Function0<?> initializer) {
+    public static Lazy lazy(kotlin.jvm.functions.Function0<?> initializer) {
         return j4.f_2.of(kotlin.LazyKt.lazy(initializer));
     }
 

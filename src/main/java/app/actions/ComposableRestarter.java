@@ -22,7 +22,7 @@ public final class ComposableRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposeUtilsKt.ThemedContainer((app.modifier.UiModifier) this.modifier, (app.runtime.ProvidableLocal) this.local,
+        ComposeUtilsKt.ThemedContainer((androidx.compose.ui.Modifier) this.modifier, (app.runtime.ProvidableLocal) this.local,
                 (app.composable.ComposableLambda) this.content, (Z.q_2) composer, Z.r_2.M(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -119,7 +119,7 @@ public final class DispatchLambda implements w4.c_2 {
                 F.k0_2 selectionState = (F.k0_2) receiver;
                 // It draws only when at least one of the two states is true.
                 if ((Boolean) selectionState.s.getValue() || (Boolean) selectionState.t.getValue()) {
-                    w0.d_2.S(drawScope, (u0.n_2) extra, 0L, 0L, 0.0f, null, 126);
+                    w0.d_2.S(drawScope, (androidx.compose.ui.graphics.ImageBitmap) extra, 0L, 0L, 0.0f, null, 126);
                 }
                 return Unit.INSTANCE;
             }
@@ -298,9 +298,9 @@ public final class DispatchLambda implements w4.c_2 {
                 // "Refreshing" takes priority over a positive pull amount; otherwise the label is
                 // the idle one.
                 String label = ((Boolean) ((Z.X_2) extra).getValue()).booleanValue() ? "正在刷新" : ((float) refreshState.a()) > 0.0f ? "下拉刷新" : "未刷新";
-                D4.c_2[] properties = V0.v_2.a;
+                kotlin.reflect.KProperty[] properties = V0.v_2.a;
                 V0.w_2 key = V0.t_2.b;
-                D4.c_2 property = V0.v_2.a[0];
+                kotlin.reflect.KProperty property = V0.v_2.a[0];
                 semantics.b(key, label);
                 return Unit.INSTANCE;
             }

@@ -13,7 +13,6 @@ import app.player.ui.PlayerListener;
 
 import com.pelvara.app.MainActivity;
 
-import input.KeyFilter;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -67,10 +66,10 @@ public final class DisposeAction implements Z.G_2 {
                 ((W0_2) target).c.remove((Function1) argument);
                 return;
             case 3:
-                ((Context) target).getApplicationContext().unregisterComponentCallbacks((O0.N_2) argument);
+                ((Context) target).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks2) argument);
                 return;
             case 4:
-                ((Context) target).getApplicationContext().unregisterComponentCallbacks((O0.O_2) argument);
+                ((Context) target).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks) argument);
                 return;
             case 5:
                 ((androidx.lifecycle.u_2) target).g().k((LifecycleEventHandler) argument);
@@ -97,13 +96,13 @@ public final class DisposeAction implements Z.G_2 {
             // instance this action was built with, so a filter installed later survives.
             case 8: {
                 MainActivity mainActivity = (MainActivity) target;
-                if ((mainActivity != null ? mainActivity.onDispatchKeyEvent : null) == (Object) (KeyFilter) argument) {
+                if ((mainActivity != null ? mainActivity.onDispatchKeyEvent : null) == (Object) (Function1) argument) {
                     mainActivity.onDispatchKeyEvent = null;
                 }
                 return;
             }
             case 9:
-                ((a3.h_2) target).q.k((b3.m_2) argument);
+                ((a3.h_2) target).q.k((androidx.lifecycle.LifecycleObserver) argument);
                 return;
             case 10:
                 // Each entry of the list read from target is passed to argument's b() in list

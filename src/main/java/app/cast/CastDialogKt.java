@@ -22,7 +22,7 @@ import V.z0_2;
 
 import Z.X_2;
 import Z.e0_2;
-import Z.l0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import Z.q0_2;
 
 import android.content.res.Configuration;
@@ -104,7 +104,7 @@ public abstract class CastDialogKt {
             n0.m_2 modifier = n0.m_2.a;
             w.z_2 columnPolicy = w.y_2.a(w.m_2.c, centerHorizontally, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.T_3);
-            l0_2 localMap = $composer.l();
+            CompositionLocalMap localMap = $composer.l();
             n0.p_2 materialized = n0.a_2.d($composer, modifier);
             N0.h_2.b.getClass();
             N0.f_2 factory = N0.g.b;
@@ -412,7 +412,7 @@ public abstract class CastDialogKt {
             n0.f_2 alignStart = n0.c_2.u;
             w.z_2 columnPolicy = w.y_2.a(verticalTop, alignStart, $composer, 0);
             int columnKeyHash = Long.hashCode(Z.r_2.x($composer));
-            l0_2 columnLocals = $composer.A();
+            CompositionLocalMap columnLocals = $composer.A();
             n0.p_2 columnMaterialized = n0.a_2.d($composer, columnModifier);
             N0.h_2.b.getClass();
             N0.f_2 columnFactory = N0.g.b();
@@ -433,7 +433,7 @@ public abstract class CastDialogKt {
             w.g horizontalStart = w.m_2.a;
             w.z0_2 headerPolicy = y0_2.a(horizontalStart, centerVertically, $composer, 48);
             int headerKeyHash = Long.hashCode(Z.r_2.x($composer));
-            l0_2 headerLocals = $composer.A();
+            CompositionLocalMap headerLocals = $composer.A();
             n0.p_2 headerMaterialized = n0.a_2.d($composer, headerModifier);
             N0.f_2 headerFactory = N0.g.b();
             $composer.g0();
@@ -470,7 +470,7 @@ public abstract class CastDialogKt {
                             q.y_2.s($composer)));
             w.z_2 listPolicy = w.y_2.a(verticalTop, alignStart, $composer, 0);
             int listKeyHash = Long.hashCode(Z.r_2.x($composer));
-            l0_2 listLocals = $composer.A();
+            CompositionLocalMap listLocals = $composer.A();
             n0.p_2 listMaterialized = n0.a_2.d($composer, listModifier);
             N0.f_2 listFactory = N0.g.b();
             $composer.g0();
@@ -493,7 +493,7 @@ public abstract class CastDialogKt {
                 n0.p_2 hintModifier = w.b_2.x(q.y_2.f(hintWidth, cardColor, E.e_2.a(size16)), size16);
                 w.z0_2 hintPolicy = y0_2.a(horizontalStart, centerVertically, $composer, 48);
                 int hintKeyHash = Long.hashCode(Z.r_2.x($composer));
-                l0_2 hintLocals = $composer.A();
+                CompositionLocalMap hintLocals = $composer.A();
                 n0.p_2 hintMaterialized = n0.a_2.d($composer, hintModifier);
                 N0.f_2 hintFactory = N0.g.b();
                 $composer.g0();
@@ -542,7 +542,7 @@ public abstract class CastDialogKt {
                 n0.p_2 hintTextModifier = w.b_2.B(size12, 0.0F, 0.0F, 0.0F, 14, modifier);
                 w.z_2 hintTextPolicy = w.y_2.a(verticalTop, alignStart, $composer, 0);
                 int hintTextKeyHash = Long.hashCode(Z.r_2.x($composer));
-                l0_2 hintTextLocals = $composer.A();
+                CompositionLocalMap hintTextLocals = $composer.A();
                 n0.p_2 hintTextMaterialized = n0.a_2.d($composer, hintTextModifier);
                 N0.f_2 hintTextFactory = N0.g.b();
                 $composer.g0();
@@ -569,7 +569,7 @@ public abstract class CastDialogKt {
                 n0.p_2 sectionModifier = w.b_2.B(0.0F, size20, 0.0F, size8, 5, sectionWidth);
                 w.z0_2 sectionPolicy = y0_2.a(horizontalStart, centerVertically, $composer, 48);
                 int sectionKeyHash = Long.hashCode(Z.r_2.x($composer));
-                l0_2 sectionLocals = $composer.A();
+                CompositionLocalMap sectionLocals = $composer.A();
                 n0.p_2 sectionMaterialized = n0.a_2.d($composer, sectionModifier);
                 N0.f_2 sectionFactory = N0.g.b();
                 $composer.g0();
@@ -626,7 +626,7 @@ public abstract class CastDialogKt {
                     n0.p_2 itemModifier = w.b_2.z(clickableModifier, 0.0F, size16, 1);
                     w.z0_2 itemPolicy = y0_2.a(w.m_2.a, centerVertically, $composer, 48);
                     int itemKeyHash = Long.hashCode(Z.r_2.x($composer));
-                    l0_2 itemLocals = $composer.A();
+                    CompositionLocalMap itemLocals = $composer.A();
                     n0.p_2 itemMaterialized = n0.a_2.d($composer, itemModifier);
                     N0.h_2.b.getClass();
                     N0.f_2 itemFactory = N0.g.b();
@@ -645,7 +645,7 @@ public abstract class CastDialogKt {
                     n0.p_2 iconBoxModifier = q.y_2.f(iconBoxSize, dividerColor, iconBoxShape);
                     S iconBoxPolicy = w.s_2.d(center, false);
                     int iconBoxKeyHash = Long.hashCode(Z.r_2.x($composer));
-                    l0_2 iconBoxLocals = $composer.A();
+                    CompositionLocalMap iconBoxLocals = $composer.A();
                     n0.p_2 iconBoxMaterialized = n0.a_2.d($composer, iconBoxModifier);
                     N0.f_2 iconBoxFactory = N0.g.b();
                     $composer.g0();
@@ -671,7 +671,7 @@ public abstract class CastDialogKt {
                             0.0F, 2);
                     w.z_2 infoPolicy = w.y_2.a(w.m_2.c, alignStart, $composer, 0);
                     int infoKeyHash = Long.hashCode(Z.r_2.x($composer));
-                    l0_2 infoLocals = $composer.A();
+                    CompositionLocalMap infoLocals = $composer.A();
                     n0.p_2 infoMaterialized = n0.a_2.d($composer, infoModifier);
                     N0.f_2 infoFactory = N0.g.b();
                     $composer.g0();
@@ -709,7 +709,7 @@ public abstract class CastDialogKt {
                     n0.p_2 emptyModifier = w.b_2.z(D0_2.e(modifier), 0.0F, 30, 1);
                     w.z_2 emptyPolicy = w.y_2.a(w.m_2.c, centerHorizontally, $composer, 48);
                     int emptyKeyHash = Long.hashCode(Z.r_2.x($composer));
-                    l0_2 emptyLocals = $composer.A();
+                    CompositionLocalMap emptyLocals = $composer.A();
                     n0.p_2 emptyMaterialized = n0.a_2.d($composer, emptyModifier);
                     N0.h_2.b.getClass();
                     N0.f_2 emptyFactory = N0.g.b();
@@ -754,7 +754,7 @@ public abstract class CastDialogKt {
                 n0.p_2 cardModifier = w.b_2.x(q.y_2.f(D0_2.e(modifier), cardColor, E.e_2.a(16)), size18);
                 w.z0_2 cardPolicy = y0_2.a(horizontalStart, centerVertically, $composer, 48);
                 int cardKeyHash = Long.hashCode(Z.r_2.x($composer));
-                l0_2 cardLocals = $composer.A();
+                CompositionLocalMap cardLocals = $composer.A();
                 n0.p_2 cardMaterialized = n0.a_2.d($composer, cardModifier);
                 N0.f_2 cardFactory = N0.g.b();
                 $composer.g0();
@@ -771,7 +771,7 @@ public abstract class CastDialogKt {
                 n0.p_2 badgeModifier = q.y_2.f(badgeSize, u0.w_2.v(), E.e_2.a(size14));
                 S badgePolicy = w.s_2.d(center, false);
                 int badgeKeyHash = Long.hashCode(Z.r_2.x($composer));
-                l0_2 badgeLocals = $composer.A();
+                CompositionLocalMap badgeLocals = $composer.A();
                 n0.p_2 badgeMaterialized = n0.a_2.d($composer, badgeModifier);
                 N0.f_2 badgeFactory = N0.g.b();
                 $composer.g0();
@@ -792,7 +792,7 @@ public abstract class CastDialogKt {
                 n0.p_2 deviceInfoModifier = A0_2.a(w.b_2.B(size14, 0.0F, 0.0F, 0.0F, 14, modifier), 1.0F);
                 w.z_2 deviceInfoPolicy = w.y_2.a(verticalTop, alignStart, $composer, 0);
                 int deviceInfoKeyHash = Long.hashCode(Z.r_2.x($composer));
-                l0_2 deviceInfoLocals = $composer.A();
+                CompositionLocalMap deviceInfoLocals = $composer.A();
                 n0.p_2 deviceInfoMaterialized = n0.a_2.d($composer, deviceInfoModifier);
                 N0.f_2 deviceInfoFactory = N0.g.b();
                 $composer.g0();
@@ -859,7 +859,7 @@ public abstract class CastDialogKt {
                 n0.p_2 controlsModifier = w.b_2.z(D0_2.e(modifier), 0.0F, size24, 1);
                 w.z0_2 controlsPolicy = y0_2.a(w.m_2.e, centerVertically, $composer, 54);
                 int controlsKeyHash = Long.hashCode(Z.r_2.x($composer));
-                l0_2 controlsLocals = $composer.A();
+                CompositionLocalMap controlsLocals = $composer.A();
                 n0.p_2 controlsMaterialized = n0.a_2.d($composer, controlsModifier);
                 N0.f_2 controlsFactory = N0.g.b();
                 $composer.g0();
@@ -932,7 +932,7 @@ public abstract class CastDialogKt {
                 n0.p_2 overlayModifier = D0_2.f(D0_2.e(modifier), 16);
                 S overlayPolicy = w.s_2.d(n0.c_2.j, false);
                 int overlayKeyHash = Long.hashCode(Z.r_2.x($composer));
-                l0_2 overlayLocals = $composer.A();
+                CompositionLocalMap overlayLocals = $composer.A();
                 n0.p_2 overlayMaterialized = n0.a_2.d($composer, overlayModifier);
                 N0.h_2.b.getClass();
                 N0.f_2 overlayFactory = N0.g.b();
@@ -1094,7 +1094,7 @@ public abstract class CastDialogKt {
             n0.p_2 rowModifier = D0_2.d(modifier, 1.0F);
             w.z0_2 rowPolicy = y0_2.a(w.m_2.f, n0.c_2.s, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T_3);
-            l0_2 localMap = $composer.l();
+            CompositionLocalMap localMap = $composer.l();
             n0.p_2 materialized = n0.a_2.d($composer, rowModifier);
             N0.h_2.b.getClass();
             N0.f_2 factory = N0.g.b;

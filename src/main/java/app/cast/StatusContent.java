@@ -7,7 +7,7 @@ import V.n2_2;
 
 import Z.X_2;
 import Z.a1_2;
-import Z.l0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import w.D0_2;
 import w.y0_2;
@@ -48,7 +48,7 @@ public final class StatusContent implements w4.e_2 {
                     n0.p_2 clickableModifier = q.y_2.k(fillModifier, interactionSource, null, false, null, (w4.a_2) this.primary, 28);
                     S measurePolicy = w.s_2.d(n0.c_2.o, false);
                     int compositeKeyHash = Long.hashCode(composer.T_3);
-                    l0_2 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     n0.p_2 materialized = n0.a_2.d(composer, clickableModifier);
                     N0.h_2.b.getClass();
                     N0.f_2 nodeFactory = N0.g.b;
@@ -98,7 +98,7 @@ public final class StatusContent implements w4.e_2 {
                     n0.g verticalAlignment = n0.c_2.t;
                     z0_2 rowPolicy = y0_2.a(w.m_2.h(8), verticalAlignment, composer2, 54);
                     int compositeKeyHash2 = Long.hashCode(composer2.T_3);
-                    l0_2 localMap2 = composer2.l();
+                    CompositionLocalMap localMap2 = composer2.l();
                     n0.p_2 materialized2 = n0.a_2.d(composer2, paddedModifier);
                     N0.h_2.b.getClass();
                     N0.f_2 nodeFactory2 = N0.g.b;
@@ -140,7 +140,7 @@ public final class StatusContent implements w4.e_2 {
                     n0.g verticalAlignment3 = n0.c_2.t;
                     z0_2 rowPolicy3 = y0_2.a(w.m_2.h(10), verticalAlignment3, composer3, 54);
                     int compositeKeyHash3 = Long.hashCode(composer3.T_3);
-                    l0_2 localMap3 = composer3.l();
+                    CompositionLocalMap localMap3 = composer3.l();
                     n0.p_2 materialized3 = n0.a_2.d(composer3, paddedModifier3);
                     N0.h_2.b.getClass();
                     N0.f_2 nodeFactory3 = N0.g.b;

@@ -5,14 +5,14 @@ import android.support.v4.media.session.b_2;
 import app.update.Failure;
 import lang.Unit;
 import draw.ImageConfig;
-import function.ClickAction;
-import function.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws dialog buttons for a settings prompt (kind 0) or a failure (kind 1). The constructor used
  * sets the kind.
  */
-public final class ButtonsLambda implements ClickAction {
+public final class ButtonsLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object cancelAction;
     public final ImageConfig title;

@@ -67,7 +67,7 @@ public final class ContinueWatchingContent implements w4.e_2
                         n0.g centerVertically = n0.c_2.t;
                         w.z0_2 rowPolicy = w.y0_2.a(w.m_2.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T_3);
-                        Z.l0_2 rowLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
                         n0.p_2 rowMaterialized = n0.a_2.d(composer, rowModifier);
                         N0.f_2 nodeFactory = N0.g.b;
                         // Every node here is emitted the same way: open, create or reuse, then set
@@ -115,7 +115,7 @@ public final class ContinueWatchingContent implements w4.e_2
                         n0.p_2 infoModifier = w.b_2.B(0.0F, 0.0F, verticalPadding, 0.0F, 11, w.A0_2.a(companion, 1.0F).d(playClickable));
                         w.z0_2 infoPolicy = w.y0_2.a(w.m_2.h(10), centerVertically, composer, 54);
                         int infoKeyHash = Long.hashCode(composer.T_3);
-                        Z.l0_2 infoLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap infoLocals = composer.l();
                         n0.p_2 infoMaterialized = n0.a_2.d(composer, infoModifier);
                         composer.g0();
                         if (composer.S) {
@@ -132,7 +132,7 @@ public final class ContinueWatchingContent implements w4.e_2
                         n0.p_2 textColumnModifier = w.A0_2.a(companion, 1.0F);
                         w.z_2 columnPolicy = w.y_2.a(w.m_2.c, n0.c_2.u, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T_3);
-                        Z.l0_2 columnLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
                         n0.p_2 columnMaterialized = n0.a_2.d(composer, textColumnModifier);
                         composer.g0();
                         if (composer.S) {
@@ -185,7 +185,7 @@ public final class ContinueWatchingContent implements w4.e_2
                         n0.h_2 center = n0.c_2.n;
                         L0.S resumePolicy = w.s_2.d(center, false);
                         int resumeKeyHash = Long.hashCode(composer.T_3);
-                        Z.l0_2 resumeLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap resumeLocals = composer.l();
                         n0.p_2 resumeMaterialized = n0.a_2.d(composer, resumeModifier);
                         composer.g0();
                         if (composer.S) {
@@ -218,7 +218,7 @@ public final class ContinueWatchingContent implements w4.e_2
                         n0.p_2 dismissModifier = w.D0_2.k(dismissClickable, 36);
                         L0.S dismissPolicy = w.s_2.d(center, false);
                         int dismissKeyHash = Long.hashCode(composer.T_3);
-                        Z.l0_2 dismissLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap dismissLocals = composer.l();
                         n0.p_2 dismissMaterialized = n0.a_2.d(composer, dismissModifier);
                         composer.g0();
                         if (composer.S) {
@@ -249,7 +249,7 @@ public final class ContinueWatchingContent implements w4.e_2
                         n0.g rowCenter = n0.c_2.t;
                         w.z0_2 rowPolicy = w.y0_2.a(w.m_2.a, rowCenter, headerComposer, 48);
                         int rowKeyHash = Long.hashCode(headerComposer.T_3);
-                        Z.l0_2 compositionLocals = headerComposer.l();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals = headerComposer.l();
                         n0.p_2 rowMaterialized = n0.a_2.d(headerComposer, headerModifier);
                         N0.f_2 nodeFactory = N0.g.b;
                         headerComposer.g0();
@@ -309,7 +309,7 @@ public final class ContinueWatchingContent implements w4.e_2
                         n0.p_2 rowModifier = w.b_2.z(fillModifier, 0.0F, spacing, 1);
                         w.z0_2 rowMeasure = w.y0_2.a(w.m_2.h(spacing), n0.c_2.t, speedComposer, 54);
                         int rowKeyHash = Long.hashCode(speedComposer.T_3);
-                        Z.l0_2 rowLocals = speedComposer.l();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = speedComposer.l();
                         n0.p_2 rowMaterialized = n0.a_2.d(speedComposer, rowModifier);
                         N0.f_2 rowFactory = N0.g.b;
                         speedComposer.g0();

@@ -100,7 +100,7 @@ public final class DetailPanelLambda implements Function3 {
                     n0.g alignCenterVertical = n0.c_2.t;
                     w.z0_2 measureRow = w.y0_2.a(w.m_2.a, alignCenterVertical, composer, 48);
                     int hash = Long.hashCode(composer.T_3);
-                    Z.l0_2 compositionLocalMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.l();
                     n0.p_2 modifier = n0.a_2.d(composer, modifierHorizontalPad);
                     N0.h_2.b.getClass();
                     N0.f_2 init = N0.g.b;
@@ -239,7 +239,7 @@ public final class DetailPanelLambda implements Function3 {
                     n0.f_2 aligner$iv = n0.c_2.u;
                     w.z_2 columnMeasure = w.y_2.a(vertical$iv, aligner$iv, composer, 0);
                     int scope = Long.hashCode(composer.T_3);
-                    Z.l0_2 composableLambda = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap composableLambda = composer.l();
                     n0.p_2 localModifier = n0.a_2.d(composer, modifierAllPad);
                     N0.h_2.b.getClass();
                     N0.f_2 content = N0.g.b;
@@ -262,7 +262,7 @@ public final class DetailPanelLambda implements Function3 {
                     w.k_2 option$iv = w.m_2.h(16);
                     w.z0_2 measureRow = w.y0_2.a(option$iv, n0.c_2.s, composer, 6);
                     int rowHash = Long.hashCode(composer.T_3);
-                    Z.l0_2 compositionLocalMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.l();
                     n0.p_2 modifier = n0.a_2.d(composer, modifierCompanion);
                     composer.g0();
                     if (composer.S) {
@@ -285,7 +285,7 @@ public final class DetailPanelLambda implements Function3 {
                     w.k_2 gap34 = w.m_2.h(8);
                     w.z_2 centerCol$iv = w.y_2.a(gap34, aligner$iv, composer, 6);
                     int columnHash = Long.hashCode(composer.T_3);
-                    Z.l0_2 compositionLocalMap2 = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.l();
                     n0.p_2 modifier2 = n0.a_2.d(composer, colWeight$iv);
                     composer.g0();
                     if (composer.S) {

@@ -45,7 +45,7 @@ public final class DetailScreenContent implements Function2 {
             n0.g alignment = n0.c_2.t;
             w.z0_2 rowMeasurePolicy = w.y0_2.a(w.m_2.a, alignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T_3);
-            Z.l0_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             n0.p_2 modifierMaterialize = n0.a_2.d(composer, modifierPadding);
             N0.h_2.b.getClass();
             N0.f_2 composeApplier = N0.g.b;

@@ -7,21 +7,20 @@ import app.data.model.DramaDetail;
 import app.player2.AppScreens;
 import app.update.Downloading;
 import lambda.ComposableLambda;
-import lang.Callback;
 import lang.Unit;
 import ui.Modifier2;
 import ui.Shape;
 import draw.ImageConfig;
 import layout.Layouts;
-import function.ClickAction;
-import function.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One holder for several dialog calls. The kind value picks the target call, and that call decides
  * how the untyped content, title and action fields are cast. A value of the wrong type throws
  * ClassCastException when invoked.
  */
-public final class DialogLambda implements ClickAction {
+public final class DialogLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object content;
     public final boolean enabled;
@@ -33,7 +32,7 @@ public final class DialogLambda implements ClickAction {
      * This is the only constructor that can set kind 3 or higher. The typed constructors below fix
      * kind at 0, 1 and 2.
      */
-    public DialogLambda(Object content, Object title, boolean enabled, Callback action, int flags, int kind) {
+    public DialogLambda(Object content, Object title, boolean enabled, Function0 action, int flags, int kind) {
         this.kind = kind;
         this.content = content;
         this.title = title;

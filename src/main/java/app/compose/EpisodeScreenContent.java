@@ -22,7 +22,7 @@ import app.update.Verifying;
 import checks.Intrinsics;
 import color.ColorKt;
 import composable.ComposableLambdaKt;
-import core.FunctionBase;
+import kotlin.Function;
 import core.Unit;
 import drawing.BorderDefaults;
 import errors.UnexpectedStateException;
@@ -39,14 +39,13 @@ import image.ImageConfig;
 import image.ImageModifiers;
 import layout.MeasurePolicy;
 import material.Button;
-import node.ComposeApplier;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFns;
 import runtime.BoolMapper;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import shape.Shape;
 import shape.ShapeDefaults;
 import theme.ProgressColors;
@@ -143,12 +142,12 @@ public final class EpisodeScreenContent implements ClickAction {
                     Modifier2 modifier = SizeKt.size(ModifierCompanion.Default, 24);
                     ColumnLayout standardBox = BoxKt.rememberBoxMeasurePolicy(ArrangementDefaults.Top, Alignment.Center, $composer, 0);
                     int currentCompositeKeyHash = Long.hashCode($composer.compositionKey);
-                    CompositionLocals currentCompositionLocals = $composer.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocals = $composer.currentCompositionLocalMap();
                     Modifier2 boxModifier = ComposeRowHelper.materialize($composer, modifier);
                     ComposeNodeCompanion compositePattern = ComposeNodeCompanion.Instance;
 
                     compositePattern.getClass();
-                    ComposeApplier applier = ComposeNodeFns.Constructor;
+                    kotlin.jvm.functions.Function0 applier = ComposeNodeFns.Constructor;
                     // Emits a box node. The first composition creates it; later passes reuse the
                     // node and only update its properties.
                     $composer.startNode();
@@ -290,7 +289,7 @@ public final class EpisodeScreenContent implements ClickAction {
                     Modifier2 finalModifier = ImageModifiers.clickable(clickModifier, clickHandler);
                     MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Start, false);
                     int keyHash = Long.hashCode($composer.compositionKey);
-                    CompositionLocals compositionLocals = $composer.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocals = $composer.currentCompositionLocalMap();
                     Modifier2 materialized = ComposeRowHelper.materialize($composer, finalModifier);
                     ComposeNodeCompanion composeFactory = ComposeNodeCompanion.Instance;
                     composeFactory.getClass();

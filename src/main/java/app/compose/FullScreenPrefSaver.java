@@ -2,7 +2,7 @@ package app.compose;
 
 import android.content.SharedPreferences;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.ResultHolder;
 import core.Unit;
 import coroutine.Continuation;

@@ -3,7 +3,7 @@ package app.compose;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Composer;
 import Z.ComposerImpl;
-import runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -18,7 +18,7 @@ import app.util.StringUtils;
 import draw.ClipModifiers;
 import font.FontWeights;
 import foundation.DrawModifiers;
-import graphics.BorderShape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.Color2;
 import graphics.Colors;
 import java.util.List;
@@ -34,15 +34,14 @@ import layout.PaddingModifiers;
 import layout.SizeModifiers;
 import material.Cards;
 import material.TextBlock;
-import node.ComposeApplier;
 import node.ComposeNodeFns;
-import node.NodeSetter;
-import node.NodeUpdate;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import runtime.BoolMapper;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 import text.TextAppearance;
-import ui.AlignmentValue;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.ComposeRowHelper;
 
@@ -116,38 +115,38 @@ public abstract class GradientCard {
                 CornerShape shape = CornerShapes.corners(inset);
                 // Background and border change while the card is highlighted
                 Modifier cardModifier = ClipModifiers.clip(DrawModifiers.border(DrawModifiers.background(ComposeContextHolder.clickable$default(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 136), inset, false, 0.0f, null, state, onClick, 62), state.isHighlighted() ? ProgressColors.accent : ProgressColors.surface, shape), state.isHighlighted() ? (float) 3 : 1, state.isHighlighted() ? ProgressColors.highlight : Color2.Unspecified, shape), shape);
-                AlignmentValue topStart = Alignments.topStart;
+                Alignment topStart = Alignments.topStart;
                 MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                 int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-                PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                 Modifier modifiedModifier3 = ComposeRowHelper.materialize(composer, cardModifier);
                 ComposeUiNode.Companion.getClass();
-                ComposeApplier composeApplier = ComposeNodeFns.applier;
+                Function0 composeApplier = ComposeNodeFns.applier;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeApplier);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter set = ComposeNodeFns.setMeasurePolicy;
-                NodeSetter set2 = ComposeNodeFns.setLocals;
-                NodeSetter set3 = ComposeNodeFns.setCompositeKey;
-                NodeUpdate updateNode = ComposeNodeFns.updateNode;
+                Function2 set = ComposeNodeFns.setMeasurePolicy;
+                Function2 set2 = ComposeNodeFns.setLocals;
+                Function2 set3 = ComposeNodeFns.setCompositeKey;
+                Function1 updateNode = ComposeNodeFns.updateNode;
                 BoolMapper.set(composer, outerPolicy, set);
                 BoolMapper.set(composer, localMap, set2);
                 BoolMapper.setInt(composer, Integer.valueOf(keyHash), set3);
                 BoolMapper.updateNode(composer, updateNode);
-                NodeSetter set4 = ComposeNodeFns.setModifier;
+                Function2 set4 = ComposeNodeFns.setModifier;
                 BoolMapper.set(composer, modifiedModifier3, set4);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 Modifier stripModifier = SizeModifiers.width(boxScope.align(companion, Alignments.centerEnd), 88).then(SizeModifiers.fillHeight);
                 // The strip is more opaque while highlighted: 0.8 against 0.55.
                 long alpha = Color2.withAlpha(state.isHighlighted() ? 0.8f : 0.55f, value);
-                BorderShape borderShape = Colors.defaultShape;
+                Shape borderShape = Colors.defaultShape;
                 Modifier stripBackground = DrawModifiers.background(stripModifier, alpha, borderShape);
                 MeasurePolicy stripPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                 int keyHash2 = Long.hashCode(composer.compositeKeyHashCode);
-                PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalScope();
+                CompositionLocalMap localMap2 = composer.currentCompositionLocalScope();
                 Modifier modifiedModifier4 = ComposeRowHelper.materialize(composer, stripBackground);
                 composer.startNode();
                 if (composer.inserting) {
@@ -168,7 +167,7 @@ public abstract class GradientCard {
                 Modifier columnModifier = PaddingModifiers.padding$default(20, 0.0f, 96, 0.0f, 10, SizeModifiers.fillMaxWidth(boxScope.align(companion, Alignments.centerStart), 1.0f));
                 ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.top, Alignments.start, composer, 0);
                 int keyHash3 = Long.hashCode(composer.compositeKeyHashCode);
-                PersistentCompositionLocalMap localMap3 = composer.currentCompositionLocalScope();
+                CompositionLocalMap localMap3 = composer.currentCompositionLocalScope();
                 Modifier modifiedModifier5 = ComposeRowHelper.materialize(composer, columnModifier);
                 composer.startNode();
                 if (composer.inserting) {

@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import Z.ComposerImpl;
-import runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -12,7 +12,7 @@ import app.compose.theme.ProgressColors;
 import app.util.StringUtils;
 import draw.ClipModifiers;
 import foundation.DrawModifiers;
-import graphics.BorderShape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.Color2;
 import graphics.Colors;
 import kotlin.Unit;
@@ -21,19 +21,17 @@ import layout.ArrangementDefaults;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
-import layout.FillModifier;
 import layout.PaddingModifiers;
 import layout.SizeModifiers;
 import material.SurfaceHelper;
 import material.TextBlock;
-import node.ComposeApplier;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeFns;
-import node.NodeSetter;
-import node.NodeUpdate;
+import kotlin.jvm.functions.Function1;
 import runtime.BoolMapper;
 import shapes.CornerShapes;
 import text.TextAppearance;
-import ui.AlignmentValue;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.ComposeRowHelper;
 
@@ -41,7 +39,7 @@ import ui.ComposeRowHelper;
  * Content of the plain card: a rounded box holding an end-side color strip with a circle, and a
  * start-side text column. Colors and texts are fixed when the lambda is built.
  */
-public final class HeaderContent implements Function2 {
+public final class HeaderContent implements Function2<Object, Object, Object> {
     public final long $startColor;
     public final long $endColor;
     public final String $title;
@@ -66,15 +64,15 @@ public final class HeaderContent implements Function2 {
             Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             float inset = 16;
             Modifier cardModifier = ClipModifiers.clip(fillWidth, CornerShapes.corners(inset));
-            AlignmentValue topStart = Alignments.topStart;
+            Alignment topStart = Alignments.topStart;
             MeasurePolicy outerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             // The key hash and locals are read before the node starts, so they describe this
             // node's place in the tree.
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier modifiedModifier = ComposeRowHelper.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            ComposeApplier composeApplier = ComposeNodeFns.applier;
+            Function0 composeApplier = ComposeNodeFns.applier;
             composer.startNode();
             // First composition creates the layout node. Later passes reuse the node already in
             // the slot table.
@@ -83,30 +81,30 @@ public final class HeaderContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter set = ComposeNodeFns.setMeasurePolicy;
-            NodeSetter set2 = ComposeNodeFns.setLocals;
-            NodeSetter set3 = ComposeNodeFns.setCompositeKey;
-            NodeUpdate updateNode = ComposeNodeFns.updateNode;
+            Function2 set = ComposeNodeFns.setMeasurePolicy;
+            Function2 set2 = ComposeNodeFns.setLocals;
+            Function2 set3 = ComposeNodeFns.setCompositeKey;
+            Function1 updateNode = ComposeNodeFns.updateNode;
             // Measure policy, locals, key and modifier are written in the same order on both
             // creation and reuse.
             BoolMapper.set(composer, outerPolicy, set);
             BoolMapper.set(composer, localMap, set2);
             BoolMapper.setInt(composer, Integer.valueOf(keyHash), set3);
             BoolMapper.updateNode(composer, updateNode);
-            NodeSetter set4 = ComposeNodeFns.setModifier;
+            Function2 set4 = ComposeNodeFns.setModifier;
             BoolMapper.set(composer, modifiedModifier, set4);
             // Colored strip along the end edge of the card
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier stripWidth = SizeModifiers.width(boxScope.align(companion, Alignments.centerEnd), 96);
-            FillModifier fillHeight = SizeModifiers.fillHeight;
+            Modifier fillHeight = SizeModifiers.fillHeight;
             // The strip gets its own corner shape, with the 16 inset on two corners, so its
             // rounding follows the card's outer radius.
             Modifier stripModifier = ClipModifiers.clip(stripWidth.then(fillHeight), CornerShapes.corners$default(0.0f, inset, inset, 0.0f, 9));
-            BorderShape borderShape = Colors.defaultShape;
+            Shape borderShape = Colors.defaultShape;
             Modifier stripBackground = DrawModifiers.background(stripModifier, this.$startColor, borderShape);
             MeasurePolicy stripPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int keyHash2 = Long.hashCode(composer.compositeKeyHashCode);
-            PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalScope();
             Modifier modifiedModifier2 = ComposeRowHelper.materialize(composer, stripBackground);
             composer.startNode();
             if (composer.inserting) {
@@ -130,7 +128,7 @@ public final class HeaderContent implements Function2 {
             Modifier columnModifier = boxScope.align(PaddingModifiers.padding(textArea, inset, verticalPadding, 104, verticalPadding), Alignments.centerStart);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.top, Alignments.start, composer, 0);
             int keyHash3 = Long.hashCode(composer.compositeKeyHashCode);
-            PersistentCompositionLocalMap localMap3 = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalScope();
             Modifier modifiedModifier3 = ComposeRowHelper.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {

@@ -42,7 +42,7 @@ public final class LabeledTextLambda implements w4.e_2 {
             n0.g verticalAlignment = n0.c_2.t;
             w.z0_2 measurePolicy = w.y0_2.a(w.m_2.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T_3);
-            Z.l0_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             n0.p_2 materialized = n0.a_2.d(composer, rowModifier);
             N0.f_2 nodeFactory = N0.g.b;
             // The default branch repeats the sequence from g0() through the five node updates to
@@ -105,7 +105,7 @@ public final class LabeledTextLambda implements w4.e_2 {
             n0.g verticalAlignment = n0.c_2.t;
             w.z0_2 measurePolicy = w.y0_2.a(w.m_2.h(6), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T_3);
-            Z.l0_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             n0.p_2 materialized = n0.a_2.d(composer, rowModifier);
             N0.f_2 nodeFactory = N0.g.b;
             composer.g0();

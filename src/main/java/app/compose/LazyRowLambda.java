@@ -5,14 +5,14 @@ import lambda.ComposableLambda;
 import lang.Unit;
 import java.util.List;
 import util.CollectionUtils;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import checks.Intrinsics;
 import lazy.LazyListScope;
 
 /**
  * Fills a lazy row either with one item per element or with one item per chunk of elements.
  */
-public final class LazyRowLambda implements Function1 {
+public final class LazyRowLambda implements Function1<Object, Object> {
     public final int mode;
     public final List items;
     public final Function1 content;

@@ -2,7 +2,7 @@ package app.compose;
 
 import Z.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import app.callbacks.ProgressListener;
+import kotlin.jvm.functions.Function3;
 import app.compose.flow.FlowCollectors;
 import java.util.List;
 import kotlin.Unit;
@@ -17,12 +17,12 @@ import runtime.BoolMapper;
 public final class ListContent implements Function2 {
     public final int $r8$classId;
     public final List $items;
-    public final ProgressListener $listState;
+    public final Function3 $listState;
     public final Function0 $onClick;
     public final Modifier $modifier;
     public final int $$changed;
 
-    public ListContent(List list, ProgressListener listState, Function0 function0, Modifier modifier, int i, int i2) {
+    public ListContent(List list, Function3 listState, Function0 function0, Modifier modifier, int i, int i2) {
         $r8$classId = i2;
         $items = list;
         $listState = listState;

@@ -6,14 +6,14 @@ import icons.FlowCollectors;
 import lang.Unit;
 import java.util.List;
 import ui.Modifier2;
-import function.ClickAction;
-import function.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps the inputs of one selection list call so it can be re-run unchanged. Here the index field
  * carries that call's flags, not a list position.
  */
-public final class ListLambda implements ClickAction {
+public final class ListLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final List items;
     public final boolean checked;

@@ -8,11 +8,11 @@ import checks.Intrinsics;
 import app.result.ResultHolder;
 import core.Unit;
 import drawing.BorderDefaults;
-import foundation.Arrangement;
+import androidx.compose.ui.Modifier;
 import foundation.PaddingKt;
 import foundation.ScreenConfig;
 import functions.Function1;
-import functions.ProgressListener;
+import kotlin.jvm.functions.Function3;
 import lambda.TaggedLambda;
 import metrics.Density;
 import metrics.PackedConstraints;
@@ -29,7 +29,7 @@ import java.util.List;
  * Content lambda for BoxWithConstraints. From the box constraints it derives lane geometry, then
  * remembers a DanmakuLayout, a TimeSpan and a draw callback, each in its own replaceable group.
  */
-public final class Mapper implements ProgressListener {
+public final class Mapper implements Function3<Object, Object, Object, Object> {
     public final LongStateHolder navigator;
     public final Density density;
     public final TextStyleSpec typography;
@@ -145,7 +145,7 @@ public final class Mapper implements ProgressListener {
             }
             TimeSpan timelineSpan = (TimeSpan) rememberedSpan;
             composerVal.end(false);
-            Arrangement streamBar = PaddingKt.fill;
+            Modifier streamBar = PaddingKt.fill;
             composerVal.startReplaceableGroup(-862983945);
             // All twelve comparisons run unconditionally, for the same slot-order reason as above.
             // Any one change rebuilds the draw callback.

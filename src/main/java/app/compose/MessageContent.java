@@ -88,7 +88,7 @@ public final class MessageContent implements w4.e_2 {
                     n0.g vertical = n0.c_2.t;
                     w.z0_2 rowPolicy = w.y0_2.a(w.m_2.h(6), vertical, composer, 54);
                     int hashCode = Long.hashCode(composer.T_3);
-                    Z.l0_2 locals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                     n0.p_2 materialized = n0.a_2.d(composer, padded);
                     N0.h_2.b.getClass();
                     N0.f_2 factory = N0.g.b;

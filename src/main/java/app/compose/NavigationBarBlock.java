@@ -9,12 +9,12 @@ public final class NavigationBarBlock implements Function2 {
     public final String currentRoute;
     public final java.util.List tabs;
     public final app.functions.Func1 onSelect;
-    public final app.modifier.UiModifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final app.focus.ImageConfig focusRequester;
     public final int changed;
 
     public NavigationBarBlock(String currentRoute, java.util.List tabs, app.functions.Func1 onSelect,
-            app.modifier.UiModifier modifier, app.focus.ImageConfig focusRequester, int changed) {
+            androidx.compose.ui.Modifier modifier, app.focus.ImageConfig focusRequester, int changed) {
         this.currentRoute = currentRoute;
         this.tabs = tabs;
         this.onSelect = onSelect;

@@ -18,7 +18,7 @@ import flow.FlowCollectors;
 import functions.ClickAction;
 import functions.Function0;
 import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import gestures.BorderDefaults;
 import app.ui2.UiHelpers;
 import app.data.dao.EpisodeFlags;
@@ -27,9 +27,9 @@ import layout.ColumnLayout;
 import layout.ConstraintsScope;
 import layout.PaddingKt;
 import layout.ThemeProvider;
-import lazygrid.LazyItemScope;
-import lazylist.ListItemScope;
-import measure.ComposeLayoutNode;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.data.model.CarouselItem;
 import app.data.model.DramaDetail;
 import app.data.model.HomeCategory;
@@ -40,10 +40,9 @@ import modifiers.ImageConfig;
 import modifiers.ImageModifiers;
 import nav.MediaItem;
 import nav.NavController;
-import node.ComposeApplier;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFns;
-import app.ops.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import app.player.ui.PlayerUiKt;
 import app.navigation.ItemRouteBuilder;
 import app.navigation.NavigateAction;
@@ -51,7 +50,7 @@ import app.navigation.RankingItemAction;
 import runtime.BoolMapper;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.FontScale;
 import runtime.MutableState;
 import runtime.ReadableState;
@@ -73,7 +72,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Composable content lambdas for several screens; selector picks the screen.
-public final class ScreenContentLambda implements Function4 {
+public final class ScreenContentLambda implements Function4<Object, Object, Object, Object, Object> {
 
     /**
      * Chooses the branch in invoke; each branch casts the scope, index and captured fields to
@@ -150,13 +149,13 @@ public final class ScreenContentLambda implements Function4 {
                 composer.end(false);
                 Modifier2 clickableModifier = BorderDefaults.clickable(null, clickable, cardModifier, onClick, 14);
 
-                ComposeLayoutNode measurePolicy = ColumnLayout.boxMeasurePolicy(Alignment.TOP_START, false);
+                MeasurePolicy measurePolicy = ColumnLayout.boxMeasurePolicy(Alignment.TOP_START, false);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocals locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier2 materializedModifier = ComposeRowHelper.materialize(composer, clickableModifier);
 
                 ComposeNodeCompanion.INSTANCE.getClass();
-                ComposeApplier nodeFactory = ComposeNodeFns.CONSTRUCTOR;
+                kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeFns.CONSTRUCTOR;
                 // Opens the box node; on first composition a node is created, otherwise the
                 // existing one is reused, and it stays open until end(true) below.
                 composer.startReusableNode();
@@ -249,7 +248,7 @@ public final class ScreenContentLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ListItemScope itemScope = (ListItemScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int itemIndex = ((Number) index).intValue();
                 Composer composer = (Composer) composerObject;
                 int flags = ((Number) changedFlags).intValue();
@@ -313,7 +312,7 @@ public final class ScreenContentLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ListItemScope itemScope = (ListItemScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int itemIndex = ((Number) index).intValue();
                 Composer composer = (Composer) composerObject;
                 int flags = ((Number) changedFlags).intValue();
@@ -385,7 +384,7 @@ public final class ScreenContentLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ListItemScope itemScope = (ListItemScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int itemIndex = ((Number) index).intValue();
                 Composer composer = (Composer) composerObject;
                 int flags = ((Number) changedFlags).intValue();
@@ -480,7 +479,7 @@ public final class ScreenContentLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                ListItemScope itemScope = (ListItemScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int itemIndex = ((Number) index).intValue();
                 Composer composer = (Composer) composerObject;
                 int flags = ((Number) changedFlags).intValue();

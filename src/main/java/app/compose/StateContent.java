@@ -2,7 +2,7 @@ package app.compose;
 
 import Z.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import app.callbacks.ContentCallback;
+import kotlin.jvm.functions.Function3;
 import app.compose.flow.FlowCollectors;
 import app.download2.CinemaViewModel;
 import kotlin.Unit;
@@ -16,11 +16,11 @@ import runtime.BoolMapper;
 public final class StateContent implements Function2 {
     public final int $r8$classId;
     public final CinemaViewModel $state;
-    public final ContentCallback $content;
+    public final Function3 $content;
     public final Modifier $modifier;
     public final int $$changed;
 
-    public StateContent(CinemaViewModel state, ContentCallback content, Modifier modifier, int i, int i2) {
+    public StateContent(CinemaViewModel state, Function3 content, Modifier modifier, int i, int i2) {
         this.$r8$classId = i2;
         this.$state = state;
         this.$content = content;
@@ -39,7 +39,7 @@ public final class StateContent implements Function2 {
                 // Setting the lowest bit marks this as a re-run from stored arguments before the
                 // flags are passed on. The int handed in by the caller is read and not used.
                 int updateChangedFlags = BoolMapper.updateChangedFlags($$changed | 1);
-                ContentCallback content = $content;
+                Function3 content = $content;
                 Modifier modifier = $modifier;
                 FlowCollectors.collectState($state, content, modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class StateContent implements Function2 {
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = BoolMapper.updateChangedFlags($$changed | 1);
-                ContentCallback content2 = $content;
+                Function3 content2 = $content;
                 Modifier modifier2 = $modifier;
                 FlowCollectors.collectState($state, content2, modifier2, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class StateContent implements Function2 {
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = BoolMapper.updateChangedFlags($$changed | 1);
-                ContentCallback content3 = $content;
+                Function3 content3 = $content;
                 Modifier modifier3 = $modifier;
                 FlowCollectors.collectState($state, content3, modifier3, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;

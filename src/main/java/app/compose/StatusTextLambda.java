@@ -38,7 +38,7 @@ public final class StatusTextLambda implements w4.e_2 {
             n0.p_2 paddedModifier = w.b_2.y(w.D0_2.h(fillWidthModifier, highlighted ? 48 : 42, 0.0F, 2), 16, highlighted ? 12 : 8);
             L0.S boxPolicy = w.s_2.d(n0.c_2.n, false);
             int hashCode = Long.hashCode(composer.T_3);
-            Z.l0_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             n0.p_2 boxMaterialized = n0.a_2.d(composer, paddedModifier);
             N0.h_2.b.getClass();
             N0.f_2 nodeConstructor = N0.g.b;

@@ -4,7 +4,7 @@ import material.IconKt;
 import material.TextBlock;
 import runtime.BoolMapper;
 import runtime.Composer;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.NodeFactory;
@@ -26,10 +26,8 @@ import util.ScreenSectionContent;
 import text.TextStyleKind;
 import ui.Alignment;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import graphics.Color2;
 import graphics.ColorKt;
 import graphics.SolidBrush;
@@ -42,13 +40,13 @@ import layout.RowColumnParams;
 import layout.RowMeasure;
 import layout.RowMeasurePolicies;
 import java.util.ArrayList;
-import function.ClickAction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one row: a label, an optional play-state icon and an optional download-state icon. The row
  * is padded 10 on both axes and its children are centred vertically.
  */
-public final class TaskStatusItem implements ClickAction {
+public final class TaskStatusItem implements Function2<Object, Object, Object> {
     public final EpisodeButtonState state;
     public final String label;
     public final long sizeBytes;
@@ -76,12 +74,12 @@ public final class TaskStatusItem implements ClickAction {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             float padding = 10;
             Modifier2 rowModifier = Layouts.paddingHV(modifier, padding, padding);
-            VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
             HorizontalArrangement arrangement = Arrangement.Start;
-            HorizontalAlignment horizontalAlignment = Alignment.Start;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Start;
             RowMeasure measurePolicy = RowMeasurePolicies.rowMeasurePolicy(new RowColumnParams(5, true, new AlignmentWrapper(horizontalAlignment, 0)), verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.compositionLocalScope();
+            CompositionLocalMap locals = composer.compositionLocalScope();
             Modifier2 materialized = ComposedModifiers.materialize(composer, rowModifier);
             ComposeNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeCompanion.Constructor;

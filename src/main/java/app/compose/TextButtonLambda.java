@@ -5,14 +5,14 @@ import runtime.Composer;
 import android.support.v4.media.session.b_2;
 import lang.Unit;
 import draw.ImageConfig;
-import function.ClickAction;
-import function.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument of one button call so the call can be repeated with identical inputs when
  * restarted.
  */
-public final class TextButtonLambda implements ClickAction {
+public final class TextButtonLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final ImageConfig textStyle;
     public final boolean enabled;

@@ -32,7 +32,7 @@ public final class TitleTextContent implements Function2 {
             n0.p_2 modifierPaddingSymmetric = w.b_2.y(n0.m_2.a, 14, 8);
             L0.S measurePolicy = w.s_2.d(n0.c_2.n, false);
             int compositeKeyHash = Long.hashCode(composer.T_3);
-            Z.l0_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             n0.p_2 modifierMaterialize = n0.a_2.d(composer, modifierPaddingSymmetric);
             N0.h_2.b.getClass();
             N0.f_2 composeApplier = N0.g.b;

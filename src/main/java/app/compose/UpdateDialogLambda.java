@@ -4,14 +4,14 @@ import runtime.Composer;
 import android.support.v4.media.session.b_2;
 import lang.Unit;
 import draw.ImageConfig;
-import function.ClickAction;
-import function.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws a pair of dialog buttons. The two constructors differ only in parameter order, and that
  * order alone decides the kind.
  */
-public final class UpdateDialogLambda implements ClickAction {
+public final class UpdateDialogLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean enabled;
     public final ImageConfig title;

@@ -76,7 +76,7 @@ public final class VideoInfoBlock implements w4.e_2 {
                         n0.p_2 paddedModifier = w.b_2.x(modifierCompanion, this.selected ? (float) 28 : 20);
                         w.z_2 columnPolicy = w.y_2.a(w.m_2.c, n0.c_2.u, composer, 0);
                         int hashCode = Long.hashCode(composer.T_3);
-                        Z.l0_2 locals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                         n0.p_2 columnMaterialized = n0.a_2.d(composer, paddedModifier);
                         N0.h_2.b.getClass();
                         N0.f_2 nodeConstructor = N0.g.b;
@@ -116,7 +116,7 @@ public final class VideoInfoBlock implements w4.e_2 {
                         // equally.
                         w.z0_2 rowPolicy = w.y0_2.a(w.m_2.h(16), n0.c_2.s, composer, 6);
                         int rowHashCode = Long.hashCode(composer.T_3);
-                        Z.l0_2 rowLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
                         n0.p_2 rowMaterialized = n0.a_2.d(composer, rowModifier);
                         composer.g0();
                         if (composer.S) {
@@ -207,7 +207,7 @@ public final class VideoInfoBlock implements w4.e_2 {
                         n0.p_2 boxModifier = keyModifier.d(dismissModifier);
                         L0.S boxPolicy = w.s_2.d(n0.c_2.n, false);
                         int hashCode = Long.hashCode(composer.T_3);
-                        Z.l0_2 locals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                         n0.p_2 boxMaterialized = n0.a_2.d(composer, boxModifier);
                         N0.h_2.b.getClass();
                         N0.f_2 nodeConstructor = N0.g.b;

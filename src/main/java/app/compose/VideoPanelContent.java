@@ -135,7 +135,7 @@ public final class VideoPanelContent implements w4.f_2 {
                         // or reuse it with q0, then set measure policy, locals, key hash and
                         // modifier. The p(true) after the bar closes this row.
                         int hashCode = Long.hashCode(composer.T_3);
-                        Z.l0_2 locals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                         n0.p_2 rowMaterialized = n0.a_2.d(composer, rowModifier);
                         N0.h_2.b.getClass();
                         N0.f_2 nodeConstructor = N0.g.b;
@@ -164,7 +164,7 @@ public final class VideoPanelContent implements w4.f_2 {
                         n0.p_2 columnModifier = w.b_2.z(new w.j0_2(weight, true), 0.0F, 12, 1);
                         w.z_2 columnPolicy = w.y_2.a(w.m_2.c, n0.c_2.u, composer, 0);
                         int columnHashCode = Long.hashCode(composer.T_3);
-                        Z.l0_2 columnLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
                         n0.p_2 columnMaterialized = n0.a_2.d(composer, columnModifier);
                         // Column nested inside the row, closed by the p(true) after the bar.
                         composer.g0();

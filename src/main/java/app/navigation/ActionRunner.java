@@ -36,7 +36,7 @@ public final class ActionRunner implements w4.a_2 {
         this.pendingState = mutableState5;
     }
 
-    @Override // w4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Both variants make the identical call, so variant only distinguishes instances, not
         // behaviour.

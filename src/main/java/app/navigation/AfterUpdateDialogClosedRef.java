@@ -7,10 +7,10 @@ import a3.NavHostController;
 
 import j4.Unit;
 
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Function reference to the scaffold's local afterUpdateDialogClosed, bound to the controller and tab.
-public final class AfterUpdateDialogClosedRef extends x4.h_2 implements Function0 {
+public final class AfterUpdateDialogClosedRef extends x4.h_2 implements Function0<Object> {
     public final NavHostController navController;
     public final Tab tab;
 

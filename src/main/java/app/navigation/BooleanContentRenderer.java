@@ -8,12 +8,12 @@ package app.navigation;
  */
 public final class BooleanContentRenderer implements w4.Function2 {
     public final boolean selected;
-    public final w4.Function0 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int changed;
     public final String label;
     public final int variant;
 
-    public BooleanContentRenderer(String str, boolean selected, w4.Function0 callback, int changed, int variant) {
+    public BooleanContentRenderer(String str, boolean selected, kotlin.jvm.functions.Function0 callback, int changed, int variant) {
         this.variant = variant;
         this.label = str;
         this.selected = selected;

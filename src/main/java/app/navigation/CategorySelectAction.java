@@ -5,7 +5,7 @@ import app.download2.CinemaViewModel;
 import app.tvsearch.TvSearchScreen;
 import j4.Unit;
 import java.util.List;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import Z.MutableState;
 import Z.State;
 
@@ -13,7 +13,7 @@ import Z.State;
  * Stores the category's typeId as the selection and searches the current query within it. The
  * variants differ only in where the category id passed to the search is read from.
  */
-public final class CategorySelectAction implements Function0 {
+public final class CategorySelectAction implements Function0<Object> {
     public final int variant;
     public final HomeCategory category;
     public final CinemaViewModel viewModel;

@@ -30,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.BoxLayouts;
 import layout.LayoutModifiers;
-import node.NodeConstructor;
 import node.NodeOperations;
 import runtime.NodeUpdater;
 import ui.Alignments;
@@ -631,7 +630,7 @@ public final class ComposableScreenRoute implements Function4 {
                 int hashCodeForGroup = Long.hashCode(composer15.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer15.getCurrentCompositionLocalMap();
                 Modifier materializeForReuse = ModifierMaterializer.materialize(composer15, boxModifier);
-                NodeConstructor nodeConstructor = NodeOperations.constructor;
+                Function0 nodeConstructor = NodeOperations.constructor;
                 // This opens a reusable layout node that endNode must close before returning.
                 // Everything emitted in between, including the screen content, becomes a child of
                 // this box.
@@ -679,7 +678,7 @@ public final class ComposableScreenRoute implements Function4 {
                 int hashCodeForGroup2 = Long.hashCode(composer16.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap2 = composer16.getCurrentCompositionLocalMap();
                 Modifier materializeForReuse2 = ModifierMaterializer.materialize(composer16, boxModifier2);
-                NodeConstructor nodeConstructor2 = NodeOperations.constructor;
+                Function0 nodeConstructor2 = NodeOperations.constructor;
                 composer16.startReusableNode();
                 // Routes 15 and 14 differ only in the screen they call and their group key; the
                 // node setup is identical.
@@ -772,7 +771,7 @@ public final class ComposableScreenRoute implements Function4 {
                 int hashCodeForGroup3 = Long.hashCode(composer18.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap3 = composer18.getCurrentCompositionLocalMap();
                 Modifier materializeForReuse3 = ModifierMaterializer.materialize(composer18, boxModifier3);
-                NodeConstructor nodeConstructor3 = NodeOperations.constructor;
+                Function0 nodeConstructor3 = NodeOperations.constructor;
                 composer18.startReusableNode();
                 if (composer18.getInserting()) {
                     composer18.createNode(nodeConstructor3);
@@ -809,7 +808,7 @@ public final class ComposableScreenRoute implements Function4 {
                 int hashCodeForGroup4 = Long.hashCode(composer19.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap4 = composer19.getCurrentCompositionLocalMap();
                 Modifier materializeForReuse4 = ModifierMaterializer.materialize(composer19, boxModifier4);
-                NodeConstructor nodeConstructor4 = NodeOperations.constructor;
+                Function0 nodeConstructor4 = NodeOperations.constructor;
                 composer19.startReusableNode();
                 if (composer19.getInserting()) {
                     composer19.createNode(nodeConstructor4);
@@ -846,7 +845,7 @@ public final class ComposableScreenRoute implements Function4 {
                 int hashCodeForGroup5 = Long.hashCode(composer20.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap5 = composer20.getCurrentCompositionLocalMap();
                 Modifier materializeForReuse5 = ModifierMaterializer.materialize(composer20, boxModifier5);
-                NodeConstructor nodeConstructor5 = NodeOperations.constructor;
+                Function0 nodeConstructor5 = NodeOperations.constructor;
                 composer20.startReusableNode();
                 if (composer20.getInserting()) {
                     composer20.createNode(nodeConstructor5);
@@ -883,7 +882,7 @@ public final class ComposableScreenRoute implements Function4 {
                 int hashCodeForGroup6 = Long.hashCode(composer21.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap6 = composer21.getCurrentCompositionLocalMap();
                 Modifier materializeForReuse6 = ModifierMaterializer.materialize(composer21, boxModifier6);
-                NodeConstructor nodeConstructor6 = NodeOperations.constructor;
+                Function0 nodeConstructor6 = NodeOperations.constructor;
                 composer21.startReusableNode();
                 if (composer21.getInserting()) {
                     composer21.createNode(nodeConstructor6);

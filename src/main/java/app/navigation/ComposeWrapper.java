@@ -10,10 +10,10 @@ public final class ComposeWrapper implements w4.Function2 {
     public final w4.Function2 content;
     public final app.download2.CinemaViewModel viewModel;
     public final int changed;
-    public final w4.Function0 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int variant;
 
-    public ComposeWrapper(app.download2.CinemaViewModel cinemaViewModel, w4.Function2 content, w4.Function0 callback, int changed, int variant) {
+    public ComposeWrapper(app.download2.CinemaViewModel cinemaViewModel, w4.Function2 content, kotlin.jvm.functions.Function0 callback, int changed, int variant) {
         this.variant = variant;
         this.viewModel = cinemaViewModel;
         this.content = content;

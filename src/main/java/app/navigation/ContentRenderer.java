@@ -7,12 +7,12 @@ package app.navigation;
  * feed chip.
  */
 public final class ContentRenderer implements w4.Function2 {
-    public final w4.Function0 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final String message;
     public final int changed;
     public final int variant;
 
-    public ContentRenderer(String message, w4.Function0 callback, int changed, int variant) {
+    public ContentRenderer(String message, kotlin.jvm.functions.Function0 callback, int changed, int variant) {
         this.variant = variant;
         this.message = message;
         this.callback = callback;

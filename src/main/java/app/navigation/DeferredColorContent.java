@@ -26,9 +26,9 @@ public final class DeferredColorContent implements w4.a_2 {
                 return j4.z_2.a;
             }
             default: {
-                // Any other variant: colorValue must be both u0.n_2 and u0.I_2, or a cast fails at
+                // Any other variant: colorValue must be both androidx.compose.ui.graphics.ImageBitmap and u0.I_2, or a cast fails at
                 // call time.
-                u0.n_2 premultipliedSkiaColorFilter = (u0.n_2) this.colorValue;
+                androidx.compose.ui.graphics.ImageBitmap premultipliedSkiaColorFilter = (androidx.compose.ui.graphics.ImageBitmap) this.colorValue;
                 return ((u0.I_2) premultipliedSkiaColorFilter).b(this.content);
             }
         }

@@ -6,8 +6,8 @@ import app.data.model.HomeCategory;
 import app.download2.CinemaViewModel;
 
 import j4.Unit;
-import w4.Function0;
-import w4.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import x4.Intrinsics;
 import y.LazyItemScope;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Item body for a lazy list of HomeCategory chips. Kind 0 draws a filter chip and any other value
  * draws a history chip. The same kind is forwarded to CategoryClickAction, as 0 or 1.
  */
-public final class EntryListItem implements Function4 {
+public final class EntryListItem implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List entries;
     public final MutableState selectedId;

@@ -7,10 +7,10 @@ import app.data.model.HomeCategory;
 import app.data.model.MediaCard;
 import app.download2.CinemaViewModel;
 import j4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import w4.Function2;
-import w4.Function4;
+import kotlin.jvm.functions.Function4;
 import x4.Intrinsics;
 import y.LazyItemScope;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * Item body for search result cards. It takes the card at index in entries and looks up the name
  * of its category in entries2.
  */
-public final class EpisodeListContent implements Function4 {
+public final class EpisodeListContent implements Function4<Object, Object, Object, Object, Object> {
     public final List entries;
     public final CinemaViewModel model;
     public final Function2 onSelect;
@@ -81,7 +81,7 @@ public final class EpisodeListContent implements Function4 {
         n0.p_2 paddedModifier = w.b_2.B(0.0f, 0.0f, 0.0f, index < k4.m_2.b0(this.model.getItems()) ? 16.0f : 0, 7, n0.m_2.a);
         L0.S measurePolicy = w.s_2.d(n0.c_2.j, false);
         int keyHash = Long.hashCode(composer.T_3);
-        Z.l0_2 localMap = composer.l();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
         n0.p_2 materializedModifier = n0.a_2.d(composer, paddedModifier);
         N0.h_2.b.getClass();
         N0.f_2 nodeFactory = N0.g.b;

@@ -5,9 +5,9 @@ import app.download2.CinemaViewModel;
 import j4.Unit;
 import n4.Continuation;
 import p4.SuspendLambda;
-import w4.ClickAction;
+import kotlin.jvm.functions.Function2;
 
-public final class InitialLoadEffect extends SuspendLambda implements ClickAction {
+public final class InitialLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CinemaViewModel viewModel;
 
     public InitialLoadEffect(CinemaViewModel viewModel, Continuation continuation) {

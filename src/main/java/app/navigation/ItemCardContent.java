@@ -3,15 +3,15 @@ package app.navigation;
 import app.data.model.MediaCard;
 import app.ui2.UiHelpers;
 import j4.Unit;
-import w4.ClickAction;
-import w4.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import Z.Composer;
 
 /**
  * Replays one item-card render with a Composer. Variant 0 uses UiHelpers.renderItem and any other
  * variant uses b_2.e, both with the same item, click handler and flags.
  */
-public final class ItemCardContent implements ClickAction {
+public final class ItemCardContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final MediaCard item;
     public final Function0 onClick;

@@ -3,7 +3,7 @@ package app.navigation;
 import app.cast.ActionDispatcher;
 import app.home.feed.RetryCoroutine;
 import graphics.ColorKt;
-import grid.GridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import helpers.ComposeUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,17 +19,15 @@ import lazy.LazyItemScope;
 import material.ButtonKt;
 import material.ComposeUtils;
 import material.TextBlock;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.InteractionModeDetector;
-import node.ComposeApplier;
-import node.ComposeNodeDelegate;
+import kotlin.jvm.functions.Function1;
 import node.ComposeNodeFns;
-import node.ComposeSetter;
 import runtime.BoolMapper;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import style.TextAlign;
 import text.TextStyle;
 import theme.AppColors;
@@ -278,7 +276,7 @@ public final class LoadMoreFooters implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                GridItemScope item6 = (GridItemScope) scope;
+                LazyGridItemScope item6 = (LazyGridItemScope) scope;
                 Composer composer9 = (Composer) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
@@ -309,11 +307,11 @@ public final class LoadMoreFooters implements Function3 {
                             // The key hash and the local scope are captured before startNode and
                             // written onto the node by the setters below.
                             int hashCodeLong = Long.hashCode(composer9.compositeKeyHash);
-                            CompositionLocals currentLocalScope = composer9.currentLocalScope();
+                            CompositionLocalMap currentLocalScope = composer9.currentLocalScope();
                             // The modifier is materialized against this composer before the node
                             // is opened.
                             Modifier composedModifierWithFactory = ComposeRowHelper.materialize(composer9, paddingAll);
-                            ComposeApplier Constructor = ComposeNodeFns.Constructor;
+                            Function0 Constructor = ComposeNodeFns.Constructor;
                             composer9.startNode();
                             // A node is created only while inserting. On recomposition the
                             // existing node is reused and the setters update it in place.
@@ -322,17 +320,17 @@ public final class LoadMoreFooters implements Function3 {
                             } else {
                                 composer9.useNode();
                             }
-                            ComposeSetter SetMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
+                            Function2 SetMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
                             BoolMapper.set(composer9, boxPolicy, SetMeasurePolicy);
-                            ComposeSetter SetCompositionLocalMap = ComposeNodeFns.SetCompositionLocalMap;
+                            Function2 SetCompositionLocalMap = ComposeNodeFns.SetCompositionLocalMap;
                             BoolMapper.set(composer9, currentLocalScope, SetCompositionLocalMap);
-                            ComposeSetter SetCompositeKeyHash = ComposeNodeFns.SetCompositeKeyHash;
+                            Function2 SetCompositeKeyHash = ComposeNodeFns.SetCompositeKeyHash;
                             BoolMapper.setValue(composer9, Integer.valueOf(hashCodeLong), SetCompositeKeyHash);
-                            ComposeNodeDelegate ApplyAll = ComposeNodeFns.ApplyAll;
+                            Function1 ApplyAll = ComposeNodeFns.ApplyAll;
                             // ApplyAll runs after the key hash and before the modifier is set. The
                             // inner node keeps that order through updateHash.
                             BoolMapper.applyUpdate(composer9, ApplyAll);
-                            ComposeSetter SetModifier = ComposeNodeFns.SetModifier;
+                            Function2 SetModifier = ComposeNodeFns.SetModifier;
                             BoolMapper.set(composer9, composedModifierWithFactory, SetModifier);
                             // Same remember rule as the other actions: a new lambda only when the
                             // view model instance changes.
@@ -352,7 +350,7 @@ public final class LoadMoreFooters implements Function3 {
                             // Inner clickable box holding the retry text.
                             MeasurePolicy innerBoxPolicy = ColumnLayout.measurePolicy(Alignment.Center, false);
                             int hashCodeLong2 = Long.hashCode(composer9.compositeKeyHash);
-                            CompositionLocals currentLocalScope2 = composer9.currentLocalScope();
+                            CompositionLocalMap currentLocalScope2 = composer9.currentLocalScope();
                             Modifier modifier2 = ComposeRowHelper.materialize(composer9, vertical);
                             composer9.startNode();
                             if (composer9.inserting) {

@@ -76,7 +76,7 @@ public final class LoadingIndicator implements w4.e_2 {
                             n0.p_2 sized = D0_2.j(k1.h_2.b(sectionId), k1.h_2.a(sectionId), 0.0F, 0.0F, 12, modifier);
                             L0.S layoutNode = w.s_2.d(n0.c_2.k, false);
                             int hash = Long.hashCode(composer.T_3);
-                            Z.l0_2 localMap = composer.l();
+                            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                             n0.p_2 rowModifier = n0.a_2.d(composer, sized);
                             N0.h_2.b.getClass();
                             N0.f_2 constructor = N0.g.b;

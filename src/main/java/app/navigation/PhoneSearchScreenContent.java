@@ -2,10 +2,10 @@ package app.navigation;
 
 import app.download2.CinemaViewModel;
 import app.ui2.UiHelpers;
-import w4.ClickAction;
-import w4.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import w4.Function1;
-import w4.ProgressListener;
+import kotlin.jvm.functions.Function3;
 import Z.Composer;
 import j4.Unit;
 
@@ -13,10 +13,10 @@ import j4.Unit;
  * Captures every argument of ScreenParts.HomeScreen (the phone home) so the same call can be replayed later
  * through invoke, with only a Composer supplied.
  */
-public final class PhoneSearchScreenContent implements ClickAction {
+public final class PhoneSearchScreenContent implements Function2<Object, Object, Object> {
     public final Function1 $bodyContent;
-    public final ClickAction $content;
-    public final ProgressListener $itemContent;
+    public final Function2 $content;
+    public final Function3 $itemContent;
     public final int $$changed;
     public final Function0 $onBack;
     public final Function0 $onClear;
@@ -26,7 +26,7 @@ public final class PhoneSearchScreenContent implements ClickAction {
     public final Function0 $onSubmit;
     public final CinemaViewModel $viewModel;
 
-    public PhoneSearchScreenContent(final CinemaViewModel viewModel, final ClickAction content, final ProgressListener itemContent, final Function0 onBack, final Function0 onClear, final Function0 onReset, final Function0 onRetry, final Function0 onSearch, final Function0 onSubmit, final Function1 bodyContent, final int changed) {
+    public PhoneSearchScreenContent(final CinemaViewModel viewModel, final Function2 content, final Function3 itemContent, final Function0 onBack, final Function0 onClear, final Function0 onReset, final Function0 onRetry, final Function0 onSearch, final Function0 onSubmit, final Function1 bodyContent, final int changed) {
         this.$viewModel = viewModel;
         this.$content = content;
         this.$itemContent = itemContent;
@@ -40,7 +40,7 @@ public final class PhoneSearchScreenContent implements ClickAction {
         this.$$changed = changed;
     }
 
-    @Override // w4.ClickAction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         // The second argument must be an Integer; anything else fails the cast before rendering
         // starts.

@@ -9,7 +9,7 @@ import java.util.List;
  * Kind 0 renders one pager page from a list of MediaCard. Any other kind renders one grid row from
  * a list of lists, six cells per row.
  */
-public final class RankingListRenderer implements functions.ItemContent {
+public final class RankingListRenderer implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final java.util.ArrayList items;
     public final functions.ClickAction callback;
@@ -20,7 +20,7 @@ public final class RankingListRenderer implements functions.ItemContent {
         this.callback = clickAction;
     }
 
-    @Override // functions.ItemContent
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
@@ -61,7 +61,7 @@ public final class RankingListRenderer implements functions.ItemContent {
                 }
                 return results.Unit.INSTANCE;
             default:
-                lazy.ItemScope itemScope = (lazy.ItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int rowIndex = ((Number) obj2).intValue();
                 runtime.UiComposer composer2 = (runtime.UiComposer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -79,13 +79,13 @@ public final class RankingListRenderer implements functions.ItemContent {
                     ui.BaseModifier modifier = ui.BaseModifier.EMPTY;
                     float rowSpacing = 12;
                     // The row is padded 12 on top and spaces its cells 12 apart.
-                    ui.UiModifier rowModifier = layout.Insets.paddingEdges(0.0f, rowSpacing, 0.0f, 0.0f, 13, layout.Sizing.fillWidth(modifier, 1.0f));
+                    androidx.compose.ui.Modifier rowModifier = layout.Insets.paddingEdges(0.0f, rowSpacing, 0.0f, 0.0f, 13, layout.Sizing.fillWidth(modifier, 1.0f));
                     layout.RowRule rowPolicy = layout.Rows.rowPolicy(layout.Arrangements.spacedBy(rowSpacing), ui.Alignments.TOP, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compoundKey);
-                    runtime.LocalValues locals = composer2.currentLocals();
-                    ui.UiModifier materialized = ui.Materializer.materialize(composer2, rowModifier);
+                    androidx.compose.runtime.CompositionLocalMap locals = composer2.currentLocals();
+                    androidx.compose.ui.Modifier materialized = ui.Materializer.materialize(composer2, rowModifier);
                     node.NodeFactory.DEFAULT.getClass();
-                    node.NodeConstructor create = node.NodeSetters.create;
+                    kotlin.jvm.functions.Function0 create = node.NodeSetters.create;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(create);
@@ -112,7 +112,7 @@ public final class RankingListRenderer implements functions.ItemContent {
                         app.data.model.MediaCard mediaCard2 = (app.data.model.MediaCard) next;
                         // rank across rows of six
                         int rank = (rowIndex * 6) + position + 1;
-                        ui.UiModifier cellModifier = layout.RowWeights.weight(modifier, 1.0f);
+                        androidx.compose.ui.Modifier cellModifier = layout.RowWeights.weight(modifier, 1.0f);
                         composer2.startGroup(194721470);
                         functions.ClickAction clickAction2 = this.callback;
                         boolean cardChanged2 = composer2.changed(clickAction2) | composer2.changed(mediaCard2);

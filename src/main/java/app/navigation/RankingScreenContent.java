@@ -15,7 +15,7 @@ import java.util.List;
  * LoadState. Any other kind reads state as StateRef and callback as ValueState. A mismatch fails
  * with ClassCastException inside invoke.
  */
-public final class RankingScreenContent implements functions.ProgressListener {
+public final class RankingScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object callback;
@@ -46,11 +46,11 @@ public final class RankingScreenContent implements functions.ProgressListener {
         this.callback = obj3;
     }
 
-    @Override // functions.ProgressListener
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                lazy.ItemScope itemScope = (lazy.ItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 checks.Checks.requireParam(itemScope, "$this$item");
@@ -107,16 +107,16 @@ public final class RankingScreenContent implements functions.ProgressListener {
                     composer2.skipToEnd();
                 } else {
                     ui.BaseModifier modifier = ui.BaseModifier.EMPTY;
-                    layout.FillModifier fillSize = layout.Sizing.FILL;
+                    androidx.compose.ui.Modifier fillSize = layout.Sizing.FILL;
                     // The outer box fills the screen with the same light color that the header
                     // gradient ends on.
-                    ui.UiModifier background = draw.Decorations.background(fillSize, graphics.ColorMath.fromArgb(4294309365L), graphics.ColorMath.RECTANGLE);
-                    measure.MeasureRule boxPolicy = layout.Boxes.boxPolicy(ui.Alignments.TOP_START, false);
+                    androidx.compose.ui.Modifier background = draw.Decorations.background(fillSize, graphics.ColorMath.fromArgb(4294309365L), graphics.ColorMath.RECTANGLE);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.Boxes.boxPolicy(ui.Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composer2.compoundKey);
-                    runtime.LocalValues locals = composer2.currentLocals();
-                    ui.UiModifier boxModifier = ui.Materializer.materialize(composer2, background);
+                    androidx.compose.runtime.CompositionLocalMap locals = composer2.currentLocals();
+                    androidx.compose.ui.Modifier boxModifier = ui.Materializer.materialize(composer2, background);
                     node.NodeFactory.DEFAULT.getClass();
-                    node.NodeConstructor create = node.NodeSetters.create;
+                    kotlin.jvm.functions.Function0 create = node.NodeSetters.create;
                     // While inserting, createNode builds the node for the first composition;
                     // otherwise useNode reuses the existing one. The setters that follow run in
                     // both cases.
@@ -129,21 +129,21 @@ public final class RankingScreenContent implements functions.ProgressListener {
                     runtime.Updates.set(composer2, boxPolicy, node.NodeSetters.setPolicy);
                     runtime.Updates.set(composer2, locals, node.NodeSetters.setLocals);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    node.Setter setHash = node.NodeSetters.setHash;
+                    kotlin.jvm.functions.Function2 setHash = node.NodeSetters.setHash;
                     runtime.Updates.setKey(composer2, valueOf, setHash);
-                    node.UpdateBlock update = node.NodeSetters.update;
+                    kotlin.jvm.functions.Function1 update = node.NodeSetters.update;
                     runtime.Updates.runUpdate(composer2, update);
-                    node.Setter setModifier = node.NodeSetters.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = node.NodeSetters.setModifier;
                     runtime.Updates.set(composer2, boxModifier, setModifier);
                     // Header strip: full width, 320 high, with a three-stop vertical gradient. The
                     // column added next in the same box is laid over it.
-                    ui.UiModifier header = layout.Sizing.height(layout.Sizing.fillWidth(ui.BaseModifier.EMPTY, 1.0f), 320);
+                    androidx.compose.ui.Modifier header = layout.Sizing.height(layout.Sizing.fillWidth(ui.BaseModifier.EMPTY, 1.0f), 320);
                     graphics.ColorValue[] gradientColors = {new graphics.ColorValue(graphics.ColorMath.fromArgb(4294953102L)), new graphics.ColorValue(graphics.ColorMath.fromArgb(4294925404L)), new graphics.ColorValue(graphics.ColorMath.fromArgb(4294309365L))};
                     layout.Boxes.box(draw.Decorations.gradientBackground(header, brush.Gradients.vertical(support.Lists.listOf(gradientColors))), composer2, 6);
                     layout.ColumnRule columnPolicy = layout.Columns.columnPolicy(layout.Arrangements.TOP, ui.Alignments.START, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.compoundKey);
-                    runtime.LocalValues locals2 = composer2.currentLocals();
-                    ui.UiModifier columnModifier = ui.Materializer.materialize(composer2, fillSize);
+                    androidx.compose.runtime.CompositionLocalMap locals2 = composer2.currentLocals();
+                    androidx.compose.ui.Modifier columnModifier = ui.Materializer.materialize(composer2, fillSize);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(create);
@@ -202,16 +202,16 @@ public final class RankingScreenContent implements functions.ProgressListener {
                             // The effect is keyed on the categories list, so a new list restarts
                             // it.
                             runtime.Updates.launchEffect(composer2, categories, (functions.ClickAction) selectEffect);
-                            ui.UiModifier fullWidth = layout.Sizing.fillWidth(modifier, 1.0f);
-                            ui.UiModifier scrolling = draw.Decorations.verticalScroll(fullWidth, draw.Decorations.rememberScroll(composer2));
+                            androidx.compose.ui.Modifier fullWidth = layout.Sizing.fillWidth(modifier, 1.0f);
+                            androidx.compose.ui.Modifier scrolling = draw.Decorations.verticalScroll(fullWidth, draw.Decorations.rememberScroll(composer2));
                             float horizontalPadding = 14;
                             // Tabs are padded 14 horizontally and 28 vertically. The same 14 pads
                             // the caption and the grid, so their left edges line up.
-                            ui.UiModifier tabsModifier = layout.Insets.padding(scrolling, horizontalPadding, 28);
+                            androidx.compose.ui.Modifier tabsModifier = layout.Insets.padding(scrolling, horizontalPadding, 28);
                             layout.RowRule rowPolicy = layout.Rows.rowPolicy(layout.Arrangements.spacedBy(18), ui.Alignments.CENTER_VERTICAL, composer2, 54);
                             int hashCode3 = Long.hashCode(composer2.compoundKey);
-                            runtime.LocalValues locals3 = composer2.currentLocals();
-                            ui.UiModifier rowModifier = ui.Materializer.materialize(composer2, tabsModifier);
+                            androidx.compose.runtime.CompositionLocalMap locals3 = composer2.currentLocals();
+                            androidx.compose.ui.Modifier rowModifier = ui.Materializer.materialize(composer2, tabsModifier);
                             composer2.startNode();
                             if (composer2.inserting) {
                                 composer2.createNode(create);
@@ -239,13 +239,13 @@ public final class RankingScreenContent implements functions.ProgressListener {
                                     composer2.updateRememberedValue(selectAction);
                                 }
                                 composer2.end(false);
-                                ui.UiModifier clickable = draw.Decorations.clickable(null, false, modifier, (functions.Function0) selectAction, 15);
+                                androidx.compose.ui.Modifier clickable = draw.Decorations.clickable(null, false, modifier, (functions.Function0) selectAction, 15);
                                 layout.ColumnRule tabPolicy = layout.Columns.columnPolicy(layout.Arrangements.TOP, ui.Alignments.CENTER_HORIZONTAL, composer2, 48);
                                 int hashCode4 = Long.hashCode(composer2.compoundKey);
-                                runtime.LocalValues locals4 = composer2.currentLocals();
-                                ui.UiModifier tabModifier = ui.Materializer.materialize(composer2, clickable);
+                                androidx.compose.runtime.CompositionLocalMap locals4 = composer2.currentLocals();
+                                androidx.compose.ui.Modifier tabModifier = ui.Materializer.materialize(composer2, clickable);
                                 node.NodeFactory.DEFAULT.getClass();
-                                node.NodeConstructor tabCreate = node.NodeSetters.create;
+                                kotlin.jvm.functions.Function0 tabCreate = node.NodeSetters.create;
                                 composer2.startNode();
                                 if (composer2.inserting) {
                                     composer2.createNode(tabCreate);
@@ -267,7 +267,7 @@ public final class RankingScreenContent implements functions.ProgressListener {
                                 // The 16 by 2 indicator, with 8 above it, is laid out for every
                                 // tab. Selecting a tab therefore changes only its color, never the
                                 // tab height.
-                                ui.UiModifier indicator = layout.Insets.paddingEdges(0.0f, 8, 0.0f, 0.0f, 13, modifier);
+                                androidx.compose.ui.Modifier indicator = layout.Insets.paddingEdges(0.0f, 8, 0.0f, 0.0f, 13, modifier);
                                 float indicatorHeight = 2;
                                 layout.Boxes.box(draw.Decorations.background(layout.Sizing.size(indicator, 16, indicatorHeight), selected ? white : graphics.ColorValue.TRANSPARENT, shapes.RoundedShapes.of(indicatorHeight)), composer2, 0);
                                 // end(true) closes the tab node opened by startNode; end(false)
@@ -350,7 +350,7 @@ public final class RankingScreenContent implements functions.ProgressListener {
                 }
                 return results.Unit.INSTANCE;
             default:
-                lazy.ItemScope itemScope2 = (lazy.ItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 runtime.UiComposer composer3 = (runtime.UiComposer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 checks.Checks.requireParam(itemScope2, "$this$item");

@@ -17,7 +17,7 @@ import draw.ComposeContextHolder;
 import foundation.BorderDefaults;
 import graphics.Color2;
 import graphics.ColorKt;
-import graphics.ColorSpace;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnAlign;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
-import layout.FillSpec;
+import androidx.compose.ui.Modifier;
 import layout.PaddingHelper;
 import layout.PaddingKt;
 import layout.RefreshableScope;
@@ -39,17 +39,15 @@ import layout.WeightSpec;
 import material.Button;
 import material.ButtonIconHost;
 import material.TextBlock;
-import measure.MeasurePolicy;
-import node.ComposeModifierSetter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFns;
 import node.NodeFactory;
-import node.NodeSetter;
 import runtime.BoolMapper;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import shapes.RoundedShape;
 import shapes.ShapeDefaults;
@@ -57,10 +55,8 @@ import state.CacheOwner;
 import text.FontWeightValue;
 import ui.Alignment;
 import ui.ComposeRowHelper;
-import ui.HorizontalAlignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import java.util.Iterator;
 
@@ -113,13 +109,13 @@ public final class RefreshableContentLambda implements Function3 {
         // Composes unless the flags report unchanged inputs and the composer allows skipping.
         if ((flags & 17) != 16 || !composer.skipping()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-            FillSpec fillModifier = PaddingKt.Top;
+            Modifier fillModifier = PaddingKt.Top;
             long unspecifiedColor = Color2.Unspecified;
-            ColorSpace colorSpace = ColorKt.SRGB;
+            Shape colorSpace = ColorKt.SRGB;
             Modifier2 backgroundModifier = BorderDefaults.border(fillModifier, unspecifiedColor, colorSpace);
             MeasurePolicy boxPolicy = ColumnLayout.measure(Alignment.CenterAlignment, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalScope();
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
             Modifier2 boxModifier = ComposeRowHelper.composeModifier(composer, backgroundModifier);
             ComposeNodeCompanion.Instance.getClass();
             NodeFactory createNode = ComposeNodeFns.CreateNode;
@@ -132,16 +128,16 @@ public final class RefreshableContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
             BoolMapper.setNodeValue(composer, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeFns.SetLocalMap;
+            Function2 setLocalMap = ComposeNodeFns.SetLocalMap;
             BoolMapper.setNodeValue(composer, locals, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeFns.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeFns.SetCompositeKeyHash;
             BoolMapper.setIntValue(composer, keyHashValue, setCompositeKeyHash);
-            node.NodeUpdate setModifier = ComposeNodeFns.applySetter;
+            kotlin.jvm.functions.Function1 setModifier = ComposeNodeFns.applySetter;
             BoolMapper.emitNode(composer, setModifier);
-            NodeSetter setDensity = ComposeNodeFns.SetDensity;
+            Function2 setDensity = ComposeNodeFns.SetDensity;
             BoolMapper.setNodeValue(composer, boxModifier, setDensity);
             // The replace group keeps slot positions the same whether or not the gradient is
             // emitted.
@@ -161,7 +157,7 @@ public final class RefreshableContentLambda implements Function3 {
             composer.endReplaceGroup(false);
             ColumnPolicy columnPolicy = ColumnAlign.columnPolicy(SpacingDefaults.Vertical, Alignment.TopAlignment, composer, 0);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals2 = composer.currentCompositionLocalScope();
+            CompositionLocalMap locals2 = composer.currentCompositionLocalScope();
             Modifier2 columnModifier = ComposeRowHelper.composeModifier(composer, fillModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -174,11 +170,11 @@ public final class RefreshableContentLambda implements Function3 {
             NavComposeHelper.setUpdate(keyHash2, composer, setCompositeKeyHash, composer, setModifier);
             BoolMapper.setNodeValue(composer, columnModifier, setDensity);
             Modifier2 headerModifier = PaddingHelper.paddingAround(PaddingKt.fillMaxWidth(modifierCompanion, 1.0f), 14, 12);
-            VerticalAlignment centerVertical = Alignment.CenterVertical;
+            androidx.compose.ui.Alignment.Vertical centerVertical = Alignment.CenterVertical;
             RowAlignment horizontal = SpacingDefaults.Horizontal;
             RowMeasure headerPolicy = RowAlign.rowPolicy(horizontal, centerVertical, composer, 48);
             int keyHash3 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals3 = composer.currentCompositionLocalScope();
+            CompositionLocalMap locals3 = composer.currentCompositionLocalScope();
             Modifier2 headerNodeModifier = ComposeRowHelper.composeModifier(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -211,7 +207,7 @@ public final class RefreshableContentLambda implements Function3 {
             Modifier2 tabsModifier = PaddingHelper.paddingHorizontal(BorderDefaults.withState(PaddingKt.fillMaxWidth(modifierCompanion, 1.0f), BorderDefaults.rememberShape(composer)), 8, 0.0f, 2);
             RowMeasure tabsPolicy = RowAlign.rowPolicy(horizontal, centerVertical, composer, 48);
             int keyHash4 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals4 = composer.currentCompositionLocalScope();
+            CompositionLocalMap locals4 = composer.currentCompositionLocalScope();
             Modifier2 tabsNodeModifier = ComposeRowHelper.composeModifier(composer, tabsModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -256,10 +252,10 @@ public final class RefreshableContentLambda implements Function3 {
                 Modifier2 clickModifier = BorderDefaults.clickable(null, false, modifierCompanion, onClick, 15);
                 float tabPadding = 10;
                 Modifier2 tabModifier = PaddingHelper.paddingAround(clickModifier, tabPadding, tabPadding);
-                HorizontalAlignment centerHorizontal = Alignment.CenterHorizontal;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontal = Alignment.CenterHorizontal;
                 ColumnPolicy tabPolicy = ColumnAlign.columnPolicy(SpacingDefaults.Vertical, centerHorizontal, composer, 48);
                 int keyHash5 = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocals locals5 = composer.currentCompositionLocalScope();
+                CompositionLocalMap locals5 = composer.currentCompositionLocalScope();
                 Modifier2 tabNodeModifier = ComposeRowHelper.composeModifier(composer, tabModifier);
                 ComposeNodeCompanion.Instance.getClass();
                 NodeFactory createTabNode = ComposeNodeFns.CreateNode;

@@ -16,7 +16,7 @@ import app.player2.AppScreens;
  * variant (0, 1 or 2), and that decides what subject, extra and receiver hold, so each field is
  * cast differently in each branch of invoke.
  */
-public final class ResultUpdater implements w4.Function0 {
+public final class ResultUpdater implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final Object subject;
     public final Z.MutableState targetState;
@@ -51,7 +51,7 @@ public final class ResultUpdater implements w4.Function0 {
         this.receiver = mutableState3;
     }
 
-    @Override // w4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0: {

@@ -161,7 +161,7 @@ public final class ResultsContent implements w4.f_2 {
                         n0.g verticalAlignment = n0.c_2.t;
                         z0_2 rowPolicy = y0_2.a(w.m_2.a, verticalAlignment, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T_3);
-                        Z.l0_2 localMap = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                         n0.p_2 materialized = n0.a_2.d(composer, paddedModifier);
                         N0.h_2.b.getClass();
                         N0.f_2 factory = N0.g.b;

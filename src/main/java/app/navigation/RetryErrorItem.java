@@ -8,7 +8,7 @@ import app.download2.CinemaViewModel;
 import app.download2.SeasonState;
 import app.player.ui.PlayerLayoutSpecs;
 import j4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function3;
 import x4.Intrinsics;
 import y.LazyItemScope;

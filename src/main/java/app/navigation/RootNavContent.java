@@ -34,11 +34,11 @@ import java.util.Set;
 
 import n.j_2;
 
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import w4.Function2;
 import w4.Function3;
-import w4.Function4;
+import kotlin.jvm.functions.Function4;
 
 import x4.Intrinsics;
 
@@ -47,17 +47,17 @@ import y.LazyItemScope;
 import z.PagerScope;
 
 import Z.ComposerImpl;
-import Z.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import Z.MutableState;
 
 import j4.Unit;
 
-import L0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import n0.Modifier;
 
 // Composable bodies of the root navigation destinations; kind selects which one runs.
-public final class RootNavContent implements Function4 {
+public final class RootNavContent implements Function4<Object, Object, Object, Object, Object> {
     /**
      * The fields are typed Object because each kind reads them as different types. The casts in
      * invoke must match what the constructor for that kind stored, or a ClassCastException is
@@ -94,7 +94,7 @@ public final class RootNavContent implements Function4 {
         this.extra = data;
     }
 
-    @Override // w4.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object receiver, Object argument, Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;

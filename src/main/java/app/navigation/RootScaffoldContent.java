@@ -17,13 +17,13 @@ import w.PaddingValues;
 
 import n0.Modifier;
 
-import L0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import Z.ComposerImpl;
-import Z.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import Z.MutableState;
 
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import w4.Function3;
 

@@ -4,7 +4,7 @@ import app.download2.CinemaViewModel;
 import app.tvsearch.TvSearchScreen;
 import j4.Unit;
 import java.util.List;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import Z.MutableState;
 
 /**

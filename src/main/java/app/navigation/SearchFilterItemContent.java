@@ -2,9 +2,9 @@ package app.navigation;
 
 import app.data.model.SearchLandingData;
 import w.u0_2;
-import w4.ClickAction;
+import kotlin.jvm.functions.Function2;
 import w4.Function1;
-import w4.ProgressListener;
+import kotlin.jvm.functions.Function3;
 import Z.Composer;
 import j4.Unit;
 import x4.Intrinsics;
@@ -16,12 +16,12 @@ import q0.g;
  * only in spacing (12 vs 16), the added padding, and the variant handed to
  * SearchSectionListContent.
  */
-public final class SearchFilterItemContent implements ProgressListener {
+public final class SearchFilterItemContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final SearchLandingData $searchLandingData;
-    public final ClickAction $onItemSelected;
+    public final Function2 $onItemSelected;
 
-    public SearchFilterItemContent(final SearchLandingData $searchLandingData, final ClickAction $onItemSelected, final int variant) {
+    public SearchFilterItemContent(final SearchLandingData $searchLandingData, final Function2 $onItemSelected, final int variant) {
         this.variant = variant;
         this.$searchLandingData = $searchLandingData;
         this.$onItemSelected = $onItemSelected;
@@ -46,7 +46,7 @@ public final class SearchFilterItemContent implements ProgressListener {
                         composer.c0(1381251935);
                         final SearchLandingData $searchLandingData = this.$searchLandingData;
                         final boolean dataChanged = composer.h($searchLandingData);
-                        final ClickAction $onItemSelected = this.$onItemSelected;
+                        final Function2 $onItemSelected = this.$onItemSelected;
                         // Non-short-circuit | makes both composer checks always run, even when the
                         // first already reports a change.
                         final boolean changed = dataChanged | composer.f($onItemSelected);
@@ -81,7 +81,7 @@ public final class SearchFilterItemContent implements ProgressListener {
                         composer.c0(1957312297);
                         final SearchLandingData $searchLandingData = this.$searchLandingData;
                         final boolean dataChanged = composer.h($searchLandingData);
-                        final ClickAction $onItemSelected = this.$onItemSelected;
+                        final Function2 $onItemSelected = this.$onItemSelected;
                         final boolean changed = dataChanged | composer.f($onItemSelected);
                         Object q = composer.Q();
                         if (changed || q == Z.l_2.a) {

@@ -3,8 +3,8 @@ package app.navigation;
 import app.download2.CinemaViewModel;
 import app.tvsearch.TvSearchScreen;
 import j4.Unit;
-import w4.Function0;
-import w4.ProgressListener;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import x4.Intrinsics;
 import y.LazyItemScope;
 import Z.Composer;
@@ -14,7 +14,7 @@ import Z.MutableState;
  * One header item for a lazy list. Variant 0 and the default draw a filter chip over the same two
  * states; variant 1 draws the failure block with a retry action.
  */
-public final class SearchHeaderItem implements ProgressListener {
+public final class SearchHeaderItem implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final MutableState primaryState;
     public final CinemaViewModel viewModel;

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import O0.SoftwareKeyboardController;
-import F.KeyboardActionScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import android.content.Context;
 import app.compose.MultiLambda;
 import app.image.support.SwitchLambda;
@@ -16,9 +16,9 @@ import app.tvsearch.TvSearchScreen;
 import j4.Unit;
 import java.util.ArrayList;
 import java.util.List;
-import w4.ClickAction;
+import kotlin.jvm.functions.Function2;
 import w4.Function1;
-import w4.ProgressListener;
+import kotlin.jvm.functions.Function3;
 import x4.Intrinsics;
 import y.LazyListScope;
 import Z.MutableState;
@@ -38,7 +38,7 @@ public final class SearchListContent implements Function1 {
     public final Object tertiary;
     public final Object quaternary;
 
-    public SearchListContent(PhoneHomeFeed primary, MutableState mainState, CinemaViewModel viewModel, HomeCategory secondary, MutableState otherState, ClickAction tertiary, ProgressListener quaternary) {
+    public SearchListContent(PhoneHomeFeed primary, MutableState mainState, CinemaViewModel viewModel, HomeCategory secondary, MutableState otherState, Function2 tertiary, Function3 quaternary) {
         variant = 0;
         this.primary = primary;
         this.mainState = mainState;
@@ -100,7 +100,7 @@ public final class SearchListContent implements Function1 {
                     }
                     PhoneHomeFeed sections = (PhoneHomeFeed) this.primary;
                     boolean empty = sections.hero.isEmpty();
-                    ClickAction onItemClick = (ClickAction) this.tertiary;
+                    Function2 onItemClick = (Function2) this.tertiary;
                     // The category row is added only when there are categories. Sections are
                     // listed either way.
                     if (!empty) {
@@ -113,7 +113,7 @@ public final class SearchListContent implements Function1 {
                         // Sections are keyed "<type>/<title>", e.g. type 1 with title "New" gives
                         // "1/New". Two sections with equal type and title get the same key.
                         String key = section.categoryId + "/" + section.title;
-                        ProgressListener itemContent = (ProgressListener) this.quaternary;
+                        Function3 itemContent = (Function3) this.quaternary;
                         DetailPanelLambda content = new DetailPanelLambda(section, onItemClick, itemContent, 1);
                         // 2 goes with a real key here and 3 with the null key above; the two
                         // values differ only in bit 0.

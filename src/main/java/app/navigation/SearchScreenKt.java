@@ -29,23 +29,19 @@ import runtime.ComposeOps;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeApplier;
-import node.ComposeInit;
 import node.ComposeNodeFns;
-import node.ComposeSetter;
 
 import ui.Alignments;
-import ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposeRowHelper;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import foundation.BorderDefaults;
 import lazy.BundleUtils;
@@ -60,7 +56,6 @@ import layout.BoxScopeInstance;
 import layout.ColumnMeasure;
 import layout.ColumnMeasureHelper;
 import layout.ContentPadding;
-import layout.FillModifier;
 import layout.ModifierFactory;
 import layout.OffsetModifier;
 import layout.PaddingModifiers;
@@ -366,7 +361,7 @@ public abstract class SearchScreenKt {
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposeRowHelper.materialize(composer, modifierOffsetModifier);
-            ComposeInit constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeNodeFns.constructor;
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and its properties are set again.
@@ -553,35 +548,35 @@ public abstract class SearchScreenKt {
             float cardHeight = 140;
             Modifier modifierCard = BorderDefaults.card(null, false, SizeModifiers.padding(modifierFillMaxWidth, cardHeight), onOpen, 15);
             SpacedBy rowSpacing = Arrangements.spacedBy(12);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasure rowMeasure = RowMeasureHelper.rowMeasure(rowSpacing, centerVertically, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposeRowHelper.materialize(composer, modifierCard);
-            ComposeInit constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeNodeFns.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             ComposeOps.set(composer, rowMeasure, setMeasurePolicy);
-            ComposeSetter setCompositionLocalMap = ComposeNodeFns.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeNodeFns.setCompositionLocalMap;
             ComposeOps.set(composer, compositionLocalMap, setCompositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            ComposeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
             ComposeOps.setHash(composer, keyHash, setCompositeKeyHash);
             N0.d_2 update = ComposeNodeFns.update;
             ComposeOps.update(composer, update);
-            ComposeSetter setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeOps.set(composer, modifierMaterialize, setModifier);
             // The poster is a fixed 96 wide, clipped to rounded corners of 6.
             Modifier modifierPosterSize = SizeModifiers.requiredSize(modifier, 96, cardHeight);
             float smallSpacing = 6;
             Modifier modifierClip = ComposeContextHolder.clip(modifierPosterSize, ShapeDefaults.roundedCorner(smallSpacing));
-            BoxAlignment topStart = Alignments.topStart;
-            LayoutPolicy boxMeasure = BoxLayout.boxMeasure(topStart, false);
+            Alignment topStart = Alignments.topStart;
+            MeasurePolicy boxMeasure = BoxLayout.boxMeasure(topStart, false);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposeRowHelper.materialize(composer, modifierClip);
@@ -597,7 +592,7 @@ public abstract class SearchScreenKt {
             ComposeOps.set(composer, modifierMaterialize2, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String posterUrl = card.getPosterUrl();
-            FillModifier posterFill = SizeModifiers.SpacingSmall;
+            androidx.compose.ui.Modifier posterFill = SizeModifiers.SpacingSmall;
             CardRenderer.LabeledText(posterUrl, card.name, posterFill, smallSpacing, composer, 3456, 0);
             Modifier modifierAlign = boxScope.align(modifier, topStart);
             boolean hasBadge = CardRenderer.hasBadge(card);
@@ -777,7 +772,7 @@ public abstract class SearchScreenKt {
                 int currentCompositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMap4 = composer.currentCompositionLocalMap();
                 Modifier modifierMaterialize4 = ComposeRowHelper.materialize(composer, modifierBackground);
-                ComposeInit constructor2 = ComposeNodeFns.constructor;
+                Function0 constructor2 = ComposeNodeFns.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor2);

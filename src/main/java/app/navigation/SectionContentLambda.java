@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import layout.FillSpec;
+import androidx.compose.ui.Modifier;
 import layout.PaddingHelper;
 import layout.PaddingKt;
 import layout.PaddingValues;
@@ -103,7 +103,7 @@ public final class SectionContentLambda implements Function2 {
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(1383142820);
-                        FillSpec fillModifier = PaddingKt.Top;
+                        Modifier fillModifier = PaddingKt.Top;
                         // Only the bottom padding is set: 96 when highlighted, 24 otherwise.
                         PaddingValues paddingSpec = PaddingHelper.paddingSpec(0.0f, 0.0f, 0.0f, expanded ? 96 : 24, 7);
                         RowPolicy rowPolicySpacing = SpacingDefaults.spacingDp(16);

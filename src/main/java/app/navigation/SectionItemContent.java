@@ -77,7 +77,7 @@ public final class SectionItemContent implements w4.g {
                     n0.p_2 clickableModifier = q.y_2.l(null, false, widthModifier, onClick, 15);
                     w.z_2 columnPolicy = w.y_2.a(w.m_2.c, n0.c_2.u, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T_3);
-                    Z.l0_2 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                     n0.p_2 materialized = n0.a_2.d(composer, clickableModifier);
                     N0.h_2.b.getClass();
                     N0.f_2 nodeFactory = N0.g.b;
@@ -100,7 +100,7 @@ public final class SectionItemContent implements w4.g {
                     n0.h_2 alignment = n0.c_2.j;
                     L0.S boxPolicy = w.s_2.d(alignment, false);
                     int compositeKeyHash2 = Long.hashCode(composer.T_3);
-                    Z.l0_2 localMap2 = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.l();
                     n0.p_2 materialized2 = n0.a_2.d(composer, posterModifier);
                     // Box node nested in the column; the first p(true) closes it before the title.
                     composer.g0();

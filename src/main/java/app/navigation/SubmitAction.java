@@ -5,7 +5,7 @@ import O0.Q0;
 /**
  * Submits whatever queryState holds when it is invoked, not text captured at construction.
  */
-public final class SubmitAction implements w4.Function0 {
+public final class SubmitAction implements kotlin.jvm.functions.Function0<Object> {
     public final Z.MutableState queryState;
     public final s0.l_2 focusManager;
     public final Q0 keyboard;
@@ -26,7 +26,7 @@ public final class SubmitAction implements w4.Function0 {
         this.pendingState = mutableState5;
     }
 
-    @Override // w4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Z.MutableState mutableState = this.queryState;
         // The same queryState is passed both as the state to update and, through its current

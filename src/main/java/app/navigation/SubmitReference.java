@@ -1,6 +1,6 @@
 package app.navigation;
 
-import O0.SoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.download2.CinemaViewModel;
 import j4.Unit;
 import s0.FocusManager;

@@ -1359,12 +1359,12 @@ public final class MediaHelper implements c0_2, i0.d_2, N2.d_2, Z2.L_2 {
     return obj;
   }
 
-  public W1.a_2 getDrmSessionHelper() {
+  public androidx.media3.exoplayer.drm.DrmSessionManager getDrmSessionHelper() {
     return null;
   }
 
-  public a2.d_2 getSubtitleOutput() {
-    return (a2.d_2) this.value;
+  public androidx.media3.exoplayer.text.TextOutput getSubtitleOutput() {
+    return (androidx.media3.exoplayer.text.TextOutput) this.value;
   }
 
   public UUID getWidevineUuid() {

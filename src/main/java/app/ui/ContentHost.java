@@ -2,7 +2,7 @@ package app.ui;
 
 import composable.ComposableBlock;
 
-import continuation.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineDelayUtil;
 
@@ -39,7 +39,7 @@ public final class ContentHost implements ContentLoader {
     }
 
     @Override
-    public final Object load(ViewHost viewHost, ResumeCallback continuation) {
+    public final Object load(ViewHost viewHost, Continuation continuation) {
         ScopeCloser scopeCloser = new ScopeCloser(viewHost);
         // The LoadTask runs under sharedState with Priority.Default and receives a fresh
         // ScopeCloser for this view host.

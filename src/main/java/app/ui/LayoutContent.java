@@ -10,11 +10,11 @@ import foundation.ColumnLayout;
 
 import functions.Action;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinlib.Unit;
 
-import layout.ComposeLayoutNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutModifiers;
 
 import app.data.model.DramaDetail;
@@ -26,7 +26,7 @@ import node.NodeFactory;
 import runtime.ComposeHelpers;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.UiComposer;
 import runtime.ValueState;
 
@@ -34,7 +34,7 @@ import selection.SelectionCallback;
 
 import uicore.AlignmentPresets;
 import uicore.ComposeRowHelper;
-import uicore.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import app.download2.CinemaViewModel;
 
@@ -42,14 +42,14 @@ import app.download2.CinemaViewModel;
  * Holds two lambdas, selected by variant. 0 builds a layout node around contentSlot and the host's
  * content. 1 records playback progress. What each field holds depends on the variant.
  */
-public final class LayoutContent implements Function2 {
+public final class LayoutContent implements Function2<Object, Object, Object> {
     public final Object dataSource;
     public final Object input;
     public final ValueState scope;
     public final Object contentSlot;
     public final int variant;
 
-    public LayoutContent(UiModifier modifier, ValueState state, ComposableBlock content, ContentHost contentHost) {
+    public LayoutContent(Modifier modifier, ValueState state, ComposableBlock content, ContentHost contentHost) {
         this.variant = 0;
         this.input = modifier;
         this.scope = state;
@@ -82,11 +82,11 @@ public final class LayoutContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Callback callback = (Callback) rememberedValue;
-                    UiModifier positionedModifier = LayoutModifiers.onPositioned((UiModifier) this.input, callback);
-                    ComposeLayoutNode layoutNode = ColumnLayout.policyFor(AlignmentPresets.origin, true);
+                    Modifier positionedModifier = LayoutModifiers.onPositioned((Modifier) this.input, callback);
+                    MeasurePolicy layoutNode = ColumnLayout.policyFor(AlignmentPresets.origin, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocalMap();
-                    UiModifier materializedModifier = ComposeRowHelper.materialize(composer, positionedModifier);
+                    CompositionLocalMap locals = composer.currentLocalMap();
+                    Modifier materializedModifier = ComposeRowHelper.materialize(composer, positionedModifier);
                     NodeFactory factory = ComposeNodeFns.factory;
                     // Layout node holding the content, followed by the host's own content.
                     composer.startReusableNode();

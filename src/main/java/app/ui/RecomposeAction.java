@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinlib.Unit;
 
@@ -12,7 +12,7 @@ import runtime.UiComposer;
  * Restart lambda for ContentHost.render. Both variant branches do the same thing: re-run render
  * with the captured content and the captured flags.
  */
-public final class RecomposeAction implements Function2 {
+public final class RecomposeAction implements Function2<Object, Object, Object> {
     public final Action content;
     public final int flags;
     public final ContentHost host;

@@ -1,6 +1,6 @@
 package app.update;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.ResultHolder;
 import core.Unit;
@@ -9,11 +9,11 @@ import coroutine.Continuation;
 
 import suspending.SuspendLambda;
 
-import action.ClickAction;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
-public final class DeleteFileContinuation extends SuspendLambda implements ClickAction {
+public final class DeleteFileContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final File file;
 

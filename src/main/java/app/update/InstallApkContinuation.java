@@ -2,7 +2,7 @@ package app.update;
 
 import app.data.dao.ApkUpdater;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.OutcomeFailure;
 import core.ResultHolder;
@@ -12,11 +12,11 @@ import coroutine.Continuation;
 
 import suspending.SuspendLambda;
 
-import action.ClickAction;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
-public final class InstallApkContinuation extends SuspendLambda implements ClickAction {
+public final class InstallApkContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public Object L$0;
   public final ApkUpdater updater;

@@ -9,7 +9,7 @@ import arrays.ArrayUtils;
 
 import text.StringUtils;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.Outcome;
 import core.ResultHolder;
@@ -19,7 +19,7 @@ import coroutine.Continuation;
 
 import suspending.SuspendLambda;
 
-import action.ClickAction;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
@@ -38,7 +38,7 @@ import java.util.Locale;
  * Reads the package name, version code and signer digest of an APK file. Expected problems come
  * back as failure results inside an Outcome, not as exceptions.
  */
-public final class ReadApkInfoContinuation extends SuspendLambda implements ClickAction {
+public final class ReadApkInfoContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final ApkUpdater updater;
   public final File apkFile;

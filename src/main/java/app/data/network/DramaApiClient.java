@@ -31,7 +31,7 @@ import app.ops.ProviderLambda;
 import app.player2.CinemaUtils;
 import app.player2.MathUtilsKt;
 import app.request.RequestBuilder;
-import app.result.LazyValue;
+import kotlin.Lazy;
 import app.result.ResultFailure;
 import app.result.ResultHolder;
 import app.wire.ApiResultPayload;
@@ -80,7 +80,7 @@ public final class DramaApiClient {
 
     public final OkHttpClient httpClient;
     public final Deserializer json;
-    public final LazyValue keyConfigLazy;
+    public final Lazy keyConfigLazy;
 
     public volatile String cachedPublicParams;
     public final ReentrantLock cacheLock;

@@ -1,9 +1,13 @@
 package app.home.feed;
 
+
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import V.C1_2;
 import V.n2_2;
 
-import Z.l0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.channel.ChannelSelectionLambda;
 import app.data.model.DramaDetail;
@@ -87,7 +91,7 @@ public final class ChannelScreenContent implements w4.f_2 {
         // own policy, locals, key hash and modifier.
         L0.S boxPolicy = w.s_2.d(n0.c_2.j, false);
         int boxKeyHash = Long.hashCode(composer.T_3);
-        l0_2 boxLocals = composer.l();
+        CompositionLocalMap boxLocals = composer.l();
         n0.p_2 boxModifier = n0.a_2.d(composer, panelModifier);
         N0.h_2.b.getClass();
         N0.f_2 constructor = N0.g.b;
@@ -113,7 +117,7 @@ public final class ChannelScreenContent implements w4.f_2 {
         n0.p_2 columnPadding = w.b_2.z(fillSize, 0.0F, 18, 1);
         w.z_2 columnPolicy = w.y_2.a(w.m_2.c, n0.c_2.u, composer, 0);
         int columnKeyHash = Long.hashCode(composer.T_3);
-        l0_2 columnLocals = composer.l();
+        CompositionLocalMap columnLocals = composer.l();
         n0.p_2 columnModifier = n0.a_2.d(composer, columnPadding);
         composer.g0();
         if (composer.S) {
@@ -132,7 +136,7 @@ public final class ChannelScreenContent implements w4.f_2 {
         n0.g centerVertically = n0.c_2.t;
         z0_2 headerPolicy = y0_2.a(w.m_2.f, centerVertically, composer, 54);
         int headerKeyHash = Long.hashCode(composer.T_3);
-        l0_2 headerLocals = composer.l();
+        CompositionLocalMap headerLocals = composer.l();
         n0.p_2 headerModifier = n0.a_2.d(composer, headerPadded);
         composer.g0();
         if (composer.S) {
@@ -147,7 +151,7 @@ public final class ChannelScreenContent implements w4.f_2 {
         float titleSpacing = 8;
         z0_2 titlePolicy = y0_2.a(w.m_2.h(titleSpacing), centerVertically, composer, 54);
         int titleKeyHash = Long.hashCode(composer.T_3);
-        l0_2 titleLocals = composer.l();
+        CompositionLocalMap titleLocals = composer.l();
         n0.p_2 titleModifier = n0.a_2.d(composer, modifier);
         composer.g0();
         if (composer.S) {
@@ -183,7 +187,7 @@ public final class ChannelScreenContent implements w4.f_2 {
         n0.p_2 contentSize = D0_2.d(new j0_2(contentWeight, true), 1.0F);
         z0_2 contentPolicy = y0_2.a(w.m_2.a, n0.c_2.s, composer, 0);
         int contentKeyHash = Long.hashCode(composer.T_3);
-        l0_2 contentLocals = composer.l();
+        CompositionLocalMap contentLocals = composer.l();
         n0.p_2 contentModifier = n0.a_2.d(composer, contentSize);
         composer.g0();
         if (composer.S) {

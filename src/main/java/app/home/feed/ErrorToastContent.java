@@ -1,8 +1,12 @@
 package app.home.feed;
 
+
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import V.n2_2;
 
-import Z.l0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Stateless singleton for the error toast: two text lines in a column, the first in a fixed color
@@ -23,7 +27,7 @@ public final class ErrorToastContent implements w4.e_2 {
             n0.f_2 alignment = n0.c_2.v;
             w.z_2 measurePolicy = w.y_2.a(w.m_2.h(8), alignment, composer, 54);
             int currentCompositeKeyHash2 = Long.hashCode(composer.T_3);
-            l0_2 currentCompositionLocalMap2 = composer.l();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.l();
             n0.p_2 materialized2 = n0.a_2.d(composer, sizeModifier);
             N0.h_2.b.getClass();
             N0.f_2 nodeFactory = N0.g.b;

@@ -1,9 +1,13 @@
 package app.home.feed;
 
+
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import V.K0_2;
 import V.n2_2;
 
-import Z.l0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.theme.CardTextStyles;
 import app.theme.ProgressColors;
@@ -53,7 +57,7 @@ public final class ItemContentLambda implements w4.f_2 {
                     n0.p_2 heightModifier = D0_2.f(D0_2.d(n0.m_2.a, 1.0F), 160);
                     L0.S measurePolicy = w.s_2.d(n0.c_2.n, false);
                     int currentCompositeKeyHash = Long.hashCode(composer.T_3);
-                    l0_2 currentCompositionLocalMap = composer.l();
+                    CompositionLocalMap currentCompositionLocalMap = composer.l();
                     n0.p_2 materialized = n0.a_2.d(composer, heightModifier);
                     N0.h_2.b.getClass();
                     N0.f_2 nodeFactory = N0.g.b;

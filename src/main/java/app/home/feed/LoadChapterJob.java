@@ -1,5 +1,9 @@
 package app.home.feed;
 
+
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -118,7 +122,7 @@ public final class LoadChapterJob extends SuspendLambda implements Function2<Obj
             // Reloading is skipped when the player already plays this drama, episode and source,
             // and its current item key equals the built cache key.
             if (exoPlayer != null && playSession != null && playSession.dramaId == j && playSession.episode == pageState.getIntValue() && Intrinsics.areEqual(playSession.line.source, (String) mutableState2.getValue())) {
-                // The player must also implement PlayerControls and ExoPlayerAdapter, or these
+                // The player must also implement PlayerControls and ExoPlayer, or these
                 // casts throw.
                 PlayerControls playerControls = (PlayerControls) exoPlayer;
                 PlaybackInfo currentInfo = playerControls.currentInfo();
@@ -127,7 +131,7 @@ public final class LoadChapterJob extends SuspendLambda implements Function2<Obj
                 }
             }
             if (exoPlayer != null) {
-                ((ExoPlayerAdapter) exoPlayer).stop();
+                ((ExoPlayer) exoPlayer).stop();
             }
             if (exoPlayer != null) {
                 ((PlayerControls) exoPlayer).clearMediaItems();

@@ -1,5 +1,11 @@
 package app.home.feed;
 
+
+
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -96,7 +102,7 @@ public final class PageListContent implements Function4 {
             while (it.hasNext()) {
                 int intValue3 = ((Number) it.next()).intValue();
                 Modifier weight = ColumnScopeInstance.weight(companion, 1.0f);
-                ComposeLayoutNode columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignment.Start, false);
+                MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignment.Start, false);
                 int i3 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap m2 = composer.currentCompositionLocalScope();
                 Modifier materializeModifier2 = ComposeRowHelper.materializeModifier(composer, weight);

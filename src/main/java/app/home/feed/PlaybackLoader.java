@@ -1,5 +1,9 @@
 package app.home.feed;
 
+
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.common.MediaItem;
@@ -11,7 +15,6 @@ import app.data.model.PlaySession;
 import app.data.model.Success;
 import app.data.model.VideoLine;
 import app.download2.CinemaViewModel;
-import app.playback.ExoPlayerAdapter;
 import app.player2.AppScreens;
 import app.ui2.UiHelpers;
 
@@ -106,7 +109,7 @@ public final class PlaybackLoader extends SuspendLambda implements Function2<Obj
                 // Stop and clear before requesting the new episode, so the old item does not keep
                 // playing while the new one loads.
                 if (exoPlayer != null) {
-                    ((ExoPlayerAdapter) exoPlayer).stop();
+                    ((ExoPlayer) exoPlayer).stop();
                 }
                 if (exoPlayer != null) {
                     PlayerControls playerControls = (PlayerControls) exoPlayer;

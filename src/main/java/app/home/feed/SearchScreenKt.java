@@ -1,5 +1,9 @@
 package app.home.feed;
 
+
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.ActionTask;
 import app.actions.NavComposeHelper;
 import app.ui.nav.ScreenActions;
@@ -18,7 +22,7 @@ import app.player.ui.StateResetAction;
 import V.K0_2;
 import V.n2_2;
 
-import Z.l0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import Z.q0_2;
 
 import java.util.ArrayList;
@@ -105,7 +109,7 @@ public abstract class SearchScreenKt {
             n0.p_2 chipModifier = w.b_2.y(h5.d_2.Q(base, radius, selected, 0.0F, focusAction, highlight, clickAction, 28), 14, 6);
             L0.S boxPolicy = w.s_2.d(n0.c_2.n, false);
             int compositeHash = Long.hashCode(composer.T_3);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.p_2 boxModifier = n0.a_2.d(composer, chipModifier);
             N0.h_2.b.getClass();
             N0.f_2 factory = N0.g.b;
@@ -182,7 +186,7 @@ public abstract class SearchScreenKt {
             n0.g centerVertically = n0.c_2.t;
             z0_2 rowPolicy = y0_2.a(w.m_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T_3);
-            l0_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             n0.p_2 rowModifier = n0.a_2.d(composer, paddedModifier);
             N0.h_2.b.getClass();
             N0.f_2 factory = N0.g.b;
@@ -218,7 +222,7 @@ public abstract class SearchScreenKt {
             n0.p_2 deleteModifier = q.y_2.k(deleteSize, deleteSource, null, false, null, onDelete, 28);
             L0.S boxPolicy = w.s_2.d(n0.c_2.n, false);
             int boxHash = Long.hashCode(composer.T_3);
-            l0_2 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             n0.p_2 boxModifier = n0.a_2.d(composer, deleteModifier);
             composer.g0();
             if (composer.S) {
@@ -300,7 +304,7 @@ public abstract class SearchScreenKt {
                     62);
             L0.S boxPolicy = w.s_2.d(n0.c_2.n, false);
             int compositeHash = Long.hashCode(composer.T_3);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.p_2 boxModifier = n0.a_2.d(composer, chipModifier);
             N0.h_2.b.getClass();
             N0.f_2 factory = N0.g.b;
@@ -545,7 +549,7 @@ public abstract class SearchScreenKt {
             n0.g top = n0.c_2.s;
             z0_2 rootPolicy = y0_2.a(rootArrangement, top, composer, 6);
             int rootHash = Long.hashCode(Z.r_2.x(composer));
-            l0_2 rootLocals = composer.A();
+            CompositionLocalMap rootLocals = composer.A();
             n0.p_2 rootNodeModifier = n0.a_2.d(composer, rootModifier);
             N0.h_2.b.getClass();
             N0.f_2 rootFactory = N0.g.b();
@@ -566,7 +570,7 @@ public abstract class SearchScreenKt {
             n0.f_2 start = n0.c_2.u;
             w.z_2 leftPolicy = w.y_2.a(leftArrangement, start, composer, 6);
             int leftHash = Long.hashCode(Z.r_2.x(composer));
-            l0_2 leftLocals = composer.A();
+            CompositionLocalMap leftLocals = composer.A();
             n0.p_2 leftNodeModifier = n0.a_2.d(composer, leftPanel);
             N0.f_2 leftFactory = N0.g.b();
             composer.g0();
@@ -602,7 +606,7 @@ public abstract class SearchScreenKt {
             n0.g centerVertically = n0.c_2.t;
             z0_2 fieldRowPolicy = y0_2.a(w.m_2.a, centerVertically, composer, 48);
             int fieldRowHash = Long.hashCode(Z.r_2.x(composer));
-            l0_2 fieldRowLocals = composer.A();
+            CompositionLocalMap fieldRowLocals = composer.A();
             n0.p_2 fieldRowModifier = n0.a_2.d(composer, fieldModifier);
             N0.f_2 fieldRowFactory = N0.g.b();
             composer.g0();
@@ -697,7 +701,7 @@ public abstract class SearchScreenKt {
                 n0.p_2 clearModifier = h5.d_2.Q(clearSize, clearRadius, false, clearInset, null, clearHighlight, onClear, 54);
                 L0.S clearPolicy = w.s_2.d(center, false);
                 int clearHash = Long.hashCode(Z.r_2.x(composer));
-                l0_2 clearLocals = composer.A();
+                CompositionLocalMap clearLocals = composer.A();
                 n0.p_2 clearNodeModifier = n0.a_2.d(composer, clearModifier);
                 N0.f_2 clearFactory = N0.g.b();
                 composer.g0();
@@ -726,7 +730,7 @@ public abstract class SearchScreenKt {
             float keySpacing = 6;
             w.z_2 keyboardPolicy = w.y_2.a(w.m_2.h(keySpacing), start, composer, 6);
             int keyboardHash = Long.hashCode(Z.r_2.x(composer));
-            l0_2 keyboardLocals = composer.A();
+            CompositionLocalMap keyboardLocals = composer.A();
             n0.p_2 keyboardNodeModifier = n0.a_2.d(composer, keyboardFill);
             N0.f_2 keyboardFactory = N0.g.b();
             composer.g0();
@@ -747,7 +751,7 @@ public abstract class SearchScreenKt {
                 n0.p_2 keyRowFill = D0_2.e(base);
                 z0_2 keyRowPolicy = y0_2.a(w.m_2.h(keySpacing), top, composer, 6);
                 int keyRowHash = Long.hashCode(Z.r_2.x(composer));
-                l0_2 keyRowLocals = composer.A();
+                CompositionLocalMap keyRowLocals = composer.A();
                 n0.p_2 keyRowNodeModifier = n0.a_2.d(composer, keyRowFill);
                 N0.h_2.b.getClass();
                 N0.f_2 keyRowFactory = N0.g.b();
@@ -792,7 +796,7 @@ public abstract class SearchScreenKt {
             n0.p_2 actionRowModifier = w.b_2.B(0.0F, actionTopPadding, 0.0F, 0.0F, 13, actionRowFill);
             z0_2 actionRowPolicy = y0_2.a(w.m_2.h(keySpacing), top, composer, 6);
             int actionRowHash = Long.hashCode(Z.r_2.x(composer));
-            l0_2 actionRowLocals = composer.A();
+            CompositionLocalMap actionRowLocals = composer.A();
             n0.p_2 actionRowNodeModifier = n0.a_2.d(composer, actionRowModifier);
             N0.h_2.b.getClass();
             N0.f_2 actionRowFactory = N0.g.b();
@@ -865,7 +869,7 @@ public abstract class SearchScreenKt {
             n0.p_2 rightPanel = D0_2.b(A0_2.a(base, 1.0F));
             w.z_2 rightPolicy = w.y_2.a(w.m_2.c, start, composer, 0);
             int rightHash = Long.hashCode(Z.r_2.x(composer));
-            l0_2 rightLocals = composer.A();
+            CompositionLocalMap rightLocals = composer.A();
             n0.p_2 rightNodeModifier = n0.a_2.d(composer, rightPanel);
             N0.f_2 rightFactory = N0.g.b();
             composer.g0();
@@ -919,7 +923,7 @@ public abstract class SearchScreenKt {
                     n0.p_2 loadingFill = D0_2.c(base);
                     L0.S loadingPolicy = w.s_2.d(center, false);
                     int loadingHash = Long.hashCode(Z.r_2.x(composer));
-                    l0_2 loadingLocals = composer.A();
+                    CompositionLocalMap loadingLocals = composer.A();
                     n0.p_2 loadingNodeModifier = n0.a_2.d(composer, loadingFill);
                     N0.f_2 loadingFactory = N0.g.b();
                     composer.g0();
@@ -939,7 +943,7 @@ public abstract class SearchScreenKt {
                     n0.p_2 errorFill = D0_2.c(base);
                     L0.S errorPolicy = w.s_2.d(center, false);
                     int errorHash = Long.hashCode(Z.r_2.x(composer));
-                    l0_2 errorLocals = composer.A();
+                    CompositionLocalMap errorLocals = composer.A();
                     n0.p_2 errorNodeModifier = n0.a_2.d(composer, errorFill);
                     N0.f_2 errorFactory = N0.g.b();
                     composer.g0();
@@ -980,7 +984,7 @@ public abstract class SearchScreenKt {
                         n0.p_2 emptyFill = D0_2.c(base);
                         L0.S emptyPolicy = w.s_2.d(center, false);
                         int emptyHash = Long.hashCode(Z.r_2.x(composer));
-                        l0_2 emptyLocals = composer.A();
+                        CompositionLocalMap emptyLocals = composer.A();
                         n0.p_2 emptyNodeModifier = n0.a_2.d(composer, emptyFill);
                         N0.f_2 emptyFactory = N0.g.b();
                         composer.g0();
@@ -1106,7 +1110,7 @@ public abstract class SearchScreenKt {
                     onClick, 54), 14, radius);
             L0.S boxPolicy = w.s_2.d(n0.c_2.n, false);
             int compositeHash = Long.hashCode(composer.T_3);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.p_2 boxModifier = n0.a_2.d(composer, buttonModifier);
             N0.h_2.b.getClass();
             N0.f_2 factory = N0.g.b;

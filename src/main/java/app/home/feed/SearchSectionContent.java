@@ -1,10 +1,14 @@
 package app.home.feed;
 
+
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import O0.Q0;
 
 import V.n2_2;
 
-import Z.l0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.data.model.SearchLandingData;
 import app.download2.CinemaViewModel;
@@ -56,7 +60,7 @@ public final class SearchSectionContent implements w4.f_2 {
             n0.m_2 modifierCompanion = n0.m_2.a;
             w.z_2 measurePolicy = w.y_2.a(arrangement, n0.c_2.u, composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.T_3);
-            l0_2 currentCompositionLocalMap2 = composer.l();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.l();
             n0.p_2 materialized2 = n0.a_2.d(composer, modifierCompanion);
             N0.h_2.b.getClass();
             N0.f_2 nodeFactory = N0.g.b;

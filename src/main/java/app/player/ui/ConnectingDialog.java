@@ -2,11 +2,11 @@ package app.player.ui;
 
 import runtime.BoolMapper;
 import runtime.Composer;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import material.Divider;
 import material.TextBlock;
 import font.FontWeight;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.Alignment;
 import modifier.ComposeRowHelper;
@@ -18,7 +18,7 @@ import layout.Arrangement;
 import layout.RowMeasure;
 import app.actions.NavComposeHelper;
 import node.ComposeNodeFns;
-import node.ComposeApplier;
+import kotlin.jvm.functions.Function0;
 import collections.ScreenSectionContent;
 import functions.ClickAction;
 import theme.CardTextStyles;
@@ -65,12 +65,12 @@ public final class ConnectingDialog implements ClickAction {
             default:
                 Composer dialogComposer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !dialogComposer.getSkipping()) {
-                    Modifier2 rowModifier = PaddingKt.padding(ModifierCompanion.Default, 24, 16);
+                    Modifier rowModifier = PaddingKt.padding(ModifierCompanion.Default, 24, 16);
                     RowMeasure measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(14), Alignment.CenterVertically, dialogComposer, 54);
                     int keyHash = Long.hashCode(dialogComposer.compositeKeyHash);
-                    CompositionLocals currentCompositionLocalMap = dialogComposer.getCompositionLocals();
-                    Modifier2 materialized = ComposeRowHelper.materialize(dialogComposer, rowModifier);
-                    ComposeApplier constructor = ComposeNodeFns.constructor;
+                    CompositionLocalMap currentCompositionLocalMap = dialogComposer.getCompositionLocals();
+                    Modifier materialized = ComposeRowHelper.materialize(dialogComposer, rowModifier);
+                    Function0 constructor = ComposeNodeFns.constructor;
                     // startNode must be paired with the endGroup(true) below. While inserting, a
                     // new node is created; on recomposition the existing one is reused.
                     dialogComposer.startNode();

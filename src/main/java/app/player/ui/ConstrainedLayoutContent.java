@@ -6,7 +6,7 @@ import app.download2.CinemaViewModel;
 import callbacks.Callback0;
 import callbacks.Callback1;
 import callbacks.Callback2;
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 import runtime.MutableValue;
 import runtime.UiComposer;
 
@@ -14,10 +14,10 @@ import runtime.UiComposer;
  * Constraints-aware body that shows a full-size lazy column with fixed spacing. Its items come
  * from ConstrainedListContent.
  */
-public final class ConstrainedLayoutContent implements Callback3 {
+public final class ConstrainedLayoutContent implements Function3<Object, Object, Object, Object> {
     public final List $items;
-    public final Callback3 $content;
-    public final Callback3 $footer;
+    public final Function3 $content;
+    public final Function3 $footer;
     public final Callback0 $header;
     public final boolean $isLive;
     public final Callback2 $onClose;
@@ -27,7 +27,7 @@ public final class ConstrainedLayoutContent implements Callback3 {
     public final MutableValue $extraState;
     public final CinemaViewModel $stateB;
 
-    public ConstrainedLayoutContent(List items, Callback3 content, Callback0 header, MutableValue state, CinemaViewModel viewModel, MutableValue extraState, Callback2 onSelect, boolean isLive, Callback2 onRetry, Callback2 onClose, Callback3 footer) {
+    public ConstrainedLayoutContent(List items, Function3 content, Callback0 header, MutableValue state, CinemaViewModel viewModel, MutableValue extraState, Callback2 onSelect, boolean isLive, Callback2 onRetry, Callback2 onClose, Function3 footer) {
         float defaultWidth = PlayerLayoutSpecs.itemSpacing;
         this.$items = items;
         this.$content = content;
@@ -58,7 +58,7 @@ public final class ConstrainedLayoutContent implements Callback3 {
         } else {
             float defaultWidth = PlayerLayoutSpecs.itemSpacing;
             scope.constraints();
-            layout.FillModifier fillAll = layout.SizeModifiers.fillAll;
+            androidx.compose.ui.Modifier fillAll = layout.SizeModifiers.fillAll;
             layout.AxisArrangement boxArrangement = layout.Arrangements.boxArrangement;
             layout.Spacing spacing = layout.Arrangements.spacedBy(PlayerLayoutSpecs.itemSpacing);
             composer.startGroup(346458627);
@@ -72,13 +72,13 @@ public final class ConstrainedLayoutContent implements Callback3 {
                 boolean isLive = this.$isLive;
                 Callback2 onRetry = this.$onRetry;
                 List items = this.$items;
-                Callback3 content = this.$content;
+                Function3 content = this.$content;
                 Callback0 header = this.$header;
                 MutableValue state = this.$state;
                 MutableValue extraState = this.$extraState;
                 Callback2 onSelect = this.$onSelect;
                 Callback2 onClose = this.$onClose;
-                Callback3 footer = this.$footer;
+                Function3 footer = this.$footer;
                 Callback1 listContent = joints.Wrap.f1(new HomeLazyListContent(items, content, header, (Z.X_2) state, cinemaViewModel, (w.x_2) scope, (Z.X_2) extraState, onSelect, isLive, onRetry, onClose, footer));
 
                 composer.updateRememberedValue(listContent);

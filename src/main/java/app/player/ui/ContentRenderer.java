@@ -2,7 +2,7 @@ package app.player.ui;
 
 import holder.Holder;
 import render.HolderRenderer;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import functions.ClickAction;
 import app.download2.CinemaViewModel;
 import runtime.BoolMapper;
@@ -35,7 +35,7 @@ public final class ContentRenderer implements ClickAction {
     /**
      * This constructor always sets i to 2, the HolderRenderer branch.
      */
-    public ContentRenderer(Holder holder, Modifier2 modifier, long value, int $$changed) {
+    public ContentRenderer(Holder holder, Modifier modifier, long value, int $$changed) {
         this.i = 2;
         this.$subject = holder;
         this.$payload = modifier;
@@ -61,7 +61,7 @@ public final class ContentRenderer implements ClickAction {
                 return Unit.INSTANCE;
             default:
                 Composer $composer2 = (Composer) p1;
-                HolderRenderer.render((Holder) this.$subject, (Modifier2) this.$payload, this.$value, $composer2, BoolMapper.updateChangedFlags(this.$$changed | 1));
+                HolderRenderer.render((Holder) this.$subject, (Modifier) this.$payload, this.$value, $composer2, BoolMapper.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,22 +4,21 @@ import java.util.List;
 
 import Z.BoolMapper;
 import Z.Composer;
-import Z.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import Z.ComposerConstants;
 import app.data.model.HomeCategory;
 import j4.Unit;
 import n0.Alignment;
 import n0.ComposeRowHelper;
-import n0.Modifier2;
+import androidx.compose.ui.Modifier;
 import n0.ModifierCompanion;
-import N0.ComposeApplier;
 import N0.ComposeNodeCompanion;
 import N0.ComposeNodeFns;
 import w.Arrangement;
 import w.BoxMeasure;
 import w.MeasurePolicy;
 import w.PaddingHelper;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function2;
 import w4.Function3;
 import x4.Intrinsics;
@@ -64,10 +63,10 @@ public final class ControlBarItem implements Function3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = BoxMeasure.measure(Arrangement.itemArrangement, Alignment.itemAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeRowHelper.materialize(composer, modifierCompanion);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeRowHelper.materialize(composer, modifierCompanion);
             ComposeNodeCompanion.instance.getClass();
-            ComposeApplier applier = ComposeNodeFns.nodeFactory;
+            kotlin.jvm.functions.Function0 applier = ComposeNodeFns.nodeFactory;
             composer.startInvalidationGroup();
             // A new node is created while inserting. On recomposition the existing node is reused.
             if (composer.registered) {
@@ -97,7 +96,7 @@ public final class ControlBarItem implements Function3 {
             Function0 onClick = (Function0) rememberedValue;
             composer.endSection(false);
             // only the first item gets the top spacing
-            Modifier2 modifierOnly = PaddingHelper.paddingFrom(0.0f, this.index == 0 ? PlayerLayoutSpecs.itemSpacing : 0, 0.0f, 0.0f, 13, modifierCompanion);
+            Modifier modifierOnly = PaddingHelper.paddingFrom(0.0f, this.index == 0 ? PlayerLayoutSpecs.itemSpacing : 0, 0.0f, 0.0f, 13, modifierCompanion);
             PlayerLayoutSpecs.cardRow(this.items, this.flag, this.firstSize, this.secondSize, this.thirdSize, joints.Wrap.f2(this.itemCallback), joints.Wrap.f0(onClick), (n0.p_2) modifierOnly, (Z.q_2) composer, 0);
 
             composer.endSection(true);

@@ -3,14 +3,14 @@ package app.player.ui;
 import app.data.model.HomeCategory;
 import app.data.model.SectionBlock;
 import j4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function3;
 
 /**
  * Deferred click that forwards the category id, index and section name. A null section name is
  * sent as an empty string, so the callback never receives null there.
  */
-public final class DeferredInvoke implements Function0 {
+public final class DeferredInvoke implements Function0<Object> {
     public final Function3 callback;
     public final HomeCategory category;
     public final int index;

@@ -129,7 +129,7 @@ public final class DetailSectionsContent implements Function3 {
 
                     int keyHash = Long.hashCode(composer.T_3);
 
-                    Z.l0_2 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
 
                     n0.p_2 composed = n0.a_2.d(composer, headerModifier);
 
@@ -238,7 +238,7 @@ public final class DetailSectionsContent implements Function3 {
 
                     int keyHash2 = Long.hashCode(composer.T_3);
 
-                    Z.l0_2 localMap2 = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.l();
 
                     n0.p_2 composed2 = n0.a_2.d(composer, actionsModifier);
 
@@ -417,7 +417,7 @@ public final class DetailSectionsContent implements Function3 {
 
                     int keyHash3 = Long.hashCode(composer.T_3);
 
-                    Z.l0_2 localMap3 = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer.l();
 
                     n0.p_2 verticalPagerConfig = n0.a_2.d(composer, ce);
 
@@ -474,7 +474,7 @@ public final class DetailSectionsContent implements Function3 {
 
                     int keyHash = Long.hashCode(composer2.T_3);
 
-                    Z.l0_2 localMap = composer2.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.l();
 
                     n0.p_2 composed = n0.a_2.d(composer2, modifierCompanion);
 
@@ -511,7 +511,7 @@ public final class DetailSectionsContent implements Function3 {
 
                     int keyHash1 = Long.hashCode(composer2.T_3);
 
-                    Z.l0_2 localMap1 = composer2.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap1 = composer2.l();
 
                     n0.p_2 preferenceSettingsContent = n0.a_2.d(composer2, fillWidth);
 
@@ -576,7 +576,7 @@ public final class DetailSectionsContent implements Function3 {
 
                     int keyHash2 = Long.hashCode(composer2.T_3);
 
-                    Z.l0_2 localMap2 = composer2.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.l();
 
                     n0.p_2 composed2 = n0.a_2.d(composer2, preferenceItem);
 

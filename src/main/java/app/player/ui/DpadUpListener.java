@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import Z.MutableState;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * On a D-pad up (19) key-down, runs the current action and consumes the event, even when no action

@@ -57,7 +57,7 @@ public final class EpisodeGridContent2 implements w4.g {
             // The hash, the locals and the modifier are written into the layout node below
             // together with the row policy.
             int hash = Long.hashCode(composer.T_3);
-            Z.l0_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             n0.p_2 materialized = n0.a_2.d(composer, rowModifier);
             N0.h_2.b.getClass();
             N0.f_2 factory = N0.g.b;

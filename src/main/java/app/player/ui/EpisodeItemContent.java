@@ -6,14 +6,14 @@ import app.data.model.HomeCategory;
 import app.data.model.SectionBlock;
 import callbacks.Callback0;
 import callbacks.Callback2;
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 import runtime.UiComposer;
 
 /**
  * One entry of an episode list: a column with a section header on index 0, followed by an episode
  * row.
  */
-public final class EpisodeItemContent implements Callback3 {
+public final class EpisodeItemContent implements Function3<Object, Object, Object, Object> {
     public final SectionBlock $episode;
     public final List $episodes;
     public final int $index;
@@ -21,12 +21,12 @@ public final class EpisodeItemContent implements Callback3 {
     public final float $itemHeight;
     public final float $itemWidth;
     public final Callback2 $onClick;
-    public final Callback3 $content;
+    public final Function3 $content;
     public final HomeCategory $itemStyle;
     public final int $columns;
     public final float $spacing;
 
-    public EpisodeItemContent(int index, SectionBlock episode, List episodes, boolean isSelected, float itemWidth, float itemHeight, float spacing, Callback2 onClick, Callback3 content, HomeCategory itemStyle, int columns) {
+    public EpisodeItemContent(int index, SectionBlock episode, List episodes, boolean isSelected, float itemWidth, float itemHeight, float spacing, Callback2 onClick, Function3 content, HomeCategory itemStyle, int columns) {
         this.$index = index;
         this.$episode = episode;
         this.$episodes = episodes;
@@ -51,8 +51,8 @@ public final class EpisodeItemContent implements Callback3 {
             ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
             layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.columnArrangement, ui.Alignments.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            runtime.LocalValueMap localMap = composer.currentLocalMap();
-            ui.ModifierChain materialized = ui.Modifiers.materialize(composer, modifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
+            androidx.compose.ui.Modifier materialized = ui.Modifiers.materialize(composer, modifier);
             node.NodeFactory factory = node.NodeSetters.factory;
             // A new column node is created on first composition and the existing one is reused
             // afterwards.
@@ -78,7 +78,7 @@ public final class EpisodeItemContent implements Callback3 {
             }
             composer.endGroup(false);
             composer.startGroup(-1660265997);
-            Callback3 content = this.$content;
+            Function3 content = this.$content;
             boolean contentChanged = composer.changed(content);
             HomeCategory homeCategory = this.$itemStyle;
             boolean styleChanged = contentChanged | composer.changedInstance(homeCategory);
@@ -94,7 +94,7 @@ public final class EpisodeItemContent implements Callback3 {
             Callback0 clickAction = (Callback0) click;
             composer.endGroup(false);
             // Only the first item gets top padding, which places its row below the header.
-            ui.ModifierChain itemModifier = layout.LayoutSupport.paddingSides(0.0f, index == 0 ? PlayerLayoutSpecs.itemSpacing : 0, 0.0f, 0.0f, 13, modifier);
+            androidx.compose.ui.Modifier itemModifier = layout.LayoutSupport.paddingSides(0.0f, index == 0 ? PlayerLayoutSpecs.itemSpacing : 0, 0.0f, 0.0f, 13, modifier);
             List list = this.$episodes;
             boolean isSelected = this.$isSelected;
             float itemWidth = this.$itemWidth;

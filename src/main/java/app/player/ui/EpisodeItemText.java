@@ -43,7 +43,7 @@ public final class EpisodeItemText implements w4.e_2 {
                     n0.g alignment = n0.c_2.t;
                     w.z0_2 rowPolicy = w.y0_2.a(w.m_2.f, alignment, sb, 54);
                     int hash = Long.hashCode(sb.T_3);
-                    Z.l0_2 locals = sb.l();
+                    androidx.compose.runtime.CompositionLocalMap locals = sb.l();
                     n0.p_2 modifier = n0.a_2.d(sb, p);
                     N0.h_2.b.getClass();
                     N0.f_2 factory = N0.g.b;
@@ -66,7 +66,7 @@ public final class EpisodeItemText implements w4.e_2 {
                     w.j0_2 j0_2 = new w.j0_2(android.support.v4.media.session.b_2.L(1.0f, Float.MAX_VALUE), true);
                     w.z0_2 innerPolicy = w.y0_2.a(spacing, alignment, sb, 54);
                     int hash2 = Long.hashCode(sb.T_3);
-                    Z.l0_2 locals2 = sb.l();
+                    androidx.compose.runtime.CompositionLocalMap locals2 = sb.l();
                     n0.p_2 modifier2 = n0.a_2.d(sb, j0_2);
                     sb.g0();
                     if (sb.S) {
@@ -110,7 +110,7 @@ public final class EpisodeItemText implements w4.e_2 {
                     n0.g alignment = n0.c_2.t;
                     w.z0_2 rowPolicy = w.y0_2.a(w.m_2.h(8), alignment, sb2, 54);
                     int hash = Long.hashCode(sb2.T_3);
-                    Z.l0_2 locals = sb2.l();
+                    androidx.compose.runtime.CompositionLocalMap locals = sb2.l();
                     n0.p_2 modifier3 = n0.a_2.d(sb2, n0.m_2.a);
                     N0.h_2.b.getClass();
                     N0.f_2 factory = N0.g.b;

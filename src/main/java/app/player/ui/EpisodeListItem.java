@@ -14,9 +14,9 @@ import android.support.v4.media.session.CardRenderer;
 import h5.FlowCollectors;
 import j4.Unit;
 import n0.ModifierCompanion;
-import n0.Modifier2;
+import androidx.compose.ui.Modifier;
 import w.PaddingHelper;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import w4.Function2;
 import w4.Function3;
@@ -71,7 +71,7 @@ public final class EpisodeListItem implements Function3 {
                 // The list shows its error look only when the season status is UNAVAILABLE.
                 boolean isError = ((SeasonState) this.seasonState.getValue()).status == HomeSource.UNAVAILABLE;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier2 modifierOnly = PaddingHelper.paddingFrom(0.0f, PlayerLayoutSpecs.itemSpacing, 0.0f, 0.0f, 13, modifierCompanion);
+                Modifier modifierOnly = PaddingHelper.paddingFrom(0.0f, PlayerLayoutSpecs.itemSpacing, 0.0f, 0.0f, 13, modifierCompanion);
                 composer.startReplaceGroup(2060217009);
                 Function2 itemClick = this.onItemClick;
                 // The item callback is keyed on onItemClick alone, so a category change by itself

@@ -11,7 +11,7 @@ import app.data.model.DramaDetail;
 import callbacks.Callback0;
 import callbacks.Callback1;
 import callbacks.Callback2;
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 import runtime.MutableValue;
 import runtime.UiComposer;
 
@@ -20,7 +20,7 @@ import runtime.UiComposer;
  * and clear buttons, a 4-column episode grid with a height cap, and a download button. The
  * selection lives in $selectedIndex as a Set.
  */
-public final class EpisodeSheetContent implements Callback3 {
+public final class EpisodeSheetContent implements Function3<Object, Object, Object, Object> {
     public final Callback2 $onDownload;
     public final Callback2 $onEpisodeSelected;
     public final DramaDetail $series;
@@ -65,11 +65,11 @@ public final class EpisodeSheetContent implements Callback3 {
             Callback1 lineRowContent = (Callback1) lineRow;
             composer.endGroup(false);
             lazy.LazyLists.lazyRow(null, null, contentPadding, false, spacing, null, null, false, null, lineRowContent, composer, 24960, 491);
-            ui.ModifierChain rowModifier = layout.LayoutSupport.paddingSymmetric(layout.SizeModifiers.fillWidth(ui.EmptyModifier.INSTANCE, 1.0f), 16, 0.0f, 2);
+            androidx.compose.ui.Modifier rowModifier = layout.LayoutSupport.paddingSymmetric(layout.SizeModifiers.fillWidth(ui.EmptyModifier.INSTANCE, 1.0f), 16, 0.0f, 2);
             layout.RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.rowArrangement, ui.Alignments.rowAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            runtime.LocalValueMap localMap = composer.currentLocalMap();
-            ui.ModifierChain materialized = ui.Modifiers.materialize(composer, rowModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
+            androidx.compose.ui.Modifier materialized = ui.Modifiers.materialize(composer, rowModifier);
             node.NodeFactory factory = node.NodeSetters.factory;
             // A new row node is created on first composition and the existing one is reused
             // afterwards. The setters below run in both cases.
@@ -114,7 +114,7 @@ public final class EpisodeSheetContent implements Callback3 {
             layout.PaddingSpec gridPadding = new layout.PaddingSpec(16, 16, 16, 16);
             layout.Spacing rowSpacing = layout.Arrangements.spacedBy(8);
             layout.Spacing columnSpacing = layout.Arrangements.spacedBy(8);
-            ui.ModifierChain fillWidth = layout.SizeModifiers.fillWidth(ui.EmptyModifier.INSTANCE, 1.0f);
+            androidx.compose.ui.Modifier fillWidth = layout.SizeModifiers.fillWidth(ui.EmptyModifier.INSTANCE, 1.0f);
             // screenHeightDp is in dp, so the product is dp too. A 600dp screen gives 240dp, and a
             // 900dp screen gives 360dp, which the check below lowers to 300dp.
             float dimensionPixelSize = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.4f;
@@ -125,7 +125,7 @@ public final class EpisodeSheetContent implements Callback3 {
                 maxHeight = limit;
             }
             // A minimum of 0 lets the grid shrink when there are only a few episodes.
-            ui.ModifierChain gridModifier = layout.SizeModifiers.heightRange(fillWidth, 0.0f, maxHeight.value, 1);
+            androidx.compose.ui.Modifier gridModifier = layout.SizeModifiers.heightRange(fillWidth, 0.0f, maxHeight.value, 1);
             composer.startGroup(2060490656);
             boolean gridEpisodesChanged = composer.changedInstance(this.$episodes);
             List list2 = this.$episodes;
@@ -149,7 +149,7 @@ public final class EpisodeSheetContent implements Callback3 {
             layout.PaddingSpec defaultPadding = material.ButtonStyles.contentPadding;
             material.ButtonColorSet colors = material.ButtonStyles.colors(app.theme.ProgressColors.accent,
  0L, composer, 14);
-            ui.ModifierChain buttonModifier = layout.LayoutSupport.padding(layout.SizeModifiers.fillWidth(ui.EmptyModifier.INSTANCE, 1.0f), 16);
+            androidx.compose.ui.Modifier buttonModifier = layout.LayoutSupport.padding(layout.SizeModifiers.fillWidth(ui.EmptyModifier.INSTANCE, 1.0f), 16);
             composer.startGroup(2060502393);
             Callback2 onDownload = this.$onDownload;
             boolean onDownloadChanged = composer.changed(onDownload);

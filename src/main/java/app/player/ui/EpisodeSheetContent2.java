@@ -133,7 +133,7 @@ public final class EpisodeSheetContent2 implements w4.f_2 {
                 w.H_2 fillMaxSize = w.D0_2.c;
                 L0.S measurePolicy = w.s_2.d(n0.c_2.j, false);
                 int compositeKey = Long.hashCode(composer2.T_3);
-                Z.l0_2 locals = composer2.l();
+                androidx.compose.runtime.CompositionLocalMap locals = composer2.l();
                 n0.p_2 materialized = n0.a_2.d(composer2, fillMaxSize);
                 N0.h_2.b.getClass();
                 N0.f_2 factory = N0.g.b;

@@ -44,7 +44,7 @@ public final class FilterBar implements w4.f_2 {
         } else {
             w.z_2 measurePolicy = w.y_2.a(w.m_2.c, n0.c_2.u, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T_3);
-            Z.l0_2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             n0.p_2 modifier = n0.a_2.d(composer, w.b_2.z(w.D0_2.d(n0.m_2.a, 1.0f), 0.0f, 4, 1));
             N0.f_2 composeNodeFns = N0.g.b;
             composer.g0();

@@ -30,7 +30,7 @@ public final class GestureTouchListener implements View.OnTouchListener {
             // The seek is applied once, on release, to the last seekTargetMs. Nothing is applied
             // if the view has no player.
             if (controller.controlsMode == GestureMode.SEEK) {
-                O1.Q_2 player = (O1.Q_2) controller.playerView.getPlayer();
+                androidx.media3.common.Player player = (androidx.media3.common.Player) controller.playerView.getPlayer();
                 if (player != null) {
                     ((A.T_2) player).r(5, controller.seekTargetMs);
                 }
@@ -44,7 +44,7 @@ public final class GestureTouchListener implements View.OnTouchListener {
             // This ends a temporary speed change by restoring playbackSpeed while keeping prev.b.
             // The flag and the speed HUD are cleared even when there is no player.
             if (controller.lockedByUser) {
-                O1.Q_2 player = (O1.Q_2) controller.playerView.getPlayer();
+                androidx.media3.common.Player player = (androidx.media3.common.Player) controller.playerView.getPlayer();
                 if (player != null) {
                     float speed = controller.playbackSpeed;
                     X1.D_2 adapter = (X1.D_2) (A.T_2) player;

@@ -41,7 +41,7 @@ public final class GroupListContent implements w4.f_2 {
             w.g arrangement = w.m_2.a;
             w.z0_2 rowMeasure = w.y0_2.a(w.m_2.h(this.spacing), n0.c_2.s, composer, 6);
             int keyHash = Long.hashCode(composer.T_3);
-            Z.l0_2 compositionScope = composer.l();
+            androidx.compose.runtime.CompositionLocalMap compositionScope = composer.l();
             n0.p_2 materialized = n0.a_2.d(composer, padded);
             N0.f_2 factory = N0.g.b;
             // Emit the row node and apply its measure policy, locals and modifier.

@@ -78,7 +78,7 @@ public final class ManageScreenSlots implements w4.f_2 {
                     L0.S measurePolicy = w.s_2.d(n0.c_2.n, false);
                     // keyHash is read before g0() and written into the node by Z.r_2.z below.
                     int keyHash = Long.hashCode(composer.T_3);
-                    Z.l0_2 locals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                     n0.p_2 materialized = n0.a_2.d(composer, boxModifier);
                     N0.f_2 factory = N0.g.b;
                     // Emit the box node and apply its measure policy, locals and modifier.
@@ -129,7 +129,7 @@ public final class ManageScreenSlots implements w4.f_2 {
                     n0.p_2 boxModifier = w.b_2.x(q.y_2.f(fillMax, ((V.n_2) composer.j(themeLocal)).y, u0.w_2.b), 20);
                     L0.S measurePolicy = w.s_2.d(n0.c_2.o, false);
                     int keyHash = Long.hashCode(composer.T_3);
-                    Z.l0_2 locals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                     n0.p_2 materialized = n0.a_2.d(composer, boxModifier);
                     N0.f_2 factory = N0.g.b;
                     // Emit the box node and apply its measure policy, locals and modifier.

@@ -133,7 +133,7 @@ public final class PageItemContent implements w4.g {
                     // page.
                     w.z_2 columnPolicy = w.y_2.a(w.m_2.c, n0.c_2.u, composer2, 0);
                     int hashCode = Long.hashCode(composer2.T_3);
-                    Z.l0_2 localMap = composer2.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.l();
                     n0.p_2 columnModifier = n0.a_2.d(composer2, clickableModifier);
                     N0.h_2.b.getClass();
                     N0.f_2 nodeFactory = N0.g.b;
@@ -162,7 +162,7 @@ public final class PageItemContent implements w4.g {
                     n0.g verticalAlignment = n0.c_2.t;
                     w.z0_2 rowPolicy = w.y0_2.a(w.m_2.f, verticalAlignment, composer2, 54);
                     int hashCode1 = Long.hashCode(composer2.T_3);
-                    Z.l0_2 localMap1 = composer2.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap1 = composer2.l();
                     n0.p_2 rowNodeModifier = n0.a_2.d(composer2, rowModifier);
                     composer2.g0();
                     if (composer2.S) {
@@ -181,7 +181,7 @@ public final class PageItemContent implements w4.g {
                     w.j0_2 weightModifier = new w.j0_2(android.support.v4.media.session.b_2.L(1.0F, Float.MAX_VALUE), true);
                     w.z0_2 innerRowPolicy = w.y0_2.a(spacing, verticalAlignment, composer2, 54);
                     int hashCode2 = Long.hashCode(composer2.T_3);
-                    Z.l0_2 localMap2 = composer2.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.l();
                     n0.p_2 innerRowModifier = n0.a_2.d(composer2, weightModifier);
                     composer2.g0();
                     if (composer2.S) {
@@ -212,7 +212,7 @@ public final class PageItemContent implements w4.g {
                     if (selected != 0) {
                         w.z0_2 playingRowPolicy = w.y0_2.a(w.m_2.h(4), verticalAlignment, composer2, 54);
                         int hashCode3 = Long.hashCode(composer2.T_3);
-                        Z.l0_2 localMap3 = composer2.l();
+                        androidx.compose.runtime.CompositionLocalMap localMap3 = composer2.l();
                         n0.p_2 playingRowModifier = n0.a_2.d(composer2, baseModifier);
                         composer2.g0();
                         if (composer2.S) {

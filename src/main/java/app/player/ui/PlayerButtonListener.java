@@ -99,7 +99,7 @@ public final class PlayerButtonListener implements View.OnClickListener {
             }
             case 7: {
                 PhoneControls c = controller;
-                O1.Q_2 player = (O1.Q_2) c.playerView.getPlayer();
+                androidx.media3.common.Player player = (androidx.media3.common.Player) c.playerView.getPlayer();
                 // Without a player on the view, no menu is shown.
                 if (player != null) {
                     PopupMenu menu = new PopupMenu(new ContextThemeWrapper(c.playerView.getContext(), android.R.style.Theme_Material), c.speedView);

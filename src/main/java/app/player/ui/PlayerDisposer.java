@@ -7,7 +7,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.pelvara.app.MainActivity;
 
 import runtime.Disposable;
-import playback.ExoPlayerAdapter;
 import screen.KeepScreenOn;
 
 /**
@@ -28,7 +27,7 @@ public final class PlayerDisposer implements Disposable {
 
     @Override
     public final void dispose() {
-        ((ExoPlayerAdapter) this.player).removeListener(this.listener);
+        ((ExoPlayer) this.player).removeListener(this.listener);
         // With a null activity both hook resets are skipped. Keep-on is still turned off below.
         if (!(this.activity == null || this.activity.playerController == null)) {
             if (this.activity != null) {

@@ -25,7 +25,7 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
     @Override
     public final boolean onDown(MotionEvent e) {
         var fUi = playerView;
-        O1.Q_2 player = (O1.Q_2) fUi.playerView.getPlayer();
+        androidx.media3.common.Player player = (androidx.media3.common.Player) fUi.playerView.getPlayer();
         // The start position and volume are captured at touch-down, so each scroll event measures
         // from the start of the gesture instead of adding up deltas.
         fUi.dragStartMs = player != null ? ((X1.D_2) player).H() : 0L;
@@ -66,7 +66,7 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
     public final boolean onScroll(final MotionEvent motionEvent, final MotionEvent motionEvent2, final float scrollX,
             final float scrollY) {
         var fUi = playerView;
-        O1.Q_2 adp = (O1.Q_2) fUi.playerView.getPlayer();
+        androidx.media3.common.Player adp = (androidx.media3.common.Player) fUi.playerView.getPlayer();
         // Scrolling is not handled without a player, while locked, or on live content.
         if (adp == null) {
             return false;
@@ -165,7 +165,7 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
         if (fUi.controlsLocked) {
             return true;
         }
-        O1.Q_2 player = (O1.Q_2) fUi.playerView.getPlayer();
+        androidx.media3.common.Player player = (androidx.media3.common.Player) fUi.playerView.getPlayer();
         if (player != null) {
             A.T_2 player2 = (A.T_2) player;
             if (player2.m()) {
@@ -218,7 +218,7 @@ public final class PlayerGestureListener extends GestureDetector.SimpleOnGesture
         if (state != null && state.isLive) {
             return;
         }
-        O1.Q_2 player = (O1.Q_2) fUi.playerView.getPlayer();
+        androidx.media3.common.Player player = (androidx.media3.common.Player) fUi.playerView.getPlayer();
         if (player != null) {
             // long press -> 2x
             X1.D_2 adp = (X1.D_2) player;

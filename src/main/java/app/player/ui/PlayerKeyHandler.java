@@ -13,7 +13,7 @@ import app.ui2.UiHelpers;
 import android.support.v4.media.session.CardRenderer;
 import h5.FlowCollectors;
 import h5.Icons;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import x4.Intrinsics;
 

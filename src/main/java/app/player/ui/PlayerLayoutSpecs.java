@@ -165,7 +165,7 @@ public abstract class PlayerLayoutSpecs {
             n0.f_2 startAlignment = n0.c_2.u;
             w.z_2 columnPolicy = w.y_2.a(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T_3);
-            Z.l0_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             n0.p_2 materialized = n0.a_2.d(composer, columnModifier);
             N0.h_2.b.getClass();
             N0.f_2 nodeFactory = N0.g.b;
@@ -198,7 +198,7 @@ public abstract class PlayerLayoutSpecs {
                     n0.p_2 barModifier = w.D0_2.f(w.D0_2.d(emptyModifier, 1.0F), 52);
                     w.z0_2 rowPolicy = w.y0_2.a(w.m_2.f, centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T_3);
-                    Z.l0_2 rowLocals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
                     n0.p_2 rowMaterialized = n0.a_2.d(composer, barModifier);
                     composer.g0();
                     if (composer.S) {
@@ -277,7 +277,7 @@ public abstract class PlayerLayoutSpecs {
                 n0.p_2 headerModifier = w.b_2.B(0.0F, 0.0F, 0.0F, 8, 7, w.D0_2.d(emptyModifier, 1.0F));
                 w.z0_2 headerPolicy = w.y0_2.a(w.m_2.f, centerVertically, composer, 54);
                 int headerKeyHash = Long.hashCode(composer.T_3);
-                Z.l0_2 headerLocals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap headerLocals = composer.l();
                 n0.p_2 headerMaterialized = n0.a_2.d(composer, headerModifier);
                 composer.g0();
                 if (composer.S) {
@@ -291,7 +291,7 @@ public abstract class PlayerLayoutSpecs {
                 Z.r_2.J(composer, headerMaterialized, setModifier);
                 w.z_2 hintPolicy = w.y_2.a(topArrangement, startAlignment, composer, 0);
                 int hintKeyHash = Long.hashCode(composer.T_3);
-                Z.l0_2 hintLocals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap hintLocals = composer.l();
                 n0.p_2 hintMaterialized = n0.a_2.d(composer, emptyModifier);
                 composer.g0();
                 if (composer.S) {
@@ -320,7 +320,7 @@ public abstract class PlayerLayoutSpecs {
                 if (!((List) favorites.getValue()).isEmpty()) {
                     w.z0_2 buttonsPolicy = w.y0_2.a(w.m_2.h(10), n0.c_2.s, composer, 6);
                     int buttonsKeyHash = Long.hashCode(composer.T_3);
-                    Z.l0_2 buttonsLocals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.l();
                     n0.p_2 buttonsMaterialized = n0.a_2.d(composer, emptyModifier);
                     composer.g0();
                     if (composer.S) {
@@ -622,7 +622,7 @@ public abstract class PlayerLayoutSpecs {
             n0.f_2 startAlignment = n0.c_2.u;
             w.z_2 columnPolicy = w.y_2.a(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T_3);
-            Z.l0_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             n0.p_2 materialized = n0.a_2.d(composer, columnModifier);
             N0.h_2.b.getClass();
             N0.f_2 nodeFactory = N0.g.b;
@@ -651,7 +651,7 @@ public abstract class PlayerLayoutSpecs {
                     n0.p_2 barModifier = w.D0_2.f(w.D0_2.d(emptyModifier, 1.0F), 52);
                     w.z0_2 rowPolicy = w.y0_2.a(w.m_2.f, centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T_3);
-                    Z.l0_2 rowLocals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
                     n0.p_2 rowMaterialized = n0.a_2.d(composer, barModifier);
                     composer.g0();
                     if (composer.S) {
@@ -723,7 +723,7 @@ public abstract class PlayerLayoutSpecs {
                 n0.p_2 headerModifier = w.b_2.B(0.0F, 0.0F, 0.0F, 8, 7, w.D0_2.d(emptyModifier, 1.0F));
                 w.z0_2 headerPolicy = w.y0_2.a(w.m_2.f, centerVertically, composer, 54);
                 int headerKeyHash = Long.hashCode(composer.T_3);
-                Z.l0_2 headerLocals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap headerLocals = composer.l();
                 n0.p_2 headerMaterialized = n0.a_2.d(composer, headerModifier);
                 composer.g0();
                 if (composer.S) {
@@ -737,7 +737,7 @@ public abstract class PlayerLayoutSpecs {
                 Z.r_2.J(composer, headerMaterialized, setModifier);
                 w.z_2 hintPolicy = w.y_2.a(topArrangement, startAlignment, composer, 0);
                 int hintKeyHash = Long.hashCode(composer.T_3);
-                Z.l0_2 hintLocals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap hintLocals = composer.l();
                 n0.p_2 hintMaterialized = n0.a_2.d(composer, emptyModifier);
                 composer.g0();
                 if (composer.S) {
@@ -766,7 +766,7 @@ public abstract class PlayerLayoutSpecs {
                 if (!((List) history.getValue()).isEmpty()) {
                     w.z0_2 buttonsPolicy = w.y0_2.a(w.m_2.h(10), n0.c_2.s, composer, 6);
                     int buttonsKeyHash = Long.hashCode(composer.T_3);
-                    Z.l0_2 buttonsLocals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.l();
                     n0.p_2 buttonsMaterialized = n0.a_2.d(composer, emptyModifier);
                     composer.g0();
                     if (composer.S) {
@@ -1293,7 +1293,7 @@ public abstract class PlayerLayoutSpecs {
             w.g startArrangement = w.m_2.a;
             w.z0_2 rowPolicy = w.y0_2.a(w.m_2.h(gridSpacing), n0.c_2.s, composer, 6);
             int keyHash = Long.hashCode(composer.T_3);
-            Z.l0_2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             n0.p_2 materialized = n0.a_2.d(composer, rowModifier);
             N0.h_2.b.getClass();
             N0.f_2 nodeFactory = N0.g.b;
@@ -1356,7 +1356,7 @@ public abstract class PlayerLayoutSpecs {
                 n0.f_2 centerHorizontally = n0.c_2.v;
                 w.z_2 columnPolicy = w.y_2.a(w.m_2.c, centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.T_3);
-                Z.l0_2 columnLocals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
                 n0.p_2 columnMaterialized = n0.a_2.d(composer, moreModifier);
                 N0.h_2.b.getClass();
                 N0.f_2 columnFactory = N0.g.b;
@@ -1391,7 +1391,7 @@ public abstract class PlayerLayoutSpecs {
                         radius, false, 0.0F, null, highlight, onMore, 62);
                 L0.S boxPolicy = w.s_2.d(n0.c_2.n, false);
                 int boxKeyHash = Long.hashCode(composer.T_3);
-                Z.l0_2 boxLocals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.l();
                 n0.p_2 boxMaterialized = n0.a_2.d(composer, tileModifier);
                 composer.g0();
                 if (composer.S) {

@@ -7,8 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.ui.nav.ComposeUtilsKt;
 import callbacks.Callback2;
-import common.PlayerBase;
-import engine.PlayerEngine;
+import androidx.media3.common.Player;
 import runtime.MutableValue;
 
 /**
@@ -38,7 +37,7 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.s_2 {
             case 2:
                 // resume playback if it was playing before, unless the fullscreen flag is set
                 if ((Boolean) this.$isPlaying.getValue() && !((Boolean) this.$isFullscreen.getValue())) {
-                    ((PlayerBase) this.$player).play();
+                    ((Player) this.$player).play();
                 }
                 break;
             case 3: {
@@ -49,7 +48,7 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.s_2 {
                 if (activity != null && activity.isInPictureInPictureMode()) {
                     break;
                 }
-                PlayerEngine playerEngine = (PlayerEngine) this.$player;
+                Player playerEngine = (Player) this.$player;
                 // Stores playWhenReady so that the ordinal-2 branch resumes only if playback had
                 // been requested.
                 this.$isPlaying.setValue(playerEngine.getPlayWhenReady());
@@ -69,11 +68,11 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.s_2 {
                 }
                 // This branch acts only if the player is still playing. It sets $isPlaying to true
                 // and never clears it, so a value stored by the ordinal-3 branch is kept.
-                PlayerBase basePlayer = (PlayerBase) this.$player;
+                Player basePlayer = (Player) this.$player;
                 if (basePlayer.isPlaying()) {
                     this.$isPlaying.setValue(Boolean.TRUE);
                     if (!this.$isPlaybackPaused) {
-                        PlayerEngine playerEngine = (PlayerEngine) this.$player;
+                        Player playerEngine = (Player) this.$player;
                         if (playerEngine.getDuration() > 0L && playerEngine.getCurrentPosition() > 0L) {
                             ((Callback2) this.$progressSaver$delegate.getValue()).invoke(playerEngine.getCurrentPosition(), playerEngine.getDuration());
                         }

@@ -8,7 +8,7 @@ public final class PlayerListener2 implements O1.O_2 {
     }
 
     @Override
-    public final void C(O1.Q_2 player, O1.N_2 events) {
+    public final void C(androidx.media3.common.Player player, O1.N_2 events) {
         // Every batch of player events refreshes the icon. Which events fired is not checked.
         PhoneControls.updatePlayPauseIcon(this.controls);
     }

@@ -103,7 +103,7 @@ public abstract class PlayerUiKt {
             n0.f_2 centerHorizontally = n0.c_2.v;
             w.z_2 columnPolicy = w.y_2.a(w.m_2.d, centerHorizontally, $composer, 54);
             int compoundKeyHash = Long.hashCode($composer.T_3);
-            Z.l0_2 localMap = $composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.l();
             n0.p_2 materialized = n0.a_2.d($composer, padded);
             N0.h_2.b.getClass();
             N0.f_2 nodeFactory = N0.g.b;
@@ -369,7 +369,7 @@ public abstract class PlayerUiKt {
             n0.p_2 background = q.y_2.f(modifier, white, rectangle);
             w.z_2 columnPolicy = w.y_2.a(w.m_2.c, n0.c_2.u, $composer, 0);
             int compoundKeyHash = Long.hashCode($composer.T_3);
-            Z.l0_2 localMap = $composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.l();
             n0.p_2 materialized = n0.a_2.d($composer, background);
             N0.h_2.b.getClass();
             N0.f_2 nodeFactory = N0.g.b;
@@ -395,7 +395,7 @@ public abstract class PlayerUiKt {
             n0.g centerVertically = n0.c_2.t;
             w.z0_2 headerPolicy = w.y0_2.a(w.m_2.f, centerVertically, $composer, 54);
             int headerHash = Long.hashCode($composer.T_3);
-            Z.l0_2 headerLocalMap = $composer.l();
+            androidx.compose.runtime.CompositionLocalMap headerLocalMap = $composer.l();
             n0.p_2 headerMaterialized = n0.a_2.d($composer, headerModifier);
             $composer.g0();
             if ($composer.S) {
@@ -412,7 +412,7 @@ public abstract class PlayerUiKt {
             n0.p_2 weighted = w.A0_2.a(base, 1.0F);
             w.z0_2 titlePolicy = w.y0_2.a(spaced, centerVertically, $composer, 54);
             int titleHash = Long.hashCode($composer.T_3);
-            Z.l0_2 titleLocalMap = $composer.l();
+            androidx.compose.runtime.CompositionLocalMap titleLocalMap = $composer.l();
             n0.p_2 titleMaterialized = n0.a_2.d($composer, weighted);
             $composer.g0();
             if ($composer.S) {
@@ -442,7 +442,7 @@ public abstract class PlayerUiKt {
             $composer.p(true);
             w.z0_2 actionsPolicy = w.y0_2.a(w.m_2.h(4), centerVertically, $composer, 54);
             int actionsHash = Long.hashCode($composer.T_3);
-            Z.l0_2 actionsLocalMap = $composer.l();
+            androidx.compose.runtime.CompositionLocalMap actionsLocalMap = $composer.l();
             n0.p_2 actionsMaterialized = n0.a_2.d($composer, base);
             $composer.g0();
             if ($composer.S) {
@@ -472,7 +472,7 @@ public abstract class PlayerUiKt {
                     new w.j0_2(android.support.v4.media.session.b_2.L(1.0F, Float.MAX_VALUE), true), 1.0F);
             w.z0_2 listsPolicy = w.y0_2.a(w.m_2.a, n0.c_2.s, $composer, 0);
             int listsHash = Long.hashCode($composer.T_3);
-            Z.l0_2 listsLocalMap = $composer.l();
+            androidx.compose.runtime.CompositionLocalMap listsLocalMap = $composer.l();
             n0.p_2 listsMaterialized = n0.a_2.d($composer, listsModifier);
             $composer.g0();
             if ($composer.S) {
@@ -1066,7 +1066,7 @@ public abstract class PlayerUiKt {
             w.h_2 top = w.m_2.c;
             w.z_2 columnPolicy = w.y_2.a(top, n0.c_2.u, $composer, 0);
             int compoundKeyHash = Long.hashCode(Z.r_2.x($composer));
-            Z.l0_2 localMap = $composer.A();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.A();
             n0.p_2 materialized = n0.a_2.d($composer, screenModifier);
             N0.h_2.b.getClass();
             N0.f_2 nodeFactory = N0.g.b();
@@ -1091,7 +1091,7 @@ public abstract class PlayerUiKt {
             n0.h_2 topStart = n0.c_2.j;
             L0.S boxPolicy = w.s_2.d(topStart, false);
             int boxHash = Long.hashCode(Z.r_2.x($composer));
-            Z.l0_2 boxLocalMap = $composer.A();
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = $composer.A();
             n0.p_2 boxMaterialized = n0.a_2.d($composer, playerModifier);
             N0.f_2 boxNodeFactory = N0.g.b();
             $composer.g0();
@@ -1271,7 +1271,7 @@ public abstract class PlayerUiKt {
                     n0.p_2 errorModifier = w.b_2.x(boxScope.a(base, center), 24);
                     w.z_2 errorPolicy = w.y_2.a(top, centerHorizontally, $composer, 48);
                     int errorHash = Long.hashCode(Z.r_2.x($composer));
-                    Z.l0_2 errorLocalMap = $composer.A();
+                    androidx.compose.runtime.CompositionLocalMap errorLocalMap = $composer.A();
                     n0.p_2 errorMaterialized = n0.a_2.d($composer, errorModifier);
                     N0.f_2 errorNodeFactory = N0.g.b();
                     $composer.g0();
@@ -1355,7 +1355,7 @@ public abstract class PlayerUiKt {
                 n0.p_2 castModifier = q.y_2.l(null, false, castBackground, openCast, 15);
                 w.z_2 castPolicy = w.y_2.a(w.m_2.d, centerHorizontally, $composer, 54);
                 int castHash = Long.hashCode(Z.r_2.x($composer));
-                Z.l0_2 castLocalMap = $composer.A();
+                androidx.compose.runtime.CompositionLocalMap castLocalMap = $composer.A();
                 n0.p_2 castMaterialized = n0.a_2.d($composer, castModifier);
                 N0.f_2 castNodeFactory = N0.g.b();
                 $composer.g0();

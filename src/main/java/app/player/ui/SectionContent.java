@@ -14,7 +14,7 @@ public final class SectionContent implements w4.e_2 {
     public final int number;
     public final boolean enabled;
     public final Object extra;
-    public final j4.e_2 callback;
+    public final kotlin.Function callback;
     public final w4.a_2 onClick;
     public final int flags;
 

@@ -5,20 +5,19 @@ import java.util.List;
 import app.data.model.SectionBlock;
 import app.data.model.MediaCard;
 import functions.ClickAction;
-import functions.ProgressListener;
+import kotlin.jvm.functions.Function3;
 import functions.Function0;
 import checks.Intrinsics;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.BoolMapper;
 import node.ComposeNodeFns;
-import node.ComposeApplier;
 import modifier.Alignment;
 import modifier.ModifierCompanion;
 import modifier.ComposeRowHelper;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import border.BorderDefaults;
 import layout.Arrangement;
 import layout.ArrangementSpec;
@@ -35,7 +34,7 @@ import base.Unit;
  * Renders one favorites section: a header bound to onSelect, a row of cards, and a placeholder
  * text when the section has no cards.
  */
-public final class SectionRenderer implements ProgressListener {
+public final class SectionRenderer implements Function3<Object, Object, Object, Object> {
     public final SectionBlock $group;
     public final boolean $selectable;
     public final ClickAction $onSelect;
@@ -81,12 +80,12 @@ public final class SectionRenderer implements ProgressListener {
             $composer.endGroup(false);
             b_2.o(0, $composer, str, null, (Function0) headerAction, this.$selectable);
             ArrangementSpec spacing = Arrangement.spacedBy(12);
-            Modifier2 rowModifier = BorderDefaults.padding(ModifierCompanion.Default, BorderDefaults.defaultPadding($composer));
+            Modifier rowModifier = BorderDefaults.padding(ModifierCompanion.Default, BorderDefaults.defaultPadding($composer));
             RowMeasure measurePolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, Alignment.Top, $composer, 6);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
-            CompositionLocals currentCompositionLocalMap = $composer.getCompositionLocals();
-            Modifier2 materialized = ComposeRowHelper.materialize($composer, rowModifier);
-            ComposeApplier constructor = ComposeNodeFns.constructor;
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCompositionLocals();
+            Modifier materialized = ComposeRowHelper.materialize($composer, rowModifier);
+            kotlin.jvm.functions.Function0 constructor = ComposeNodeFns.constructor;
             // While inserting, a new row node is created; otherwise the existing one is reused.
             // The setters after this apply to both paths.
             $composer.startNode();

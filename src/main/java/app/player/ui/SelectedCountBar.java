@@ -42,7 +42,7 @@ public final class SelectedCountBar implements w4.e_2 {
                         n0.g vertical = n0.c_2.t;
                         w.z0_2 measurePolicy = w.y0_2.a(w.m_2.h(12), vertical, composer, 54);
                         int hashCode = Long.hashCode(composer.T_3);
-                        Z.l0_2 compositionLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.l();
                         n0.p_2 modifierMaterialize = n0.a_2.d(composer, modifierPadding);
                         N0.h_2.b.getClass();
                         N0.f_2 nodeFactory = N0.g.b;
@@ -95,7 +95,7 @@ public final class SelectedCountBar implements w4.e_2 {
                         n0.p_2 modifierPadding = w.b_2.y(modifierFillMaxWidth, 16, f10);
                         w.z0_2 measurePolicy = w.y0_2.a(w.m_2.f, n0.c_2.t, composer, 54);
                         int hashCode = Long.hashCode(composer.T_3);
-                        Z.l0_2 compositionLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.l();
                         n0.p_2 modifierMaterialize = n0.a_2.d(composer, modifierPadding);
                         N0.h_2.b.getClass();
                         N0.f_2 nodeFactory = N0.g.b;
@@ -151,7 +151,7 @@ public final class SelectedCountBar implements w4.e_2 {
                         n0.p_2 modifierPadding = w.b_2.y(modifierFillMaxWidth, 16, f11);
                         w.z0_2 measurePolicy = w.y0_2.a(w.m_2.f, n0.c_2.t, composer, 54);
                         int hashCode = Long.hashCode(composer.T_3);
-                        Z.l0_2 compositionLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.l();
                         n0.p_2 modifierMaterialize = n0.a_2.d(composer, modifierPadding);
                         N0.h_2.b.getClass();
                         N0.f_2 nodeFactory = N0.g.b;

@@ -45,7 +45,7 @@ public final class SelectionPanel implements w4.e_2 {
             n0.p_2 headerModifier = w.b_2.y(w.D0_2.c, 16, 14);
             w.z_2 columnPolicy = w.y_2.a(w.m_2.c, n0.c_2.u, composer, 0);
             int columnHash = Long.hashCode(composer.T_3);
-            Z.l0_2 columnLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
             n0.p_2 columnModifier = n0.a_2.d(composer, headerModifier);
             N0.h_2.b.getClass();
             N0.f_2 constructor = N0.g.b;
@@ -69,7 +69,7 @@ public final class SelectionPanel implements w4.e_2 {
             n0.p_2 rowModifier = w.D0_2.d(modifier, 1.0F);
             w.z0_2 rowPolicy = w.y0_2.a(w.m_2.f, n0.c_2.t, composer, 54);
             int rowHash = Long.hashCode(composer.T_3);
-            Z.l0_2 rowLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
             n0.p_2 rowMaterialized = n0.a_2.d(composer, rowModifier);
             composer.g0();
             if (composer.S) {
@@ -129,7 +129,7 @@ public final class SelectionPanel implements w4.e_2 {
                 n0.p_2 listsModifier = w.b_2.B(0.0F, 10, 0.0F, 0.0F, 13, w.D0_2.d(w.A_2.b(), 1.0F));
                 w.z0_2 listsPolicy = w.y0_2.a(w.m_2.a, n0.c_2.s, composer, 0);
                 int listsHash = Long.hashCode(composer.T_3);
-                Z.l0_2 listsLocals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap listsLocals = composer.l();
                 n0.p_2 listsMaterialized = n0.a_2.d(composer, listsModifier);
                 N0.h_2.b.getClass();
                 N0.f_2 listsConstructor = N0.g.b;

@@ -6,13 +6,13 @@ import Z.FontScale;
 import Z.MutableState;
 import j4.Unit;
 import k4.SetsKt;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action. Mode 0 toggles the option in a set state. Any other mode applies the option as a
  * font scale.
  */
-public final class SelectionToggle implements Function0 {
+public final class SelectionToggle implements Function0<Object> {
     public final int mode;
     public final int option;
     public final MutableState stateRef;

@@ -5,10 +5,10 @@ import android.widget.PopupMenu;
 
 /** 倍速菜单（0.5x – 2x）的点击监听：设置播放速度并更新显示文字。 */
 public final class SpeedMenuItemListener implements PopupMenu.OnMenuItemClickListener {
-    public final O1.Q_2 player;
+    public final androidx.media3.common.Player player;
     public final PhoneControls controller;
 
-    public SpeedMenuItemListener(O1.Q_2 player, PhoneControls controller) {
+    public SpeedMenuItemListener(androidx.media3.common.Player player, PhoneControls controller) {
         this.player = player;
         this.controller = controller;
     }

@@ -7,7 +7,7 @@ import I4.CoroutineDelayUtil;
 import j4.Unit;
 import k4.Absent;
 import s0.ImageConfig;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import x4.Intrinsics;
 
 /**

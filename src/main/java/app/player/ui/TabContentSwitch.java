@@ -154,7 +154,7 @@ public final class TabContentSwitch implements Function4 {
                     // Long.hashCode xors the high and low halves of the long, so 0x100000002 gives
                     // 1 ^ 2 = 3.
                     int fidx = Long.hashCode(c.T_3);
-                    Z.l0_2 locals = c.l();
+                    androidx.compose.runtime.CompositionLocalMap locals = c.l();
                     n0.p_2 materialized = n0.a_2.d(c, padded);
                     N0.f_2 constructor = N0.g.b;
                     // Between c.g0 and the closing c.p(true), c.k(constructor) runs when c.S is
@@ -286,7 +286,7 @@ public final class TabContentSwitch implements Function4 {
                     n0.p_2 inner = w.b_2.z(clickable, 8f, 0f, 2);
                     L0.S measurePolicy = w.s_2.d(n0.c_2.m, false);
                     int fidx = Long.hashCode(c.T_3);
-                    Z.l0_2 locals = c.l();
+                    androidx.compose.runtime.CompositionLocalMap locals = c.l();
                     n0.p_2 materialized = n0.a_2.d(c, inner);
                     N0.f_2 constructor = N0.g.b;
                     c.g0();
@@ -306,7 +306,7 @@ public final class TabContentSwitch implements Function4 {
                     w.H_2 padded = w.D0_2.c;
                     w.z0_2 rowMeasure = w.y0_2.a(w.m_2.a, vertical, c, 48);
                     int fidx2 = Long.hashCode(c.T_3);
-                    Z.l0_2 locals2 = c.l();
+                    androidx.compose.runtime.CompositionLocalMap locals2 = c.l();
                     n0.p_2 row = n0.a_2.d(c, padded);
                     c.g0();
                     if (c.S) {

@@ -57,7 +57,7 @@ import app.focus.ImageModifiers;
 import app.font.FontResolver;
 import app.font.FontWeight;
 import app.foundation.BorderDefaults;
-import app.functions.Func0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Func1;
 import app.functions.Func2;
 import app.geometry.ContentSource;
@@ -86,10 +86,9 @@ import app.material.LayoutCloser;
 import app.material.TextBlock;
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
-import app.modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import app.modifier.ModifierMaterializer;
-import app.modifier.UiModifier;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 import app.navgraph.MediaItem;
 import app.navgraph.NavController;
 import app.navgraph.NavDestination;
@@ -98,9 +97,8 @@ import app.navigation.PhoneHomeFeed;
 import app.navigation.PhoneHomeSection;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeFns;
-import app.node.NodeAction;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.pager.LoopingPagerState;
 import app.pager.NavLambdaAction;
 import app.pager.PagerDefaults;
@@ -126,7 +124,7 @@ import app.runtime.BoolMapper;
 import app.runtime.Composer;
 import app.runtime.ComposerConstants;
 import app.runtime.ComposerEmpty;
-import app.runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.FontScale;
 import app.runtime.LongStateHolder;
 import app.runtime.MutableState;
@@ -606,7 +604,7 @@ public abstract class ComposeUtilsKt {
                 Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
 
-    public static final void CategoryChipRow(List items, long position, UiModifier modifier, Func0 positionProvider,
+    public static final void CategoryChipRow(List items, long position, Modifier modifier, Function0 positionProvider,
             boolean visible, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(items, "items");
         composer.startRestartGroup(-1153812960);
@@ -837,7 +835,7 @@ public abstract class ComposeUtilsKt {
         return result;
     }
 
-    public static final void ChannelSelectorRow(List items, UiModifier modifier, boolean autoPlay, long intervalMillis,
+    public static final void ChannelSelectorRow(List items, Modifier modifier, boolean autoPlay, long intervalMillis,
             Func1 onPageChange, Func1 onItemClick, Composer composer, int changed) {
         composer.startRestartGroup(1208914543);
         int dirty = ((changed & 6) == 0 ? (composer.changedInstance(items) ? 4 : 2) | changed : changed) | 0x30;
@@ -853,7 +851,7 @@ public abstract class ComposeUtilsKt {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onItemClick) ? 131072 : 65536;
         }
-        UiModifier resultModifier;
+        Modifier resultModifier;
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the "unchanged" bit of all six parameter
         // slots. The second slot is preset to 0x30 above, so it always carries its 16 bit.
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
@@ -899,7 +897,7 @@ public abstract class ComposeUtilsKt {
                 pageCountValue = new ConditionalIntSupplier(looping);
                 composer.updateRememberedValue(pageCountValue);
             }
-            Func0 pageCount = (Func0) pageCountValue;
+            Function0 pageCount = (Function0) pageCountValue;
             composer.endGroup(false);
             float defaultSpacing = PagerDefaults.defaultSpacing;
             Object[] inputs = new Object[0];
@@ -910,11 +908,11 @@ public abstract class ComposeUtilsKt {
             Object factoryValue = composer.rememberedValue();
             if (stateChanged || factoryValue == empty) {
                 int page = initialPage;
-                factoryValue = (Func0) () -> new LoopingPagerState(page, 0.0F, pageCount);
+                factoryValue = (Function0) () -> new LoopingPagerState(page, 0.0F, pageCount);
                 composer.updateRememberedValue(factoryValue);
             }
             LoopingPagerState pagerState = (LoopingPagerState) RememberSaveable.rememberSaveable(inputs, saver,
-                    (Func0) factoryValue, composer, 0);
+                    (Function0) factoryValue, composer, 0);
             // Set on every composition, so the pager uses the current page-count supplier whether
             // the state was just created or restored by the saver.
             pagerState.pageCountState.setValue(pageCount);
@@ -967,7 +965,7 @@ public abstract class ComposeUtilsKt {
      * The content host is built from ContentDefaults.emptyContent. The state cell starts at null
      * and is created only once.
      */
-    public static final void ThemedContainer(UiModifier modifier, ProvidableLocal local, ComposableLambda content,
+    public static final void ThemedContainer(Modifier modifier, ProvidableLocal local, ComposableLambda content,
             Composer composer, int changed) {
         ComposableLambda emptyContent = ContentDefaults.emptyContent;
         composer.startRestartGroup(-714464401);
@@ -1015,7 +1013,7 @@ public abstract class ComposeUtilsKt {
      * point. Otherwise they are clickable pills 48 dp high with accent or surface backgrounds.
      */
     public static final void SelectableOptionList(ArrayList list, String selected, Func1 onSelect, boolean focusMode,
-            UiModifier modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(selected, "selected");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(-593191888);
@@ -1052,7 +1050,7 @@ public abstract class ComposeUtilsKt {
             composer.endGroup(false);
             composer.startReplaceGroup(-49401523);
             EmptyModifier emptyModifier = EmptyModifier.instance;
-            UiModifier focusModifier;
+            Modifier focusModifier;
             if (focusMode) {
                 composer.startReplaceGroup(-49398989);
                 Object propertiesValue = composer.rememberedValue();
@@ -1069,16 +1067,16 @@ public abstract class ComposeUtilsKt {
                 focusModifier = emptyModifier;
             }
             composer.endGroup(false);
-            UiModifier scrollModifier = BorderDefaults.horizontalScroll(modifier.then(focusModifier),
+            Modifier scrollModifier = BorderDefaults.horizontalScroll(modifier.then(focusModifier),
                     BorderDefaults.rememberScrollState(composer));
             float horizontalPadding = 16;
-            UiModifier rowModifier = PaddingKt.paddingSymmetric(scrollModifier, horizontalPadding, 0.0F, 2);
+            Modifier rowModifier = PaddingKt.paddingSymmetric(scrollModifier, horizontalPadding, 0.0F, 2);
             RowMeasure rowMeasure = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNodeCompanion.instance.getClass();
-            NodeFactory factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeNodeFns.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1111,7 +1109,7 @@ public abstract class ComposeUtilsKt {
                     }
                     HighlightState highlightState = (HighlightState) highlightValue;
                     composer.endGroup(false);
-                    UiModifier itemModifier = index == 0
+                    Modifier itemModifier = index == 0
                             ? ImageModifiers.focusRequester(emptyModifier, firstItemRequester) : emptyModifier;
                     float cornerPercent = 999;
                     float borderWidth = 0;
@@ -1126,7 +1124,7 @@ public abstract class ComposeUtilsKt {
                         focusActionValue = new StringActionInvoker(joints.Wrap.f1(onSelect), option, 0);
                         composer.updateRememberedValue(focusActionValue);
                     }
-                    Func0 focusAction = (Func0) focusActionValue;
+                    Function0 focusAction = (Function0) focusActionValue;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-949041532);
                     boolean selectDirty = onSelectDirty == 256;
@@ -1136,18 +1134,18 @@ public abstract class ComposeUtilsKt {
                         clickValue = new StringActionInvoker(joints.Wrap.f1(onSelect), option, 1);
                         composer.updateRememberedValue(clickValue);
                     }
-                    Func0 clickAction = (Func0) clickValue;
+                    Function0 clickAction = (Function0) clickValue;
                     composer.endGroup(false);
-                    UiModifier chipModifier = PaddingKt.padding(UiExtensions.focusableCard(itemModifier, cornerPercent,
+                    Modifier chipModifier = PaddingKt.padding(UiExtensions.focusableCard(itemModifier, cornerPercent,
                             isSelected, borderWidth, focusAction, highlightState, clickAction, 20), horizontalPadding, 10);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignments.centerVertically;
                     RowMeasure chipMeasure = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically,
                             composer, 48);
                     int chipHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals chipLocals = composer.currentCompositionLocalMap();
-                    UiModifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
+                    CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
+                    Modifier chipMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
                     ComposeNodeCompanion.instance.getClass();
-                    NodeFactory chipFactory = ComposeNodeFns.constructor;
+                    Function0 chipFactory = ComposeNodeFns.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(chipFactory);
@@ -1171,7 +1169,7 @@ public abstract class ComposeUtilsKt {
                     composer.startReplaceGroup(645106620);
                     Shape shape = ShapeDefaults.roundedPercent(999);
                     long background = isSelected ? ProgressColors.accent : ProgressColors.surface;
-                    UiModifier heightModifier = SizeModifiers.height(emptyModifier, 48);
+                    Modifier heightModifier = SizeModifiers.height(emptyModifier, 48);
                     composer.startReplaceGroup(-949013212);
                     // The click block is rebuilt only when onSelect is reported changed or the
                     // option text differs.
@@ -1184,7 +1182,7 @@ public abstract class ComposeUtilsKt {
                         clickValue = new StringActionInvoker(joints.Wrap.f1(onSelect), option, 2);
                         composer.updateRememberedValue(clickValue);
                     }
-                    Func0 clickAction = (Func0) clickValue;
+                    Function0 clickAction = (Function0) clickValue;
                     composer.endGroup(false);
                     Button.surface(UiExtensions.tvFocusable(BorderDefaults.clickable(null, false, heightModifier,
                             clickAction, 15)), shape, background, 0L, 0.0F, 0.0F, null,
@@ -1203,7 +1201,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void NavigationItem(String label, ImageVector imageVector, boolean selected, Func0 onClick,
+    public static final void NavigationItem(String label, ImageVector imageVector, boolean selected, Function0 onClick,
             ImageConfig itemRequester, ImageConfig selectedRequester, Func1 onFocusChanged, Composer composer,
             int changed) {
         composer.startRestartGroup(-1901292947);
@@ -1271,10 +1269,10 @@ public abstract class ComposeUtilsKt {
             Func2 bounceEffect = (Func2) bounceValue;
             composer.endGroup(false);
             BoolMapper.launchedEffectSingle(composer, focusCountValue, bounceEffect);
-            UiModifier emptyModifier = EmptyModifier.instance;
+            Modifier emptyModifier = EmptyModifier.instance;
             // Both requesters may be attached at once. The caller passes selectedRequester only
             // for the selected item.
-            UiModifier requesterModifier = n0.p_2.of((itemRequester != null ? ImageModifiers.focusRequester(emptyModifier, itemRequester)
+            Modifier requesterModifier = n0.p_2.of((itemRequester != null ? ImageModifiers.focusRequester(emptyModifier, itemRequester)
                     : emptyModifier).then(selectedRequester != null
                     ? ImageModifiers.focusRequester(emptyModifier, selectedRequester) : emptyModifier));
             composer.startReplaceGroup(2091560973);
@@ -1286,7 +1284,7 @@ public abstract class ComposeUtilsKt {
             }
             Func1 layerBlock = (Func1) layerValue;
             composer.endGroup(false);
-            UiModifier layered = ColorKt.graphicsLayer(requesterModifier, layerBlock);
+            Modifier layered = ColorKt.graphicsLayer(requesterModifier, layerBlock);
             composer.startReplaceGroup(2091563820);
             // Bits 19 to 21 hold onFocusChanged's state, and 1048576 is its "changed" value. Only
             // then is the wrapper rebuilt.
@@ -1300,21 +1298,21 @@ public abstract class ComposeUtilsKt {
             }
             Func1 focusCallback = (Func1) focusValue;
             composer.endGroup(false);
-            UiModifier card = UiExtensions.focusableCard(FocusChangeModifiers.onFocusChanged(layered, focusCallback), 999,
+            Modifier card = UiExtensions.focusableCard(FocusChangeModifiers.onFocusChanged(layered, focusCallback), 999,
                     selected, 0, null, highlightState, onClick, 48);
             float horizontalPadding = Dimens.navItemHorizontal;
             float spacing = 6;
             // The horizontal padding adds the 6 dp gap to the theme value, and the vertical
             // padding adds 2 dp.
-            UiModifier padded = PaddingKt.padding(card, horizontalPadding + spacing, Dimens.navItemVertical + 2);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Modifier padded = PaddingKt.padding(card, horizontalPadding + spacing, Dimens.navItemVertical + 2);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasure rowMeasure = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically,
                     composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeNodeCompanion.instance.getClass();
-            NodeFactory factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeNodeFns.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1353,7 +1351,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void NavigationBar(String currentRoute, List tabs, Func1 onSelect, UiModifier modifier,
+    public static final void NavigationBar(String currentRoute, List tabs, Func1 onSelect, Modifier modifier,
             ImageConfig focusRequester, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentRoute, "currentRoute");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -1401,39 +1399,39 @@ public abstract class ComposeUtilsKt {
             }
             Map requesters = (Map) requestersValue;
             composer.endGroup(false);
-            UiModifier barModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Modifier barModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasure barMeasure = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically,
                     composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
-            UiModifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
             ComposeNodeCompanion.instance.getClass();
-            NodeFactory factory = ComposeNodeFns.constructor;
+            Function0 factory = ComposeNodeFns.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             BoolMapper.setNodeValue(composer, barMeasure, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeFns.setLocalMap;
+            Function2 setLocalMap = ComposeNodeFns.setLocalMap;
             BoolMapper.setNodeValue(composer, locals, setLocalMap);
             Integer hashValue = hashCode;
-            NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
             BoolMapper.setNodeHash(composer, hashValue, setCompositeKeyHash);
-            NodeAction applyReuse = ComposeNodeFns.applyReuse;
+            Function1 applyReuse = ComposeNodeFns.applyReuse;
             BoolMapper.applyNodeUpdate(composer, applyReuse);
-            NodeSetter setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeNodeFns.setModifier;
             BoolMapper.setNodeValue(composer, barMaterialized, setModifier);
             float spacing = 8;
             SpacedArrangement logoArrangement = Arrangements.spacedBy(spacing);
             EmptyModifier emptyModifier = EmptyModifier.instance;
             RowMeasure logoMeasure = RowMeasurePolicies.rowMeasurePolicy(logoArrangement, centerVertically, composer, 54);
             int logoHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals logoLocals = composer.currentCompositionLocalMap();
-            UiModifier logoMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            CompositionLocalMap logoLocals = composer.currentCompositionLocalMap();
+            Modifier logoMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1456,16 +1454,16 @@ public abstract class ComposeUtilsKt {
             }
             // The tab strip takes the remaining width after the logo, scrolls horizontally and
             // starts 24 from the logo.
-            UiModifier tabsModifier = PaddingKt.paddingEdges(24, 0.0F, 0.0F, 0.0F, 14,
+            Modifier tabsModifier = PaddingKt.paddingEdges(24, 0.0F, 0.0F, 0.0F, 14,
                     BorderDefaults.horizontalScroll(new WeightSpec(android.support.v4.media.session.b_2.L(1.0F, Float.MAX_VALUE), true),
                     BorderDefaults.rememberScrollState(composer)));
-            HorizontalAlignment tabsAlignment = Alignments.centerHorizontally;
+            Alignment.Horizontal tabsAlignment = Alignments.centerHorizontally;
             RowMeasure tabsMeasure = RowMeasurePolicies.rowMeasurePolicy(
                     new SpacedArrangement(spacing, true, new ArrangementAlignment(tabsAlignment, 0)), centerVertically,
                     composer, 54);
             int tabsHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals tabsLocals = composer.currentCompositionLocalMap();
-            UiModifier tabsMaterialized = ModifierMaterializer.materialize(composer, tabsModifier);
+            CompositionLocalMap tabsLocals = composer.currentCompositionLocalMap();
+            Modifier tabsMaterialized = ModifierMaterializer.materialize(composer, tabsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1645,7 +1643,7 @@ public abstract class ComposeUtilsKt {
                     clickValue = new StringActionInvoker(joints.Wrap.f1(onSelect), route, 3);
                     composer.updateRememberedValue(clickValue);
                 }
-                Func0 onClick = (Func0) clickValue;
+                Function0 onClick = (Function0) clickValue;
                 composer.endGroup(false);
                 ImageConfig itemRequester = (ImageConfig) ScreenSectionContent.getValue(route, requesters);
                 // Only the selected tab gets the caller's focusRequester, so requesting it moves

@@ -1,8 +1,8 @@
 package app.ui.theme;
 
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-public interface ThemeProvider extends UiNode {
+public interface ThemeProvider extends ComposeUiNode {
     /**
      * Implementers get Theme.DEFAULT unless they override this method.
      */

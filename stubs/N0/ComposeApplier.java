@@ -1,5 +1,0 @@
-package N0;
-
-/** Stand-in for an invented name of ComposeUiNode's the node constructor type; the N0.g values have it. */
-public interface ComposeApplier extends kotlin.jvm.functions.Function0<Object> {
-}

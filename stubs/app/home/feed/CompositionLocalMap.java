@@ -1,5 +1,0 @@
-package app.home.feed;
-
-/** Stand-in for an invented name of Compose's CompositionLocalMap: the composer hands out joints.LocalMap, which has this type too. */
-public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
-}

@@ -1,9 +1,0 @@
-package callbacks;
-
-/**
- * Stand-in for an invented name of kotlin.jvm.functions.Function3 (invoke). The shrunk Function3
- * (w4.*) extends it, so shrunk lambdas pass where this type is asked for; joints.Wrap.f3 turns any
- * other Function3 into one.
- */
-public interface Callback3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}
