@@ -26,8 +26,7 @@ public final class KeyEventHandler implements w4.c_2 {
          event = ((F0.b_2)arg).a;
          x4.j_2.f(event, "event");
          handled = false;
-         // Key code 4 is the Android back key.
-         if (F0.a_2.a(F0.c_2.a(event.getKeyCode()), F0.a_2.a) || event.getKeyCode() == 4) {
+         if (F0.a_2.a(F0.c_2.a(event.getKeyCode()), F0.a_2.a) || event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
             type = F0.c_2.d(event);
             // Only events whose type matches 1 fire the action. Other event types for the same key
             // return false.
@@ -44,8 +43,7 @@ public final class KeyEventHandler implements w4.c_2 {
          // either route.
          type = F0.c_2.d(event);
          handled = false;
-         // Key codes 23 and 66 are the D-pad center and Enter keys.
-         if (F0.c_2.b(type, 1) && (F0.a_2.a(F0.c_2.a(event.getKeyCode()), F0.a_2.h) || F0.a_2.a(F0.c_2.a(event.getKeyCode()), F0.a_2.r) || event.getKeyCode() == 23 || event.getKeyCode() == 66)) {
+         if (F0.c_2.b(type, 1) && (F0.a_2.a(F0.c_2.a(event.getKeyCode()), F0.a_2.h) || F0.a_2.a(F0.c_2.a(event.getKeyCode()), F0.a_2.r) || event.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER || event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
             this.$onKey.a();
             handled = true;
          }
@@ -55,7 +53,7 @@ public final class KeyEventHandler implements w4.c_2 {
          x4.j_2.f(event, "event");
          type = F0.c_2.d(event);
          handled = false;
-         if (F0.c_2.b(type, 1) && (F0.a_2.a(F0.c_2.a(event.getKeyCode()), F0.a_2.h) || F0.a_2.a(F0.c_2.a(event.getKeyCode()), F0.a_2.r) || event.getKeyCode() == 23 || event.getKeyCode() == 66)) {
+         if (F0.c_2.b(type, 1) && (F0.a_2.a(F0.c_2.a(event.getKeyCode()), F0.a_2.h) || F0.a_2.a(F0.c_2.a(event.getKeyCode()), F0.a_2.r) || event.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER || event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
             this.$onKey.a();
             handled = true;
          }
@@ -65,7 +63,7 @@ public final class KeyEventHandler implements w4.c_2 {
          x4.j_2.f(event, "event");
          type = F0.c_2.d(event);
          handled = false;
-         if (F0.c_2.b(type, 1) && (F0.a_2.a(F0.c_2.a(event.getKeyCode()), F0.a_2.h) || F0.a_2.a(F0.c_2.a(event.getKeyCode()), F0.a_2.r) || event.getKeyCode() == 23 || event.getKeyCode() == 66)) {
+         if (F0.c_2.b(type, 1) && (F0.a_2.a(F0.c_2.a(event.getKeyCode()), F0.a_2.h) || F0.a_2.a(F0.c_2.a(event.getKeyCode()), F0.a_2.r) || event.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER || event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
             this.$onKey.a();
             handled = true;
          }
@@ -75,7 +73,7 @@ public final class KeyEventHandler implements w4.c_2 {
          x4.j_2.f(event, "event");
          type = F0.c_2.d(event);
          handled = false;
-         if (F0.c_2.b(type, 1) && (F0.a_2.a(F0.c_2.a(event.getKeyCode()), F0.a_2.h) || F0.a_2.a(F0.c_2.a(event.getKeyCode()), F0.a_2.r) || event.getKeyCode() == 23 || event.getKeyCode() == 66)) {
+         if (F0.c_2.b(type, 1) && (F0.a_2.a(F0.c_2.a(event.getKeyCode()), F0.a_2.h) || F0.a_2.a(F0.c_2.a(event.getKeyCode()), F0.a_2.r) || event.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER || event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
             this.$onKey.a();
             handled = true;
          }

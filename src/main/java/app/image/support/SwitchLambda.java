@@ -74,7 +74,7 @@ public final class SwitchLambda implements w4.c_2 {
                 KeyEvent keyEvent = ((F0.b_2) arg).a;
                 // Only Back (key code 4) is consumed, and only while first is in Selection and the
                 // event type matches 1; second then gets null.
-                if (((k0_2) first).a() != X_2.Selection || keyEvent.getKeyCode() != 4) {
+                if (((k0_2) first).a() != X_2.Selection || keyEvent.getKeyCode() != KeyEvent.KEYCODE_BACK) {
                     return false;
                 }
                 if (!F0.c_2.b(F0.c_2.d(keyEvent), 1)) return false;
@@ -119,8 +119,8 @@ public final class SwitchLambda implements w4.c_2 {
                 if (!F0.c_2.b(F0.c_2.d(keyEvent), 1)) return false;
                 // Primary keys are checked first, so a key in both sets runs first; center 23 and
                 // Enter 66 count as primary.
-                boolean primaryKey = F0.a_2.a(F0.c_2.a(keyEvent.getKeyCode()), F0.a_2.h) || F0.a_2.a(F0.c_2.a(keyEvent.getKeyCode()), F0.a_2.r) || keyEvent.getKeyCode() == 23 || keyEvent.getKeyCode() == 66;
-                boolean secondaryKey = F0.a_2.a(F0.c_2.a(keyEvent.getKeyCode()), F0.a_2.G) || F0.a_2.a(F0.c_2.a(keyEvent.getKeyCode()), F0.a_2.C) || keyEvent.getKeyCode() == 176 || keyEvent.getKeyCode() == 82;
+                boolean primaryKey = F0.a_2.a(F0.c_2.a(keyEvent.getKeyCode()), F0.a_2.h) || F0.a_2.a(F0.c_2.a(keyEvent.getKeyCode()), F0.a_2.r) || keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER || keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER;
+                boolean secondaryKey = F0.a_2.a(F0.c_2.a(keyEvent.getKeyCode()), F0.a_2.G) || F0.a_2.a(F0.c_2.a(keyEvent.getKeyCode()), F0.a_2.C) || keyEvent.getKeyCode() == KeyEvent.KEYCODE_SETTINGS || keyEvent.getKeyCode() == KeyEvent.KEYCODE_MENU;
                 if (primaryKey) {
                     ((Function0) first).invoke();
                     return true;
@@ -150,8 +150,8 @@ public final class SwitchLambda implements w4.c_2 {
                 int keyCode = keyEvent.getKeyCode();
                 // Up is always consumed, but only its first down event (action 0, repeat 0)
                 // increments the counter.
-                if (keyCode == 19) {
-                    if (keyEvent.getAction() != 0 || keyEvent.getRepeatCount() != 0) {
+                if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
+                    if (keyEvent.getAction() != KeyEvent.ACTION_DOWN || keyEvent.getRepeatCount() != 0) {
                         return true;
                     }
                     d0_2 counter = (d0_2) second;
@@ -160,14 +160,14 @@ public final class SwitchLambda implements w4.c_2 {
                 }
                 // Left and right are consumed on every action; only a down event invokes first,
                 // with true for right (22) and false for left.
-                if (keyEvent.getKeyCode() != 21 && keyEvent.getKeyCode() != 22) {
+                if (keyEvent.getKeyCode() != KeyEvent.KEYCODE_DPAD_LEFT && keyEvent.getKeyCode() != KeyEvent.KEYCODE_DPAD_RIGHT) {
                     return false;
                 }
-                if (keyEvent.getAction() != 0) {
+                if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
                     return true;
                 }
                 Function1 function1 = (Function1) first;
-                function1.invoke(keyEvent.getKeyCode() == 22 ? Boolean.TRUE : Boolean.FALSE);
+                function1.invoke(keyEvent.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT ? Boolean.TRUE : Boolean.FALSE);
                 return true;
             }
             case 6: {

@@ -19,7 +19,7 @@ public final class DpadUpListener implements View.OnKeyListener {
 
     @Override
     public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
-        if (keyCode != 19 || keyEvent.getAction() != 0) {
+        if (keyCode != KeyEvent.KEYCODE_DPAD_UP || keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
             return false;
         }
         Function0 action = (Function0) this.actionState.getValue();

@@ -61,13 +61,13 @@ public final class PlayerKeyHandler implements Function1 {
         boolean handled;
         KeyEvent keyEvent = (KeyEvent) obj;
         Intrinsics.checkNotNullParameter(keyEvent, "event");
-        if (keyEvent.getAction() == 0) {
+        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             MutableState firstDialog = this.firstDialogVisible;
             // Open dialogs take priority. Only back is consumed, and it closes all three dialogs
             // at once. Other keys go on to the dialog.
             if (((Boolean) firstDialog.getValue()).booleanValue() || ((Boolean) this.secondDialogVisible.getValue()).booleanValue() || ((Boolean) this.thirdDialogVisible.getValue()).booleanValue()) {
                 // back closes any open dialog
-                if (keyEvent.getKeyCode() == 4) {
+                if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                     firstDialog.setValue(Boolean.FALSE);
                     this.secondDialogVisible.setValue(Boolean.FALSE);
                     this.thirdDialogVisible.setValue(Boolean.FALSE);
@@ -82,24 +82,24 @@ public final class PlayerKeyHandler implements Function1 {
                 if (((Boolean) controls.getValue()).booleanValue()) {
                     LongStateHolder tick = this.controlsTick;
                     AppScreens.writeLong(tick, tick.getLongValue() + 1);
-                    if (keyEvent.getKeyCode() == 4) {
+                    if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                         controls.setValue(Boolean.FALSE);
                         handled = true;
                     } else {
                         handled = false;
                     }
-                } else if (keyEvent.getKeyCode() == 4) {
+                } else if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) {
                     this.onBack.invoke();
                     handled = true;
                 } else if (this.keyControlsEnabled) {
                     int keyCode = keyEvent.getKeyCode();
-                    if (keyCode == 19 || keyCode == 20 || keyCode == 82) {
+                    if (keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_MENU) {
                         // up, down and menu show the controls
                         controls.setValue(Boolean.TRUE);
                         LongStateHolder tick2 = this.controlsTick;
                         AppScreens.writeLong(tick2, tick2.getLongValue() + 1);
                         handled = true;
-                    } else if (keyCode == 23 || keyCode == 66) {
+                    } else if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER) {
                         // center and enter toggle playback
                         ExoPlayer player = (ExoPlayer) this.playerState.getValue();
                         // With no player yet, the key is still consumed but no feedback is shown.
@@ -119,7 +119,7 @@ public final class PlayerKeyHandler implements Function1 {
                             this.feedbackTick.setLongValue(this.feedbackTick.getLongValue() + 1);
                         }
                         handled = true;
-                    } else if (keyCode == 21) {
+                    } else if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
                         DramaDetail currentDetail = this.detail;
                         // Seeking is skipped for live items and while the duration is 0, which
                         // leaves the key unhandled. The target clamps at 0: position 7000 gives 0,
@@ -141,7 +141,7 @@ public final class PlayerKeyHandler implements Function1 {
                         } else {
                             handled = false;
                         }
-                    } else if (keyCode == 22) {
+                    } else if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                         DramaDetail currentDetail = this.detail;
                         // Same guard as rewind, but the target clamps at the end: position 55000
                         // with duration 60000 seeks to 60000.
