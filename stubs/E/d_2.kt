@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection
 
 /** Stand-in for the shrunk name of Compose's RoundedCornerShape; hands on to androidx.compose.foundation.shape.RoundedCornerShape. */
 class d_2(@JvmField val real: RoundedCornerShape) :
-    CornerBasedShape(real.topStart, real.topEnd, real.bottomEnd, real.bottomStart), shapes.CornerShape, shapes.RoundedShape, app.shape.Shape, shape.Shape {
+    CornerBasedShape(real.topStart, real.topEnd, real.bottomEnd, real.bottomStart) {
     override fun createOutline(
         size: Size, topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, layoutDirection: LayoutDirection,
     ): Outline = real.createOutline(size, topStart, topEnd, bottomEnd, bottomStart, layoutDirection)

@@ -1,5 +1,7 @@
 package H0;
 
+
+import androidx.compose.ui.input.pointer.PointerIcon;
 import androidx.collection.LongSparseArray;
 import androidx.compose.ui.input.pointer.InternalPointerEvent;
 import androidx.compose.ui.input.pointer.PointerInputChange;

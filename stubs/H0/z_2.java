@@ -1,5 +1,7 @@
 package H0;
 
+
+import androidx.compose.ui.input.pointer.PointerIcon;
 import java.io.IOException;
 
 /**

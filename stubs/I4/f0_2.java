@@ -1,5 +1,7 @@
 package I4;
 
+
+import kotlinx.coroutines.CoroutineScope;
 import java.util.concurrent.CancellationException;
 
 /**

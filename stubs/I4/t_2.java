@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stand-in for the shrunk name of kotlinx.coroutines.CoroutineScope (o = coroutineContext). It extends
  * the invented names of CoroutineScope; of() (used by joints.Wrap.in) wraps a real scope.
  */
-public interface t_2 extends CoroutineScope, I4.CoroutineScope, coroutines.CoroutineScope {
+public interface t_2 extends CoroutineScope {
     default CoroutineContext o() {
         return getCoroutineContext();
     }

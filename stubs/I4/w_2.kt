@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 object w_2 {
     /** launch(scope, context, start, block) with R8's default mask: bit 1 = no context, bit 2 = no start. */
     @JvmStatic
-    fun t(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): z_2 {
+    fun t(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): z_2 {
         val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
         val how = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
         return z_2(scope.launch(ctx, how) { run(this, block) })
@@ -39,7 +39,7 @@ object w_2 {
     suspend fun g(block: Function2<*, *, *>): Any? = coroutineScope { run(this, block) }
 
     @Suppress("UNCHECKED_CAST")
-    internal suspend fun run(scope: CoroutineScope, block: Function2<*, *, *>): Any? =
+    internal suspend fun run(scope: kotlinx.coroutines.CoroutineScope, block: Function2<*, *, *>): Any? =
         suspendCoroutineUninterceptedOrReturn { cont ->
             (block as Function2<Any?, Any?, Any?>).invoke(joints.Wrap.`in`(scope), joints.Wrap.`in`(cont))
         }

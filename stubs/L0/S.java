@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * androidx.compose.ui.layout.MeasurePolicy (of() sees a real one through it). It extends the
  * invented names of MeasurePolicy, so one value passes in every naming world.
  */
-public interface S extends androidx.compose.ui.layout.MeasurePolicy, layout.MeasurePolicy, w.MeasurePolicy {
+public interface S extends androidx.compose.ui.layout.MeasurePolicy {
     static S of(androidx.compose.ui.layout.MeasurePolicy policy) {
         return joints.UiJoints.view(S.class, policy);
     }

@@ -1,5 +1,7 @@
 package animation;
 
+
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.Modifier;
 import joints.Fnd;
 import joints.FndR;

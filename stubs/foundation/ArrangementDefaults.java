@@ -7,5 +7,5 @@ import joints.FndK;
 
 /** Stand-in for an invented name of Compose's Modifier.Top; hands on to w.m_2. */
 public final class ArrangementDefaults {
-    public static final w.h_2 Top = w.m_2.c;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical Top = w.m_2.c;
 }

@@ -10,7 +10,7 @@ public final class ImageModifiers {
     }
 
     /** With a Function1 block it is Modifier.focusProperties (the block gets s0.p_2); hands on to app.focus.ImageModifiers. */
-    public static n0.p_2 clickable(Modifier m, functions.Function1 block) {
+    public static n0.p_2 clickable(Modifier m, kotlin.jvm.functions.Function1 block) {
         return app.focus.ImageModifiers.focusProperties(m, block);
     }
 

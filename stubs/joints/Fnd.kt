@@ -31,8 +31,7 @@ object Fnd {
 }
 
 /** A real measure policy under the shrunk MeasurePolicy type. */
-open class FndPolicy(@JvmField val real: MeasurePolicy) : L0.S, layout.ColumnPolicy, layout.RowMeasure,
-    layout.RowRule, layout.ColumnRule, layout.ColumnMeasure, app.layout.RowMeasure, app.home.feed.RowMeasureBlock, foundation.ColumnLayout, layout.RowPolicy {
+open class FndPolicy(@JvmField val real: MeasurePolicy) : L0.S, layout.ColumnPolicy, foundation.ColumnLayout, layout.RowPolicy {
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(real) { measure(measurables, constraints) }
@@ -53,7 +52,7 @@ open class FndPolicy(@JvmField val real: MeasurePolicy) : L0.S, layout.ColumnPol
     override fun hashCode(): Int = real.hashCode()
 }
 
-/** A real arrangement under the shrunk Arrangement types (w.g horizontal, w.h_2 vertical, w.i_2 both). */
+/** A real arrangement under the shrunk Arrangement types (w.g horizontal, androidx.compose.foundation.layout.Arrangement.Vertical vertical, w.i_2 both). */
 open class FndArrangement(
     @JvmField val horizontal: Arrangement.Horizontal?,
     @JvmField val vertical: Arrangement.Vertical?,

@@ -24,11 +24,11 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
  * NavBackStackEntry, the others see it through a3.h_2.of.)
  */
 object FndIn {
-    private class VisibilityScope(real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real, n.u_2, animation.AnimatedScope
-    private class Box(real: BoxScope) : BoxScope by real, w.v_2, layout.BoxArea, layout.RefreshableScope
+    private class VisibilityScope(real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real, n.u_2
+    private class Box(real: BoxScope) : BoxScope by real, w.v_2
     private class KeyboardScope(real: androidx.compose.foundation.text.KeyboardActionScope) :
         androidx.compose.foundation.text.KeyboardActionScope by real, F.h0_2
-    private class Row(real: RowScope) : RowScope by real, layout.RowScope, w.ButtonScope, w.A0_2
+    private class Row(real: RowScope) : RowScope by real, layout.RowScope, w.A0_2
     private class Column(real: ColumnScope) : ColumnScope by real, w.A_2
     private class FlowRow(real: FlowRowScope) : FlowRowScope by real, w.U_2
     private class PullState(real: PullToRefreshState) : PullToRefreshState by real, X.p_2

@@ -1,6 +1,8 @@
 package layout;
 
 
+
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import joints.FndL;
@@ -9,5 +11,5 @@ import joints.FndK;
 
 /** Stand-in for an invented name of Compose's Arrangement.Top; hands on to w.m_2. */
 public final class ArrangementDefaults {
-    public static final w.h_2 top = w.m_2.c;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = w.m_2.c;
 }

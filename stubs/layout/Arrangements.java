@@ -1,6 +1,8 @@
 package layout;
 
 
+
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import joints.FndL;
@@ -12,9 +14,9 @@ public final class Arrangements {
     public static w.k_2 spacedBy(float space) {
         return FndL.spacedBy(space);
     }
-    public static final w.h_2 TOP = w.m_2.c;
-    public static final w.h_2 top = w.m_2.c;
-    public static final w.h_2 columnArrangement = w.m_2.c;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = w.m_2.c;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = w.m_2.c;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = w.m_2.c;
     public static final w.g rowArrangement = w.m_2.a;
     public static final joints.FndArrangement boxArrangement = (joints.FndArrangement) w.m_2.d;
 }

@@ -1,12 +1,14 @@
 package layout;
 
 
+
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /** Stand-in for an invented name of Compose's BoxScopeInstance (INSTANCE, align); hands on to the real one. */
-public final class BoxScopeInstance implements androidx.compose.foundation.layout.BoxScope, BoxArea {
+public final class BoxScopeInstance implements androidx.compose.foundation.layout.BoxScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {

@@ -1,6 +1,8 @@
 package layout;
 
 
+
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import joints.FndL;

@@ -18,7 +18,7 @@ fun paddingHV(modifier: Any, horizontal: Float, vertical: Float): n0.p_2 =
     n0.p_2.of(real(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
 
 @Suppress("UNUSED_PARAMETER")
-fun Dialog(modifier: ui.Modifier2?, shape: ui.Shape, visible: Boolean, content: lambda.ComposableLambda, composer: Composer, changed: Int) {
+fun Dialog(modifier: androidx.compose.ui.Modifier?, shape: androidx.compose.ui.graphics.Shape, visible: Boolean, content: lambda.ComposableLambda, composer: Composer, changed: Int) {
     val block: @Composable () -> Unit = {
         if (visible) {
             @Suppress("UNCHECKED_CAST")

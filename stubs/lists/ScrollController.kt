@@ -8,7 +8,7 @@ import androidx.compose.runtime.saveable.SaverScope
 class ScrollController(real: LazyListState) : app.ui2.ScrollController(real) {
     companion object {
         @JvmField
-        val Saver: savers.StateSaver = object : savers.StateSaver {
+        val Saver: androidx.compose.runtime.saveable.Saver<Any, Any> = object : androidx.compose.runtime.saveable.Saver<Any, Any> {
             override fun SaverScope.save(value: Any): Any? = with(LazyListState.Saver) { save((value as ScrollController).real) }
 
             override fun restore(value: Any): Any? = @Suppress("UNCHECKED_CAST") (LazyListState.Saver as Saver<LazyListState, Any>).restore(value)?.let { ScrollController(it) }

@@ -1,5 +1,9 @@
 package o;
 
+
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Easing;
 import java.lang.reflect.Constructor;
 
 /**
@@ -12,7 +16,7 @@ public final class V_2 implements kotlin.jvm.functions.Function2<Object, Object,
     private final kotlin.jvm.functions.Function2<Object, Object, Object> real;
 
     @SuppressWarnings("unchecked")
-    public V_2(c0_2 state, Object targetState, u0_2 transition, z_2 animationSpec, kotlin.coroutines.Continuation<Object> completion) {
+    public V_2(c0_2 state, Object targetState, u0_2 transition, FiniteAnimationSpec animationSpec, kotlin.coroutines.Continuation<Object> completion) {
         try {
             Constructor<?> block = Class.forName("androidx.compose.animation.core.SeekableTransitionState$animateTo$2$1")
                     .getDeclaredConstructors()[0];

@@ -9,7 +9,7 @@ import androidx.compose.animation.core.AnimationConstants
 object d_2 {
     /** Float's vector converter; l_3 = convertFromVector. */
     class Converter(@JvmField val real: androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D>) {
-        @JvmField val l_3: w4.Function1 = object : w4.Function1 {
+        @JvmField val l_3: (Any?) -> Any? = object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? = real.convertFromVector(p1 as androidx.compose.animation.core.AnimationVector1D)
         }
     }

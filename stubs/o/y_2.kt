@@ -12,12 +12,12 @@ import androidx.compose.animation.core.LinearOutSlowInEasing
  * androidx.compose.animation.core.
  */
 object y_2 {
-    private class Of(val real: Easing) : t_2 {
+    private class Of(val real: Easing) : androidx.compose.animation.core.Easing {
         override fun transform(fraction: Float): Float = real.transform(fraction)
     }
 
-    @JvmField val a: t_2 = Of(FastOutSlowInEasing)
-    @JvmField val b: t_2 = Of(LinearOutSlowInEasing)
-    @JvmField val c: t_2 = Of(FastOutLinearInEasing)
-    @JvmField val d: t_2 = Of(LinearEasing)
+    @JvmField val a: androidx.compose.animation.core.Easing = Of(FastOutSlowInEasing)
+    @JvmField val b: androidx.compose.animation.core.Easing = Of(LinearOutSlowInEasing)
+    @JvmField val c: androidx.compose.animation.core.Easing = Of(FastOutLinearInEasing)
+    @JvmField val d: androidx.compose.animation.core.Easing = Of(LinearEasing)
 }

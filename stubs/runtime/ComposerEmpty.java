@@ -1,6 +1,8 @@
 package runtime;
 
 
+
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Stand-in for an invented name of the type of Compose's Composer.Empty marker (and, merged into it,

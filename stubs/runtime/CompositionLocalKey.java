@@ -1,6 +1,8 @@
 package runtime;
 
 
+
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;

@@ -1,6 +1,8 @@
 package runtime;
 
 
+
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Stand-in for the name RecomposeScopeImpl as the decompiled code declares what endRestartGroup()

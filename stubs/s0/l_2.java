@@ -1,5 +1,7 @@
 package s0;
 
+
+import androidx.compose.ui.focus.FocusManager;
 /**
  * Stand-in for the shrunk name of Compose's FocusManager (a = clearFocus()); hands on to
  * androidx.compose.ui.focus.FocusManager (of() sees a real one through it).

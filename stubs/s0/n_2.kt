@@ -9,7 +9,7 @@ import androidx.compose.ui.focus.FocusManager
  * value: 1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit); hands on to the real
  * focus owner (its internal members by reflection).
  */
-open class n_2(@JvmField val real: FocusManager) : l_2, FocusManager by real {
+open class n_2(@JvmField val real: androidx.compose.ui.focus.FocusManager) : l_2, androidx.compose.ui.focus.FocusManager by real {
     @JvmField val c: C_2? = C_2.of(call("getRootFocusNode\$ui_release"))
 
     fun g(): C_2? = C_2.of(call("getActiveFocusTargetNode"))

@@ -1,5 +1,7 @@
 package shape;
 
+
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import joints.FndK;
 

@@ -1,6 +1,8 @@
 package ui;
 
 
+
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 /**
  * Stand-in for an invented name of Compose's Alignment.Companion; hands on to

@@ -1,6 +1,8 @@
 package ui;
 
 
+
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 

@@ -1,6 +1,8 @@
 package ui;
 
 
+
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
 /**
  * Stand-in for an invented name of Compose's Modifier.Companion; hands on to

@@ -11,7 +11,7 @@ import joints.FndArrangement
 object m_2 {
     @JvmField val a: g = FndArrangement(Arrangement.Start, null)
     @JvmField val b: g = FndArrangement(Arrangement.End, null)
-    @JvmField val c: h_2 = FndArrangement(null, Arrangement.Top)
+    @JvmField val c: androidx.compose.foundation.layout.Arrangement.Vertical = FndArrangement(null, Arrangement.Top)
     @JvmField val d: i_2 = FndArrangement(Arrangement.Center, Arrangement.Center)
     @JvmField val e: i_2 = FndArrangement(Arrangement.SpaceEvenly, Arrangement.SpaceEvenly)
     @JvmField val f: i_2 = FndArrangement(Arrangement.SpaceBetween, Arrangement.SpaceBetween)

@@ -4,6 +4,8 @@ package w4;
 
 
 
+
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +14,7 @@ import joints.Wrap;
 
 /** Stand-in for the shrunk name of kotlin.jvm.functions.Function1 (b = invoke); bridges invoke to b. */
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>,
-        kotlin.Function<Object>, w4.Function1, callbacks.Callback1, functions.Function1, app.functions.Func1, functions.Callback {
+        kotlin.Function<Object> {
     Object b(Object p1);
 
     @Override

@@ -4,6 +4,8 @@ package w4;
 
 
 
+
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +14,7 @@ import joints.Wrap;
 
 /** Stand-in for the shrunk name of kotlin.jvm.functions.Function2 (k = invoke); bridges invoke to k. */
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.Function<Object>, w4.Function2, functions.ClickAction, callbacks.Callback2, functions.Action, app.functions.Func2 {
+        kotlin.Function<Object>, functions.ClickAction {
     Object k(Object p1, Object p2);
 
     @Override

@@ -4,6 +4,8 @@ package w4;
 
 
 
+
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +14,7 @@ import joints.Wrap;
 
 /** Stand-in for the shrunk name of kotlin.jvm.functions.Function3 (j = invoke); bridges invoke to j. */
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.Function<Object>, w4.Function3 {
+        kotlin.Function<Object> {
     Object j(Object p1, Object p2, Object p3);
 
     @Override

@@ -4,6 +4,8 @@ package w4;
 
 
 
+
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.SaverScope
 import app.ops.MultiLambda
-import app.saveable.StateSaver
 
 /**
  * Stand-in for an invented name of Compose's DefaultPagerState (pageCountState holds the page-count
@@ -19,7 +18,7 @@ open class LoopingPagerState(currentPage: Int, currentPageOffsetFraction: Float,
 
     companion object {
         @JvmField
-        val saver: StateSaver = object : StateSaver {
+        val saver: androidx.compose.runtime.saveable.Saver<Any, Any> = object : androidx.compose.runtime.saveable.Saver<Any, Any> {
             override fun SaverScope.save(value: Any): Any? =
                 (value as LoopingPagerState).let { listOf(it.currentPage, it.currentPageOffsetFraction, it.pageCount) }
 

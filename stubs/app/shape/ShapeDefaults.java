@@ -1,5 +1,7 @@
 package app.shape;
 
+
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import joints.FndK;
 

@@ -20,7 +20,7 @@ import app.ui2.UiHelpers
 class SeriesRowLambda(
     private val detail: DramaDetail, private val line: MutableState<Any?>, private val selection: MutableState<Any?>,
     private val kind: Int,
-) : callbacks.Callback1 {
+) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any {
         (joints.HasReal.of(scope) as LazyListScope).items(UiHelpers.getSectionList(detail)) { source ->
             ToggleChip(source, null, Modifier, source == line.value) {
@@ -40,9 +40,9 @@ class SeriesRowLambda(
  * selection or takes it out.
  */
 class EpisodeGridLambda(
-    private val episodes: List<*>, private val onEpisodeSelected: callbacks.Callback2, private val line: MutableState<Any?>,
+    private val episodes: List<*>, private val onEpisodeSelected: (Any?, Any?) -> Any?, private val line: MutableState<Any?>,
     private val selection: MutableState<Any?>, private val kind: Int,
-) : callbacks.Callback1 {
+) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?): Any {
         (joints.HasReal.of(scope) as LazyGridScope).items(episodes) { episode ->

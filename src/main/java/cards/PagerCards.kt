@@ -10,7 +10,7 @@ import app.data.model.MediaCard
 object PagerCards {
     @JvmStatic
     @Composable
-    fun card(card: MediaCard, onClick: functions.Function0) {
+    fun card(card: MediaCard, onClick: () -> Any?) {
         MediaCardItem(card, Modifier.fillMaxWidth(), { onClick.invoke() }, null, null, false, false, true, true, null, null,
             null, null, 0f, 0f, true, null)
     }

@@ -23,7 +23,7 @@ class EpisodeAction(
     private val viewModel: CinemaViewModel,
     private val onClick: Function2<Any?, Any?, Any?>,
     private val kind: Int
-) : functions.Function1 {
+) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val items = (state.data as List<*>).filterIsInstance<MediaCard>()
         (p1 as LazyListScope).itemsIndexed(items, key = { index, card -> "$index:${card.id}" }) { index, card ->

@@ -9,7 +9,7 @@ import app.download2.CinemaViewModel
  */
 class ActionBinding(
     @JvmField val viewModel: CinemaViewModel, @JvmField val kind: Int, @JvmField val navigate: (Any?) -> Any?
-) : w4.Function2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         viewModel.applyFilter((p1 as Number).toInt())
         navigate("category")

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.player.ui.PlayerListener;
+import androidx.media3.common.Player;
 
 import com.pelvara.app.MainActivity;
 
@@ -79,7 +79,7 @@ public final class DisposeAction implements Z.G_2 {
             case 6: {
                 ExoPlayer exoPlayer = (ExoPlayer) target;
                 if (exoPlayer != null) {
-                    PlayerListener listener = (PlayerListener) argument;
+                    Player.Listener listener = (Player.Listener) argument;
                     ((X1.D_2) exoPlayer).X(listener);
                 }
                 return;
@@ -87,7 +87,7 @@ public final class DisposeAction implements Z.G_2 {
             case 7: {
                 ExoPlayer exoPlayer2 = (ExoPlayer) target;
                 if (exoPlayer2 != null) {
-                    PlayerListener listener = (PlayerListener) argument;
+                    Player.Listener listener = (Player.Listener) argument;
                     ((X1.D_2) exoPlayer2).X(listener);
                 }
                 return;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Small lambdas chosen by kind. Kind 17 is the graphics layer of a navigation item: it lifts the
  * item by the bounce animatable's value (ComposeUtilsKt.NavigationItem).
  */
-public final class NavLambdaClick implements app.functions.Func1 {
+public final class NavLambdaClick implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 

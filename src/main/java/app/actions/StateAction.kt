@@ -9,7 +9,7 @@ import androidx.compose.runtime.State
  * hosted content is composed again whenever the host moves. Kind 29 (the player's episode header,
  * a click): shows the episode picker, whose flag the state is.
  */
-class StateAction(private val state: State<Any?>, private val kind: Int) : functions.Action, w4.a_2 {
+class StateAction(private val state: State<Any?>, private val kind: Int) : (Any?, Any?) -> Any?, w4.a_2 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         when (kind) {
             5 -> state.value

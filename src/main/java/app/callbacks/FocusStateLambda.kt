@@ -13,7 +13,7 @@ class FocusStateLambda(
     @JvmField val requesters: Map<*, *>?,
     @JvmField val route: String,
     @JvmField val kind: Int,
-) : app.functions.Func1 {
+) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any {
         val focusState = joints.HasReal.of(state) as FocusState
         if (focusState.isFocused) onSelect(route)

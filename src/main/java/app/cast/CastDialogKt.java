@@ -408,7 +408,7 @@ public abstract class CastDialogKt {
             n0.p_2 sizedModifier = D0_2.h(D0_2.e(modifier), 0.0F, 640, 1);
             float size24 = 24;
             n0.p_2 columnModifier = w.b_2.z(sizedModifier, size24, 0.0F, 2);
-            w.h_2 verticalTop = w.m_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalTop = w.m_2.c;
             n0.f_2 alignStart = n0.c_2.u;
             w.z_2 columnPolicy = w.y_2.a(verticalTop, alignStart, $composer, 0);
             int columnKeyHash = Long.hashCode(Z.r_2.x($composer));

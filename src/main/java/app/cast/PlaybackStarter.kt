@@ -39,7 +39,7 @@ class PlaybackStarter(
             val disposable = owner as u0_2
             @Suppress("UNCHECKED_CAST")
             coroutineScope(
-                V_2(device as c0_2, url, disposable, extra as o.z_2, null) as suspend CoroutineScope.() -> Unit,
+                V_2(device as c0_2, url, disposable, extra as androidx.compose.animation.core.FiniteAnimationSpec<Any?>, null) as suspend CoroutineScope.() -> Unit,
             )
             disposable.i()
         }

@@ -235,7 +235,7 @@ public final class DetailPanelLambda implements Function3 {
                     n0.m_2 modifierCompanion = n0.m_2.a;
                     n0.p_2 navPadding = q.y_2.w(w.D0_2.d(modifierCompanion, 1.0f), q.y_2.s(composer));
                     n0.p_2 modifierAllPad = w.b_2.x(navPadding, 20);
-                    w.h_2 vertical$iv = w.m_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical vertical$iv = w.m_2.c;
                     n0.f_2 aligner$iv = n0.c_2.u;
                     w.z_2 columnMeasure = w.y_2.a(vertical$iv, aligner$iv, composer, 0);
                     int scope = Long.hashCode(composer.T_3);

@@ -8,8 +8,8 @@ import app.player2.AppScreens;
 import app.update.Downloading;
 import lambda.ComposableLambda;
 import lang.Unit;
-import ui.Modifier2;
-import ui.Shape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import draw.ImageConfig;
 import layout.Layouts;
 import kotlin.jvm.functions.Function2;
@@ -82,7 +82,7 @@ public final class DialogLambda implements Function2<Object, Object, Object> {
                 int updatedFlags = BoolMapper.updateChangedFlags(this.flags | 1);
                 // Any kind above 3 lands here, with content read as a modifier and title read as a
                 // shape.
-                Layouts.Dialog((Modifier2)this.content, (Shape)this.title, this.enabled, (ComposableLambda)this.action, composer, updatedFlags);
+                Layouts.Dialog((Modifier)this.content, (Shape)this.title, this.enabled, (ComposableLambda)this.action, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

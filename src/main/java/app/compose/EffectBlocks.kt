@@ -13,14 +13,14 @@ private fun run(continuation: Any?, block: suspend () -> Unit): Any? =
 
 /** The bounce of a navigation item on each focus change (bounceAnimation). */
 class BounceAnimation(private val animatable: Any?, private val offset: Float, private val cursor: Any?, completion: Any?) :
-    app.functions.Func2 {
+    (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         run(continuation) { bounceAnimation(animatable as o.c_2, offset, cursor as Z.d0_2) }
 }
 
 /** Passes the carousel's page changes on (flowCollectorTask). */
 class FlowCollectorTask(private val pager: Any?, private val items: List<*>, private val onPageChange: Any?, completion: Any?) :
-    app.functions.Func2 {
+    (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         run(continuation) { flowCollectorTask(pager as B.d_2, items, onPageChange as Z.MutableState<Boolean>) }
@@ -30,7 +30,7 @@ class FlowCollectorTask(private val pager: Any?, private val items: List<*>, pri
 class LifecycleGatedRefresh(
     private val paused: Boolean, private val visible: Boolean, private val active: Boolean, private val owner: Any?,
     private val delayMillis: Long, private val pager: Any?, completion: Any?,
-) : app.functions.Func2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         run(continuation) { lifecycleGatedRefresh(paused, visible, active, owner as androidx.lifecycle.u_2, delayMillis, pager as B.d_2) }
 }
@@ -39,7 +39,7 @@ class LifecycleGatedRefresh(
 class LifecycleStartedCollector(
     private val items: List<*>, private val owner: Any?, private val position: Any?, private val provider: Any?,
     private val fallback: Any?, completion: Any?,
-) : app.functions.Func2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         run(continuation) {

@@ -5,7 +5,7 @@ import android.support.v4.media.session.b_2;
 import app.update.ListState;
 import core.Unit;
 import functions.ClickAction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import image.ImageConfig;
 import runtime.BoolMapper;
 import runtime.Composer;

@@ -33,11 +33,11 @@ import foundation.ColumnLayout;
 import foundation.PaddingKt;
 import foundation.SizeKt;
 import functions.ClickAction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import image.ImageConfig;
 import image.ImageModifiers;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.Button;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFns;
@@ -46,12 +46,12 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shape.ShapeDefaults;
 import theme.ProgressColors;
 import ui.Alignment;
 import ui.ComposeRowHelper;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
@@ -139,11 +139,11 @@ public final class EpisodeScreenContent implements ClickAction {
                 if (((((Number) changed).intValue() & 3) == 2) && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = SizeKt.size(ModifierCompanion.Default, 24);
+                    Modifier modifier = SizeKt.size(ModifierCompanion.Default, 24);
                     ColumnLayout standardBox = BoxKt.rememberBoxMeasurePolicy(ArrangementDefaults.Top, Alignment.Center, $composer, 0);
                     int currentCompositeKeyHash = Long.hashCode($composer.compositionKey);
                     CompositionLocalMap currentCompositionLocals = $composer.currentCompositionLocalMap();
-                    Modifier2 boxModifier = ComposeRowHelper.materialize($composer, modifier);
+                    Modifier boxModifier = ComposeRowHelper.materialize($composer, modifier);
                     ComposeNodeCompanion compositePattern = ComposeNodeCompanion.Instance;
 
                     compositePattern.getClass();
@@ -276,7 +276,7 @@ public final class EpisodeScreenContent implements ClickAction {
                     ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                     // Full-size background layer. Its click handler is remembered once and never
                     // rebuilt.
-                    Modifier2 clickModifier = BorderDefaults.background(PaddingKt.fill, ProgressColors.background, ColorKt.transparent);
+                    Modifier clickModifier = BorderDefaults.background(PaddingKt.fill, ProgressColors.background, ColorKt.transparent);
                     $composer.startReplaceableGroup(456664130);
                     Object preservedValue = $composer.rememberedValue();
                     ComposerEmpty emptyBlock = ComposerConstants.Empty;
@@ -286,11 +286,11 @@ public final class EpisodeScreenContent implements ClickAction {
                     }
                     Function1 clickHandler = joints.Wrap.f1(preservedValue);
                     $composer.end(false);
-                    Modifier2 finalModifier = ImageModifiers.clickable(clickModifier, clickHandler);
+                    Modifier finalModifier = ImageModifiers.clickable(clickModifier, clickHandler);
                     MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Start, false);
                     int keyHash = Long.hashCode($composer.compositionKey);
                     CompositionLocalMap compositionLocals = $composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposeRowHelper.materialize($composer, finalModifier);
+                    Modifier materialized = ComposeRowHelper.materialize($composer, finalModifier);
                     ComposeNodeCompanion composeFactory = ComposeNodeCompanion.Instance;
                     composeFactory.getClass();
                     $composer.startNode();
@@ -311,13 +311,13 @@ public final class EpisodeScreenContent implements ClickAction {
 
                     Shape shape = roundedShape;
                     long containerColor = surfaceColor;
-                    Modifier2 heightModifier = SizeKt.size(modifierCompanion, 24);
+                    Modifier heightModifier = SizeKt.size(modifierCompanion, 24);
                     // screenHeightDp comes from the current Configuration. For 640 the height cap
                     // is 592; for 220 the result is 172, which is below 200, so 200 is used.
                     Configuration configuration = (Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
 
                     // The dialog is at least 200 tall, otherwise the screen height minus a 48 margin
-                    Modifier2 sizedModifier = PaddingKt.fillFraction(
+                    Modifier sizedModifier = PaddingKt.fillFraction(
                             PaddingKt.widthIn(
                                     PaddingKt.heightIn(heightModifier, 0.0f, configuration.screenHeightDp - 48 < 200 ? 200 : configuration.screenHeightDp - 48, 1),
                                     0.0f,
@@ -336,7 +336,7 @@ public final class EpisodeScreenContent implements ClickAction {
                     }
                     Function1 surfaceModifier = joints.Wrap.f1(selection);
                     $composer.end(false);
-                    Modifier2 finalSurfaceModifier = ImageModifiers.clickable(sizedModifier, surfaceModifier);
+                    Modifier finalSurfaceModifier = ImageModifiers.clickable(sizedModifier, surfaceModifier);
                     Function0 onClose = this.onCancel;
                     Function0 onNavigate = this.onResume;
 

@@ -38,7 +38,6 @@ import node.ComposeNodeFns;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import runtime.BoolMapper;
-import shapes.CornerShape;
 import shapes.CornerShapes;
 import text.TextAppearance;
 import androidx.compose.ui.Alignment;
@@ -112,7 +111,7 @@ public abstract class GradientCard {
                 HighlightState state = (HighlightState) (rememberedValue == Composer.Companion.getEmpty() ? NavComposeHelper.rememberHighlight(composer) : rememberedValue);
                 composer.end(false);
                 float inset = 16;
-                CornerShape shape = CornerShapes.corners(inset);
+                Shape shape = CornerShapes.corners(inset);
                 // Background and border change while the card is highlighted
                 Modifier cardModifier = ClipModifiers.clip(DrawModifiers.border(DrawModifiers.background(ComposeContextHolder.clickable$default(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 136), inset, false, 0.0f, null, state, onClick, 62), state.isHighlighted() ? ProgressColors.accent : ProgressColors.surface, shape), state.isHighlighted() ? (float) 3 : 1, state.isHighlighted() ? ProgressColors.highlight : Color2.Unspecified, shape), shape);
                 Alignment topStart = Alignments.topStart;

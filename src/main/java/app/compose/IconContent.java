@@ -4,7 +4,7 @@ import android.support.v4.media.session.b_2;
 
 import core.Unit;
 import functions.ClickAction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import image.ImageConfig;
 import runtime.BoolMapper;
 import runtime.Composer;

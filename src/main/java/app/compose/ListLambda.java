@@ -5,7 +5,7 @@ import runtime.Composer;
 import icons.FlowCollectors;
 import lang.Unit;
 import java.util.List;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -17,11 +17,11 @@ public final class ListLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final List items;
     public final boolean checked;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function1 content;
     public final int index;
 
-    public ListLambda(List items, boolean checked, Modifier2 modifier, Function1 content, int index, int mode) {
+    public ListLambda(List items, boolean checked, Modifier modifier, Function1 content, int index, int mode) {
         this.mode = mode;
         this.items = items;
         this.checked = checked;

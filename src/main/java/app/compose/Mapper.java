@@ -11,7 +11,7 @@ import drawing.BorderDefaults;
 import androidx.compose.ui.Modifier;
 import foundation.PaddingKt;
 import foundation.ScreenConfig;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import lambda.TaggedLambda;
 import metrics.Density;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 public final class NavigationBarBlock implements Function2 {
     public final String currentRoute;
     public final java.util.List tabs;
-    public final app.functions.Func1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final androidx.compose.ui.Modifier modifier;
     public final app.focus.ImageConfig focusRequester;
     public final int changed;
 
-    public NavigationBarBlock(String currentRoute, java.util.List tabs, app.functions.Func1 onSelect,
+    public NavigationBarBlock(String currentRoute, java.util.List tabs, kotlin.jvm.functions.Function1 onSelect,
             androidx.compose.ui.Modifier modifier, app.focus.ImageConfig focusRequester, int changed) {
         this.currentRoute = currentRoute;
         this.tabs = tabs;

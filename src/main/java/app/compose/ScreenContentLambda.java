@@ -8,7 +8,7 @@ import android.support.v4.media.session.CardRenderer;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import base.Unit;
 import checks.Intrinsics;
 import collections.CollectionUtils;
@@ -16,8 +16,8 @@ import collections.ListUtils;
 import draw.ComposeContextHolder;
 import flow.FlowCollectors;
 import functions.ClickAction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import gestures.BorderDefaults;
 import app.ui2.UiHelpers;
@@ -61,7 +61,7 @@ import text.ArgParser;
 import text.StringUtils;
 import ui.Alignment;
 import ui.ComposeRowHelper;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import app.update.UpdateViewModel;
 import app.download2.CinemaViewModel;
@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements Function4<Object, Object, Obje
                 // 412 gives 180.
                 float cardHeight = (((ConstraintsScope) this.context).maxWidth() - 52) / 2;
 
-                Modifier2 cardModifier = ComposeContextHolder.clip(PaddingKt.height(PaddingKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), cardHeight), ShapeDefaults.rounded(6));
+                Modifier cardModifier = ComposeContextHolder.clip(PaddingKt.height(PaddingKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), cardHeight), ShapeDefaults.rounded(6));
 
                 Long dramaId = carouselItem.resolveDramaId();
                 // Items without a resolvable drama id still render but do not react to taps.
@@ -147,12 +147,12 @@ public final class ScreenContentLambda implements Function4<Object, Object, Obje
                 }
                 Function0 onClick = (Function0) cached;
                 composer.end(false);
-                Modifier2 clickableModifier = BorderDefaults.clickable(null, clickable, cardModifier, onClick, 14);
+                Modifier clickableModifier = BorderDefaults.clickable(null, clickable, cardModifier, onClick, 14);
 
                 MeasurePolicy measurePolicy = ColumnLayout.boxMeasurePolicy(Alignment.TOP_START, false);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                Modifier2 materializedModifier = ComposeRowHelper.materialize(composer, clickableModifier);
+                Modifier materializedModifier = ComposeRowHelper.materialize(composer, clickableModifier);
 
                 ComposeNodeCompanion.INSTANCE.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeFns.CONSTRUCTOR;
@@ -171,14 +171,14 @@ public final class ScreenContentLambda implements Function4<Object, Object, Obje
                 BoolMapper.setKeyHash(composer, keyHash, ComposeNodeFns.SET_KEY_HASH);
                 BoolMapper.applyUpdate(composer, ComposeNodeFns.UPDATE_NODE);
                 BoolMapper.set(composer, materializedModifier, ComposeNodeFns.SET_MODIFIER);
-                Modifier2 fillModifier = ThemeProvider.INSTANCE.fillModifier();
+                Modifier fillModifier = ThemeProvider.INSTANCE.fillModifier();
                 // The cover and title are drawn inside the box node opened above.
                 CardRenderer.LabeledText(carouselItem.cover, carouselItem.title, fillModifier, 0.0f, composer, 0, 8);
                 composer.end(true);
                 return Unit.INSTANCE;
             }
             case 1: {
-                AnimatedScope animatedScope = (AnimatedScope) scope;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scope;
                 MediaItem entry = MediaItem.of(index);
                 Composer composer = (Composer) composerObject;
                 NavComposeHelper.checkComposableArgs((Number) changedFlags, animatedScope, "$this$composable", entry, "it");
@@ -432,7 +432,7 @@ public final class ScreenContentLambda implements Function4<Object, Object, Obje
                 return Unit.INSTANCE;
             }
             case 5: {
-                AnimatedScope animatedScope = (AnimatedScope) scope;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scope;
                 MediaItem entry = MediaItem.of(index);
                 Composer composer = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
@@ -495,7 +495,7 @@ public final class ScreenContentLambda implements Function4<Object, Object, Obje
 
                     // Only the first card (index 0) gets the captured ImageConfig modifier; every
                     // other card uses the plain modifier.
-                    Modifier2 cardModifier = itemIndex == 0 ? ImageModifiers.withConfig(ModifierCompanion.INSTANCE, (ImageConfig) this.context) : ModifierCompanion.INSTANCE;
+                    Modifier cardModifier = itemIndex == 0 ? ImageModifiers.withConfig(ModifierCompanion.INSTANCE, (ImageConfig) this.context) : ModifierCompanion.INSTANCE;
                     composer.startReplaceGroup(1957069376);
                     // The click wrapper is rebuilt when the callback or the card changes.
                     boolean changed = composer.changed((ClickAction) this.extra) | composer.changed(mediaCard);

@@ -8,7 +8,7 @@ import android.support.v4.media.session.CardRenderer;
 import app.ui2.UiHelpers;
 
 import base.Unit;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import layout.ColumnLayout;
 import functions.ClickAction;
 
@@ -19,13 +19,13 @@ public final class ScreenPreviewLambda implements ClickAction {
      */
     public final int selector;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
     /**
      * changedBit is the change-flag value of the original call; it is replayed on every render.
      */
-    public ScreenPreviewLambda(Modifier2 modifier, int changedBit, int selector) {
+    public ScreenPreviewLambda(Modifier modifier, int changedBit, int selector) {
         this.selector = selector;
         this.modifier = modifier;
         this.changed = changedBit;

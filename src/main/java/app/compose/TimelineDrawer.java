@@ -12,14 +12,14 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import l4.ListBuilder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Canvas draw lambda for danmaku. Each frame picks the items active at the current position from
  * layout and draws them by mode and lane. timeSpan carries window state between frames.
  */
-public final class TimelineDrawer implements Function1 {
+public final class TimelineDrawer implements Function1<Object, Object> {
    public final Z.e0_2 positionState;
    public final DanmakuLayout layout;
    public final TimeSpan timeSpan;

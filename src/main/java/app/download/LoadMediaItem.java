@@ -18,9 +18,9 @@ import j4.Pair;
 import j4.ResultKt;
 import j4.Unit;
 import x4.Intrinsics;
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 import n4.Continuation;
-import I4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import p4.SuspendLambda;
 
 import android.net.Uri;
@@ -34,7 +34,7 @@ import java.util.Objects;
  * Builds a playable item for one stored download. It returns a Pair of MediaItem and OfflineVideo,
  * or null if there is no record, the record is not completed, or its data does not deserialize.
  */
-public final class LoadMediaItem extends SuspendLambda implements Function2 {
+public final class LoadMediaItem extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WritableDownloadIndex $db;
     public final String $requestId;
     public final OfflineVideoManager this$0;

@@ -3,16 +3,16 @@ package app.download;
 import j4.ResultKt;
 import j4.Unit;
 import h2.DownloadManager;
-import I4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import n4.Continuation;
 import p4.SuspendLambda;
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each call reads db through getValue and returns the manager's field b as it is, with no copy and
  * no filtering.
  */
-public final class ObserveDownloads extends SuspendLambda implements Function2 {
+public final class ObserveDownloads extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OfflineVideoManager this$0;
 
     public ObserveDownloads(OfflineVideoManager offlineVideoManager, Continuation continuation) {

@@ -13,10 +13,10 @@ import l4.ListBuilder;
 import p2.CloseableKt;
 import T.ListBuilders;
 import x4.Intrinsics;
-import I4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import n4.Continuation;
 import p4.SuspendLambda;
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.database.Cursor;
 
@@ -24,7 +24,7 @@ import android.database.Cursor;
  * Reads every stored download and pairs each with its OfflineVideo, then returns them sorted by
  * ItemComparator(2).
  */
-public final class QueryAllVideos extends SuspendLambda implements Function2 {
+public final class QueryAllVideos extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WritableDownloadIndex $db;
     public final OfflineVideoManager this$0;
 

@@ -6,10 +6,10 @@ import u4.FilesKt;
 import j4.Failure;
 import j4.ResultKt;
 import j4.Unit;
-import I4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import n4.Continuation;
 import p4.SuspendLambda;
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
@@ -17,7 +17,7 @@ import java.io.File;
  * Loads the saved drama details for one dramaId. A missing file, a read error or bad JSON all give
  * null, never an exception.
  */
-public final class ReadDownloadDetails extends SuspendLambda implements Function2 {
+public final class ReadDownloadDetails extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final OfflineVideoManager this$0;
     public final long $dramaId;

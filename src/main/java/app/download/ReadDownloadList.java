@@ -3,15 +3,15 @@ package app.download;
 import h2.DownloadManager;
 import j4.ResultKt;
 import j4.Unit;
-import I4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import n4.Continuation;
 import p4.SuspendLambda;
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each call reads db through getValue and returns the manager's field b unchanged.
  */
-public final class ReadDownloadList extends SuspendLambda implements Function2 {
+public final class ReadDownloadList extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OfflineVideoManager this$0;
 
     public ReadDownloadList(OfflineVideoManager offlineVideoManager, Continuation continuation) {

@@ -4,15 +4,15 @@ import x4.ObjectRef;
 import h2.DownloadManager;
 import j4.ResultKt;
 import j4.Unit;
-import I4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import n4.Continuation;
 import p4.SuspendLambda;
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Removes the listener from the manager recorded at registration.
  */
-public final class UnregisterDownloadListener extends SuspendLambda implements Function2 {
+public final class UnregisterDownloadListener extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ObjectRef $state;
     public final DownloadListenerAdapter $listener;
 

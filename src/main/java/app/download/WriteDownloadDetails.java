@@ -6,10 +6,10 @@ import F4.Charsets;
 import j4.ResultKt;
 import j4.Unit;
 import x4.Intrinsics;
-import I4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import n4.Continuation;
 import p4.SuspendLambda;
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.util.AtomicFile;
 
@@ -20,7 +20,7 @@ import java.io.FileOutputStream;
  * Saves a drama's details as JSON to download-details/<dramaId>.json, replacing any earlier file
  * for that drama.
  */
-public final class WriteDownloadDetails extends SuspendLambda implements Function2 {
+public final class WriteDownloadDetails extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OfflineVideoManager this$0;
     public final DramaDetail $video;
 

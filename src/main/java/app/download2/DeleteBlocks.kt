@@ -15,14 +15,14 @@ private fun run(continuation: Any?, block: suspend () -> Unit): Any? =
 
 /** Removes the chosen favorites (batchDeleteFavorites). */
 class BatchDeleteFavorites(private val viewModel: CinemaViewModel, private val ids: Collection<*>, completion: Any?) :
-    app.functions.Func2 {
+    (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         run(continuation) { viewModel.batchDeleteFavorites(ids.map { (it as Number).toInt() }) }
 }
 
 /** Removes the chosen play records (batchDeletePlayRecords). */
 class BatchDeletePlayRecords(private val viewModel: CinemaViewModel, private val ids: Collection<*>, completion: Any?) :
-    app.functions.Func2 {
+    (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         run(continuation) { viewModel.batchDeletePlayRecords(ids.map { it.toString() }) }
 }
@@ -30,7 +30,7 @@ class BatchDeletePlayRecords(private val viewModel: CinemaViewModel, private val
 /** Fetches a fresh address for a download whose address expired (refreshDownloadUrl). */
 class RefreshDownloadUrl(
     private val viewModel: CinemaViewModel, private val task: OfflineVideo, private val context: Context, completion: Any?,
-) : app.functions.Func2 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         run(continuation) { viewModel.refreshDownloadUrl(task, context) }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * reportFetchResult(key) in the launched coroutine (the block's (scope, continuation) call).
  */
 class ReportFetchResult(private val viewModel: CinemaViewModel, private val key: String, completion: Any?) :
-    app.functions.Func2 {
+    (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { viewModel.reportFetchResult(key) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Focus callbacks chosen by kind. Kind 5 wraps a navigation item's onFocusChanged: each focus
  * change bumps the item's counter (which restarts its bounce) and is then passed on.
  */
-public final class IndexChangeLambda implements app.functions.Func1 {
+public final class IndexChangeLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object callback;
     public final int kind;
     public final Object counter;

@@ -31,7 +31,7 @@ class ScaffoldAction(
     val state: Z.MutableState<*>,
     val updateViewModel: UpdateViewModel,
     val kind: Int
-) : w4.Function1 {
+) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val builder = p1 as NavGraphBuilder
         val nav = navController

@@ -11,7 +11,7 @@ import java.net.URLEncoder
  */
 class ViewModelActionListener(
     @JvmField val viewModel: CinemaViewModel, @JvmField val kind: Int, @JvmField val navController: NavController
-) : w4.Function3 {
+) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         viewModel.pendingEffect = Pair(p1, null)
         val name = URLEncoder.encode(p2 as String, "UTF-8").replace("+", "%20")

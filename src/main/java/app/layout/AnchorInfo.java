@@ -1,5 +1,7 @@
 package app.layout;
 
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import recycler.LayoutOrientation;
 
 import source.Source;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.data.model.HomeCategory;
 import app.download2.CinemaViewModel;
 import app.player2.MathUtilsKt;
@@ -43,7 +43,7 @@ public final class AnimatedSectionLambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope animatedScope = (AnimatedScope) obj;
+        AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) obj;
         HomeCategory homeCategory = (HomeCategory) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

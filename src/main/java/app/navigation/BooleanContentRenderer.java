@@ -6,7 +6,7 @@ package app.navigation;
  * Same pattern as ContentRenderer, but for selectable chips. Variant 0 targets the search screen,
  * and every other value targets the feed.
  */
-public final class BooleanContentRenderer implements w4.Function2 {
+public final class BooleanContentRenderer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean selected;
     public final kotlin.jvm.functions.Function0 callback;
     public final int changed;
@@ -21,7 +21,7 @@ public final class BooleanContentRenderer implements w4.Function2 {
         this.changed = changed;
     }
 
-    @Override // w4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object value) {
         int variant = this.variant;
         Z.Composer composer2 = (Z.Composer) composer;

@@ -4,7 +4,7 @@ import app.data.model.HomeCategory;
 import app.download2.SeasonState;
 import java.util.Iterator;
 import java.util.List;
-import w4.Function1;
+import kotlin.jvm.functions.Function1;
 import x4.Intrinsics;
 import Z.MutableState;
 import Z.State;
@@ -13,7 +13,7 @@ import Z.State;
  * Picks the transition when the shown category changes. With skipAnimation set, it returns the
  * fixed pair without looking at the categories.
  */
-public final class CategoryTransitionSpec implements Function1 {
+public final class CategoryTransitionSpec implements Function1<Object, Object> {
     public final boolean skipAnimation;
     public final MutableState uiState;
 
@@ -67,7 +67,7 @@ public final class CategoryTransitionSpec implements Function1 {
             } else {
                 direction = 1;
             }
-            o.t_2 easing = o.y_2.a;
+            androidx.compose.animation.core.Easing easing = o.y_2.a;
             return n.g.c(n.q_2.i(scope, direction, o.d_2.r(240, 0, easing, 2)), n.q_2.k(scope, direction, o.d_2.r(240, 0, easing, 2)));
         }
         return n.g.c(n.J_2.b, n.K_2.b);

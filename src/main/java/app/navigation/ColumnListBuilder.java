@@ -13,8 +13,8 @@ import java.util.List;
  * Lists the result items, then appends at most one footer, chosen by the view model's current
  * flags.
  */
-public final class ColumnListBuilder implements w4.Function1 {
-    public final w4.Function2 onItemClick;
+public final class ColumnListBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final kotlin.jvm.functions.Function2 onItemClick;
     public final CinemaViewModel viewModel;
     public final Z.MutableState selectionState;
     public final List extraItems;
@@ -25,7 +25,7 @@ public final class ColumnListBuilder implements w4.Function1 {
     public final s0.l_2 focusManager;
     public final Q0 keyboard;
 
-    public ColumnListBuilder(CinemaViewModel cinemaViewModel, w4.Function2 onItemClick, Z.MutableState mutableState, Z.MutableState mutableState2, Z.MutableState mutableState3, Z.MutableState mutableState4, Z.MutableState mutableState5, s0.l_2 focusManager, Q0 keyboard, List list) {
+    public ColumnListBuilder(CinemaViewModel cinemaViewModel, kotlin.jvm.functions.Function2 onItemClick, Z.MutableState mutableState, Z.MutableState mutableState2, Z.MutableState mutableState3, Z.MutableState mutableState4, Z.MutableState mutableState5, s0.l_2 focusManager, Q0 keyboard, List list) {
         this.viewModel = cinemaViewModel;
         this.onItemClick = onItemClick;
         this.selectionState = mutableState;
@@ -38,7 +38,7 @@ public final class ColumnListBuilder implements w4.Function1 {
         this.extraItems = list;
     }
 
-    @Override // w4.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         y.LazyListScope lazyListScope = (y.LazyListScope) obj;
         x4.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

@@ -6,14 +6,14 @@ import app.player.ui.FavoritesSections;
  * Variant 0 recomposes the search screen. Any other value recomposes the favorites content with
  * the same arguments.
  */
-public final class ComposeWrapper implements w4.Function2 {
-    public final w4.Function2 content;
+public final class ComposeWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function2 content;
     public final app.download2.CinemaViewModel viewModel;
     public final int changed;
     public final kotlin.jvm.functions.Function0 callback;
     public final int variant;
 
-    public ComposeWrapper(app.download2.CinemaViewModel cinemaViewModel, w4.Function2 content, kotlin.jvm.functions.Function0 callback, int changed, int variant) {
+    public ComposeWrapper(app.download2.CinemaViewModel cinemaViewModel, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 callback, int changed, int variant) {
         this.variant = variant;
         this.viewModel = cinemaViewModel;
         this.content = content;
@@ -21,7 +21,7 @@ public final class ComposeWrapper implements w4.Function2 {
         this.changed = changed;
     }
 
-    @Override // w4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object value) {
         int variant = this.variant;
         Z.Composer composer2 = (Z.Composer) composer;

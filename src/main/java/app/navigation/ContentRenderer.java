@@ -6,7 +6,7 @@ package app.navigation;
  * Recomposes a keyword chip. Variant 0 draws the search-screen chip, and any other value draws the
  * feed chip.
  */
-public final class ContentRenderer implements w4.Function2 {
+public final class ContentRenderer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 callback;
     public final String message;
     public final int changed;
@@ -19,7 +19,7 @@ public final class ContentRenderer implements w4.Function2 {
         this.changed = changed;
     }
 
-    @Override // w4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changedFlags) {
         int variant = this.variant;
         Z.Composer composer2 = (Z.Composer) composer;

@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Four variants share two states. Variants 0 and 4 handle query input, 1 and 2 attach a player
  * listener, and 3 computes an offset.
  */
-public final class EffectHandler implements w4.Function1 {
+public final class EffectHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final Z.MutableState sourceState;
     public final Z.MutableState targetState;
@@ -21,7 +21,7 @@ public final class EffectHandler implements w4.Function1 {
         this.targetState = mutableState2;
     }
 
-    @Override // w4.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {

@@ -14,11 +14,11 @@ import java.util.List;
  * Builds the search landing column in a fixed order: history, recommendation heading and words, an
  * error row, then the popular heading and cards.
  */
-public final class HistoryLazyListBuilder implements w4.Function1 {
+public final class HistoryLazyListBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SearchLandingData landingData;
     public final Z.MutableState historyState;
     public final Z.MutableState queryState;
-    public final w4.Function2 onCardClick;
+    public final kotlin.jvm.functions.Function2 onCardClick;
     public final Z.MutableState editingState;
     public final Z.MutableState searchQueryState;
     public final Z.MutableState submittedState;
@@ -30,7 +30,7 @@ public final class HistoryLazyListBuilder implements w4.Function1 {
     public final Z.MutableState pendingState;
     public final Z.MutableState loadState;
 
-    public HistoryLazyListBuilder(SearchLandingData landingData, Z.MutableState history, Z.MutableState query, Z.MutableState editing, Z.MutableState searchQuery, Z.MutableState submitted, Z.MutableState results, Z.MutableState expanded, Z.MutableState pending, s0.l_2 focusManager, Q0 keyboard, CinemaViewModel viewModel, Z.MutableState load, w4.Function2 onCardClick) {
+    public HistoryLazyListBuilder(SearchLandingData landingData, Z.MutableState history, Z.MutableState query, Z.MutableState editing, Z.MutableState searchQuery, Z.MutableState submitted, Z.MutableState results, Z.MutableState expanded, Z.MutableState pending, s0.l_2 focusManager, Q0 keyboard, CinemaViewModel viewModel, Z.MutableState load, kotlin.jvm.functions.Function2 onCardClick) {
         this.landingData = landingData;
         this.historyState = history;
         this.queryState = query;
@@ -47,7 +47,7 @@ public final class HistoryLazyListBuilder implements w4.Function1 {
         this.onCardClick = onCardClick;
     }
 
-    @Override // w4.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         y.LazyListScope lazyListScope = (y.LazyListScope) obj;
         x4.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

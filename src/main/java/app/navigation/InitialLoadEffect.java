@@ -1,6 +1,6 @@
 package app.navigation;
 
-import I4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.download2.CinemaViewModel;
 import j4.Unit;
 import n4.Continuation;

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Maps an index to a result for every kind, and the result is always null.
  */
-public final class ListItemLookup implements functions.Function1 {
+public final class ListItemLookup implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final java.util.ArrayList items;
 
@@ -12,7 +12,7 @@ public final class ListItemLookup implements functions.Function1 {
         this.items = arrayList;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The get still throws IndexOutOfBoundsException when the index is outside 0 to size minus
         // one.

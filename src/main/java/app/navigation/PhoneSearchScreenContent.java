@@ -4,7 +4,7 @@ import app.download2.CinemaViewModel;
 import app.ui2.UiHelpers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import w4.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import Z.Composer;
 import j4.Unit;

@@ -4,7 +4,7 @@ package app.navigation;
  * A no-argument action bound to one card. Every kind behaves the same: the callback receives the
  * card's id and title, in that order. Kind only tells instances apart.
  */
-public final class RankingItemAction implements functions.Function0 {
+public final class RankingItemAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final functions.ClickAction callback;
     public final app.data.model.MediaCard item;
@@ -15,7 +15,7 @@ public final class RankingItemAction implements functions.Function0 {
         this.item = mediaCard;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // All branches are identical, so changing one kind's behavior means editing only that
         // case.

@@ -54,7 +54,7 @@ public final class RankingListRenderer implements kotlin.jvm.functions.Function4
                         composer.updateRememberedValue(cardClick);
                     }
                     composer.end(false);
-                    cards.PagerCards.card(mediaCard, (functions.Function0) cardClick, composer, 0);
+                    cards.PagerCards.card(mediaCard, (kotlin.jvm.functions.Function0) cardClick, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToEnd();
@@ -80,7 +80,7 @@ public final class RankingListRenderer implements kotlin.jvm.functions.Function4
                     float rowSpacing = 12;
                     // The row is padded 12 on top and spaces its cells 12 apart.
                     androidx.compose.ui.Modifier rowModifier = layout.Insets.paddingEdges(0.0f, rowSpacing, 0.0f, 0.0f, 13, layout.Sizing.fillWidth(modifier, 1.0f));
-                    layout.RowRule rowPolicy = layout.Rows.rowPolicy(layout.Arrangements.spacedBy(rowSpacing), ui.Alignments.TOP, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.Rows.rowPolicy(layout.Arrangements.spacedBy(rowSpacing), ui.Alignments.TOP, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compoundKey);
                     androidx.compose.runtime.CompositionLocalMap locals = composer2.currentLocals();
                     androidx.compose.ui.Modifier materialized = ui.Materializer.materialize(composer2, rowModifier);
@@ -122,7 +122,7 @@ public final class RankingListRenderer implements kotlin.jvm.functions.Function4
                             composer2.updateRememberedValue(cardClick2);
                         }
                         composer2.end(false);
-                        android.support.v4.media.session.b_2.c(mediaCard2, cellModifier, false, (functions.Function0) cardClick2, null, null, null, false, false, true, true, rank, null, null, null, 0.0f, 0.0f, false, null, composer2, 805306368, 6, 520692);
+                        android.support.v4.media.session.b_2.c(mediaCard2, cellModifier, false, (kotlin.jvm.functions.Function0) cardClick2, null, null, null, false, false, true, true, rank, null, null, null, 0.0f, 0.0f, false, null, composer2, 805306368, 6, 520692);
                         position = nextPosition;
                     }
                     composer2.end(false);

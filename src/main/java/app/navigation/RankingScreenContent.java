@@ -80,7 +80,7 @@ public final class RankingScreenContent implements kotlin.jvm.functions.Function
                         pageCallback = new DispatchLambda(phoneHomeFeed, 20, mutableState);
                         composer.updateRememberedValue(pageCallback);
                     }
-                    functions.Function1 function1 = (functions.Function1) pageCallback;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) pageCallback;
                     // Each startGroup must be closed by end(false) on the same path, or the
                     // composer's group structure goes out of step. Group keys are fixed numbers
                     // and must stay stable.
@@ -98,7 +98,7 @@ public final class RankingScreenContent implements kotlin.jvm.functions.Function
                 }
                 return results.Unit.INSTANCE;
             case 1:
-                layout.BoxArea boxArea = (layout.BoxArea) obj;
+                androidx.compose.foundation.layout.BoxScope boxArea = (androidx.compose.foundation.layout.BoxScope) obj;
                 runtime.UiComposer composer2 = (runtime.UiComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 checks.Checks.requireParam(boxArea, "$this$RefreshableContent");
@@ -140,7 +140,7 @@ public final class RankingScreenContent implements kotlin.jvm.functions.Function
                     androidx.compose.ui.Modifier header = layout.Sizing.height(layout.Sizing.fillWidth(ui.BaseModifier.EMPTY, 1.0f), 320);
                     graphics.ColorValue[] gradientColors = {new graphics.ColorValue(graphics.ColorMath.fromArgb(4294953102L)), new graphics.ColorValue(graphics.ColorMath.fromArgb(4294925404L)), new graphics.ColorValue(graphics.ColorMath.fromArgb(4294309365L))};
                     layout.Boxes.box(draw.Decorations.gradientBackground(header, brush.Gradients.vertical(support.Lists.listOf(gradientColors))), composer2, 6);
-                    layout.ColumnRule columnPolicy = layout.Columns.columnPolicy(layout.Arrangements.TOP, ui.Alignments.START, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.Columns.columnPolicy(layout.Arrangements.TOP, ui.Alignments.START, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.compoundKey);
                     androidx.compose.runtime.CompositionLocalMap locals2 = composer2.currentLocals();
                     androidx.compose.ui.Modifier columnModifier = ui.Materializer.materialize(composer2, fillSize);
@@ -180,7 +180,7 @@ public final class RankingScreenContent implements kotlin.jvm.functions.Function
                                 composer2.updateRememberedValue(retryAction);
                             }
                             composer2.end(false);
-                            android.support.v4.media.session.b_2.m("\u699c\u5355\u52a0\u8f7d\u5931\u8d25", message, "\u91cd\u8bd5", (functions.Function0) retryAction, null, null, composer2, 390, 48);
+                            android.support.v4.media.session.b_2.m("\u699c\u5355\u52a0\u8f7d\u5931\u8d25", message, "\u91cd\u8bd5", (kotlin.jvm.functions.Function0) retryAction, null, null, composer2, 390, 48);
                             composer2.end(false);
                         } else if (checks.Checks.areEqual(rankingState, app.data.model.IdleState.INSTANCE)) {
                             composer2.startGroup(1764823453);
@@ -208,7 +208,7 @@ public final class RankingScreenContent implements kotlin.jvm.functions.Function
                             // Tabs are padded 14 horizontally and 28 vertically. The same 14 pads
                             // the caption and the grid, so their left edges line up.
                             androidx.compose.ui.Modifier tabsModifier = layout.Insets.padding(scrolling, horizontalPadding, 28);
-                            layout.RowRule rowPolicy = layout.Rows.rowPolicy(layout.Arrangements.spacedBy(18), ui.Alignments.CENTER_VERTICAL, composer2, 54);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.Rows.rowPolicy(layout.Arrangements.spacedBy(18), ui.Alignments.CENTER_VERTICAL, composer2, 54);
                             int hashCode3 = Long.hashCode(composer2.compoundKey);
                             androidx.compose.runtime.CompositionLocalMap locals3 = composer2.currentLocals();
                             androidx.compose.ui.Modifier rowModifier = ui.Materializer.materialize(composer2, tabsModifier);
@@ -239,8 +239,8 @@ public final class RankingScreenContent implements kotlin.jvm.functions.Function
                                     composer2.updateRememberedValue(selectAction);
                                 }
                                 composer2.end(false);
-                                androidx.compose.ui.Modifier clickable = draw.Decorations.clickable(null, false, modifier, (functions.Function0) selectAction, 15);
-                                layout.ColumnRule tabPolicy = layout.Columns.columnPolicy(layout.Arrangements.TOP, ui.Alignments.CENTER_HORIZONTAL, composer2, 48);
+                                androidx.compose.ui.Modifier clickable = draw.Decorations.clickable(null, false, modifier, (kotlin.jvm.functions.Function0) selectAction, 15);
+                                androidx.compose.ui.layout.MeasurePolicy tabPolicy = layout.Columns.columnPolicy(layout.Arrangements.TOP, ui.Alignments.CENTER_HORIZONTAL, composer2, 48);
                                 int hashCode4 = Long.hashCode(composer2.compoundKey);
                                 androidx.compose.runtime.CompositionLocalMap locals4 = composer2.currentLocals();
                                 androidx.compose.ui.Modifier tabModifier = ui.Materializer.materialize(composer2, clickable);
@@ -301,7 +301,7 @@ public final class RankingScreenContent implements kotlin.jvm.functions.Function
                                     composer2.updateRememberedValue(gridRetry);
                                 }
                                 composer2.end(false);
-                                android.support.v4.media.session.b_2.m("\u699c\u5355\u52a0\u8f7d\u5931\u8d25", gridMessage, "\u91cd\u8bd5", (functions.Function0) gridRetry, null, null, composer2, 390, 48);
+                                android.support.v4.media.session.b_2.m("\u699c\u5355\u52a0\u8f7d\u5931\u8d25", gridMessage, "\u91cd\u8bd5", (kotlin.jvm.functions.Function0) gridRetry, null, null, composer2, 390, 48);
                                 composer2.end(false);
                             } else if (checks.Checks.areEqual(gridState, app.data.model.IdleState.INSTANCE)) {
                                 composer2.startGroup(1764879357);
@@ -327,7 +327,7 @@ public final class RankingScreenContent implements kotlin.jvm.functions.Function
                                     composer2.updateRememberedValue(gridContent);
                                 }
                                 composer2.end(false);
-                                grid.Grids.verticalGrid(weightElement, null, gridPadding, false, gridSpacing, null, null, false, null, (functions.Function1) gridContent, composer2, 24960, 490);
+                                grid.Grids.verticalGrid(weightElement, null, gridPadding, false, gridSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) gridContent, composer2, 24960, 490);
                                 composer2.end(false);
                             } else {
                                 composer2.startGroup(1764870482);
@@ -368,7 +368,7 @@ public final class RankingScreenContent implements kotlin.jvm.functions.Function
                         composer3.updateRememberedValue(retryAction);
                     }
                     composer3.end(false);
-                    android.support.v4.media.session.b_2.m("\u52a0\u8f7d\u5931\u8d25", "\u5f71\u7247\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5", "\u91cd\u8bd5", (functions.Function0) retryAction, null, null, composer3, 438, 48);
+                    android.support.v4.media.session.b_2.m("\u52a0\u8f7d\u5931\u8d25", "\u5f71\u7247\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5", "\u91cd\u8bd5", (kotlin.jvm.functions.Function0) retryAction, null, null, composer3, 438, 48);
                 }
                 return results.Unit.INSTANCE;
         }

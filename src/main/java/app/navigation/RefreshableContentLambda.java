@@ -30,10 +30,9 @@ import layout.ColumnPolicy;
 import androidx.compose.ui.Modifier;
 import layout.PaddingHelper;
 import layout.PaddingKt;
-import layout.RefreshableScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.RowAlign;
 import layout.RowAlignment;
-import layout.RowMeasure;
 import layout.SpacingDefaults;
 import layout.WeightSpec;
 import material.Button;
@@ -49,13 +48,11 @@ import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
-import shapes.RoundedShape;
 import shapes.ShapeDefaults;
 import state.CacheOwner;
 import text.FontWeightValue;
 import ui.Alignment;
 import ui.ComposeRowHelper;
-import ui.Modifier2;
 import ui.ModifierCompanion;
 
 import java.util.Iterator;
@@ -102,7 +99,7 @@ public final class RefreshableContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RefreshableScope refreshableScope = (RefreshableScope) obj;
+        BoxScope refreshableScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(refreshableScope, "$this$RefreshableContent");
@@ -112,11 +109,11 @@ public final class RefreshableContentLambda implements Function3 {
             Modifier fillModifier = PaddingKt.Top;
             long unspecifiedColor = Color2.Unspecified;
             Shape colorSpace = ColorKt.SRGB;
-            Modifier2 backgroundModifier = BorderDefaults.border(fillModifier, unspecifiedColor, colorSpace);
+            Modifier backgroundModifier = BorderDefaults.border(fillModifier, unspecifiedColor, colorSpace);
             MeasurePolicy boxPolicy = ColumnLayout.measure(Alignment.CenterAlignment, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            Modifier2 boxModifier = ComposeRowHelper.composeModifier(composer, backgroundModifier);
+            Modifier boxModifier = ComposeRowHelper.composeModifier(composer, backgroundModifier);
             ComposeNodeCompanion.Instance.getClass();
             NodeFactory createNode = ComposeNodeFns.CreateNode;
             // Each layout node follows the same sequence. startNode is called, a node is created
@@ -145,7 +142,7 @@ public final class RefreshableContentLambda implements Function3 {
             // While loading, a gradient at least 340 wide runs from the categoryId colour to the
             // same colour at 70% alpha, then to Unspecified.
             if (this.loading) {
-                Modifier2 gradientModifier = PaddingKt.widthIn(PaddingKt.fillMaxWidth(modifierCompanion, 1.0f), 340);
+                Modifier gradientModifier = PaddingKt.widthIn(PaddingKt.fillMaxWidth(modifierCompanion, 1.0f), 340);
                 Color2[] colors = new Color2[3];
                 long gradientColor = this.categoryId;
                 colors[0] = new Color2(gradientColor);
@@ -158,7 +155,7 @@ public final class RefreshableContentLambda implements Function3 {
             ColumnPolicy columnPolicy = ColumnAlign.columnPolicy(SpacingDefaults.Vertical, Alignment.TopAlignment, composer, 0);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals2 = composer.currentCompositionLocalScope();
-            Modifier2 columnModifier = ComposeRowHelper.composeModifier(composer, fillModifier);
+            Modifier columnModifier = ComposeRowHelper.composeModifier(composer, fillModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
@@ -169,13 +166,13 @@ public final class RefreshableContentLambda implements Function3 {
             BoolMapper.setNodeValue(composer, locals2, setLocalMap);
             NavComposeHelper.setUpdate(keyHash2, composer, setCompositeKeyHash, composer, setModifier);
             BoolMapper.setNodeValue(composer, columnModifier, setDensity);
-            Modifier2 headerModifier = PaddingHelper.paddingAround(PaddingKt.fillMaxWidth(modifierCompanion, 1.0f), 14, 12);
+            Modifier headerModifier = PaddingHelper.paddingAround(PaddingKt.fillMaxWidth(modifierCompanion, 1.0f), 14, 12);
             androidx.compose.ui.Alignment.Vertical centerVertical = Alignment.CenterVertical;
             RowAlignment horizontal = SpacingDefaults.Horizontal;
-            RowMeasure headerPolicy = RowAlign.rowPolicy(horizontal, centerVertical, composer, 48);
+            MeasurePolicy headerPolicy = RowAlign.rowPolicy(horizontal, centerVertical, composer, 48);
             int keyHash3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals3 = composer.currentCompositionLocalScope();
-            Modifier2 headerNodeModifier = ComposeRowHelper.composeModifier(composer, headerModifier);
+            Modifier headerNodeModifier = ComposeRowHelper.composeModifier(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
@@ -186,7 +183,7 @@ public final class RefreshableContentLambda implements Function3 {
             BoolMapper.setNodeValue(composer, locals3, setLocalMap);
             NavComposeHelper.setUpdate(keyHash3, composer, setCompositeKeyHash, composer, setModifier);
             BoolMapper.setNodeValue(composer, headerNodeModifier, setDensity);
-            RoundedShape roundedShape = ShapeDefaults.roundedShape(28);
+            Shape roundedShape = ShapeDefaults.roundedShape(28);
             long buttonColor = Color2.withAlpha(0.65f, unspecifiedColor);
             double weightValue = 1.0f;
             // The weight must be greater than zero. With the fixed 1.0 this check always passes.
@@ -196,7 +193,7 @@ public final class RefreshableContentLambda implements Function3 {
             // The weight is capped at Float.MAX_VALUE, so 1.0 stays 1.0.
             float weight = CardRenderer.minFloat(1.0f, Float.MAX_VALUE);
             // The header button fills the remaining row width, with a minimum width of 38.
-            Modifier2 buttonModifier = PaddingKt.widthIn(new WeightSpec(weight, true), 38);
+            Modifier buttonModifier = PaddingKt.widthIn(new WeightSpec(weight, true), 38);
             ComposableLambda buttonContent = SearchComposables.headerComposable;
             Button.render(this.header, buttonModifier, false, roundedShape, buttonColor, 0L, 0.0f, null, null, buttonContent, composer, 24576, 996);
             ComposableLambda iconContent = SearchComposables.footerComposable;
@@ -204,11 +201,11 @@ public final class RefreshableContentLambda implements Function3 {
             ButtonIconHost.IconButton(this.footer, null, false, null, null, iconContent, composer, 196608, 30);
             // Closes the header row node.
             composer.endReplaceGroup(true);
-            Modifier2 tabsModifier = PaddingHelper.paddingHorizontal(BorderDefaults.withState(PaddingKt.fillMaxWidth(modifierCompanion, 1.0f), BorderDefaults.rememberShape(composer)), 8, 0.0f, 2);
-            RowMeasure tabsPolicy = RowAlign.rowPolicy(horizontal, centerVertical, composer, 48);
+            Modifier tabsModifier = PaddingHelper.paddingHorizontal(BorderDefaults.withState(PaddingKt.fillMaxWidth(modifierCompanion, 1.0f), BorderDefaults.rememberShape(composer)), 8, 0.0f, 2);
+            MeasurePolicy tabsPolicy = RowAlign.rowPolicy(horizontal, centerVertical, composer, 48);
             int keyHash4 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals4 = composer.currentCompositionLocalScope();
-            Modifier2 tabsNodeModifier = ComposeRowHelper.composeModifier(composer, tabsModifier);
+            Modifier tabsNodeModifier = ComposeRowHelper.composeModifier(composer, tabsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
@@ -249,14 +246,14 @@ public final class RefreshableContentLambda implements Function3 {
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composer.endReplaceGroup(false);
-                Modifier2 clickModifier = BorderDefaults.clickable(null, false, modifierCompanion, onClick, 15);
+                Modifier clickModifier = BorderDefaults.clickable(null, false, modifierCompanion, onClick, 15);
                 float tabPadding = 10;
-                Modifier2 tabModifier = PaddingHelper.paddingAround(clickModifier, tabPadding, tabPadding);
+                Modifier tabModifier = PaddingHelper.paddingAround(clickModifier, tabPadding, tabPadding);
                 androidx.compose.ui.Alignment.Horizontal centerHorizontal = Alignment.CenterHorizontal;
                 ColumnPolicy tabPolicy = ColumnAlign.columnPolicy(SpacingDefaults.Vertical, centerHorizontal, composer, 48);
                 int keyHash5 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap locals5 = composer.currentCompositionLocalScope();
-                Modifier2 tabNodeModifier = ComposeRowHelper.composeModifier(composer, tabModifier);
+                Modifier tabNodeModifier = ComposeRowHelper.composeModifier(composer, tabModifier);
                 ComposeNodeCompanion.Instance.getClass();
                 NodeFactory createTabNode = ComposeNodeFns.CreateNode;
                 composer.startNode();
@@ -278,7 +275,7 @@ public final class RefreshableContentLambda implements Function3 {
                 TextBlock.render(categoryName, null, isSelected ? ColorKt.colorOf(4294914096L) : this.accentColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
                 // This is the indicator bar under the tab text. It uses the highlight colour when
                 // selected and Disabled otherwise.
-                Modifier2 indicatorModifier = ComposeContextHolder.clip(PaddingKt.cornerPadding(PaddingHelper.paddingOffset(0.0f, 5, 0.0f, 0.0f, 13, modifierCompanion), 20, 3), ShapeDefaults.roundedShape(2));
+                Modifier indicatorModifier = ComposeContextHolder.clip(PaddingKt.cornerPadding(PaddingHelper.paddingOffset(0.0f, 5, 0.0f, 0.0f, 13, modifierCompanion), 20, 3), ShapeDefaults.roundedShape(2));
                 ColumnLayout.Column(BorderDefaults.border(indicatorModifier, isSelected ? ColorKt.colorOf(4294914096L) : Color2.Disabled, colorSpace), composer, 0);
                 // Closes this tab's node.
                 composer.endReplaceGroup(true);

@@ -9,7 +9,7 @@ import app.download2.SeasonState;
 import app.player.ui.PlayerLayoutSpecs;
 import j4.Unit;
 import kotlin.jvm.functions.Function0;
-import w4.Function3;
+import kotlin.jvm.functions.Function3;
 import x4.Intrinsics;
 import y.LazyItemScope;
 
@@ -18,7 +18,7 @@ import y.LazyItemScope;
  * the stored message. Any other value shows a title chosen from the error type. Both variants read
  * uiState on every call.
  */
-public final class RetryErrorItem implements Function3 {
+public final class RetryErrorItem implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final CinemaViewModel model;
     public final MutableState uiState;

@@ -35,9 +35,9 @@ import java.util.Set;
 import n.j_2;
 
 import kotlin.jvm.functions.Function0;
-import w4.Function1;
-import w4.Function2;
-import w4.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import x4.Intrinsics;

@@ -24,8 +24,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import Z.MutableState;
 
 import kotlin.jvm.functions.Function0;
-import w4.Function1;
-import w4.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import x4.Intrinsics;
 
@@ -36,7 +36,7 @@ import j4.Unit;
  * scaffold with four ScaffoldContent slots. On the "home" route it adds the flow collector, then
  * renders the update state.
  */
-public final class RootScaffoldContent implements Function3 {
+public final class RootScaffoldContent implements Function3<Object, Object, Object, Object> {
     public final NavHostController navController;
     public final boolean enabled;
     public final Set repositoryIds;
@@ -61,7 +61,7 @@ public final class RootScaffoldContent implements Function3 {
         this.state = state;
     }
 
-    @Override // w4.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
         PaddingValues padding = (PaddingValues) paddingArg;
         ComposerImpl composer = (ComposerImpl) composerArg;

@@ -12,7 +12,7 @@ import java.util.List;
  * Builds a horizontal row: one leading keyword item, then one entry per element of items. Variant
  * 0 and every other value differ only in the key, content-type and item helpers.
  */
-public final class RowListBuilder implements w4.Function1 {
+public final class RowListBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final List items;
     public final Z.MutableState selectionState;
@@ -27,7 +27,7 @@ public final class RowListBuilder implements w4.Function1 {
         this.resultsState = mutableState2;
     }
 
-    @Override // w4.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int variant = this.variant;
         y.LazyListScope lazyListScope = (y.LazyListScope) obj;

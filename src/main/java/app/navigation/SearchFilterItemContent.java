@@ -3,7 +3,7 @@ package app.navigation;
 import app.data.model.SearchLandingData;
 import w.u0_2;
 import kotlin.jvm.functions.Function2;
-import w4.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import Z.Composer;
 import j4.Unit;

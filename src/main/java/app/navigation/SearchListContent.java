@@ -17,7 +17,7 @@ import j4.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
-import w4.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import x4.Intrinsics;
 import y.LazyListScope;
@@ -28,7 +28,7 @@ import Z.MutableState;
  * in shared Object fields, and invoke casts them back by variant, so a field's type is valid only
  * for the variant that set it. The third constructor is variant 3 and the fourth is variant 2.
  */
-public final class SearchListContent implements Function1 {
+public final class SearchListContent implements Function1<Object, Object> {
     public final int variant;
     public final Object primary;
     public final MutableState mainState;

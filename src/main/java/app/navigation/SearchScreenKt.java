@@ -53,13 +53,11 @@ import graphics.Colors;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.BoxScopeInstance;
-import layout.ColumnMeasure;
 import layout.ColumnMeasureHelper;
 import layout.ContentPadding;
 import layout.ModifierFactory;
 import layout.OffsetModifier;
 import layout.PaddingModifiers;
-import layout.RowMeasure;
 import layout.RowMeasureHelper;
 import layout.SizeModifiers;
 import layout.SpacedBy;
@@ -75,7 +73,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import lists.ScrollController;
-import savers.StateSaver;
+import androidx.compose.runtime.saveable.Saver;
 
 import shapes.ShapeDefaults;
 import initializers.IdLambda;
@@ -280,7 +278,7 @@ public abstract class SearchScreenKt {
             Object[] searchListKeys = new Object[2];
             searchListKeys[0] = (String) resultKeyword$delegate.getValue();
             searchListKeys[1] = (Integer) resultPage$delegate.getValue();
-            StateSaver saver = ScrollController.Saver;
+            Saver saver = ScrollController.Saver;
             composer.startReplaceableGroup(677677172);
             Object delegate$iv7 = composer.rememberedValue();
             if (delegate$iv7 == empty) {
@@ -355,7 +353,7 @@ public abstract class SearchScreenKt {
             composer.endReplaceableGroup(false);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier modifierOffsetModifier = PaddingModifiers.offsetModifier(BorderDefaults.border(SizeModifiers.SpacingSmall, Color2.Border, Colors.DefaultBorder), new OffsetModifier(0));
-            ColumnMeasure columnMeasure = ColumnMeasureHelper.columnMeasure(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnMeasure = ColumnMeasureHelper.columnMeasure(Arrangements.top, Alignments.start, composer, 0);
             // Emits the outer column node. The key hash, composition locals and materialized
             // modifier are read before the node starts, then applied to it in this order.
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -549,7 +547,7 @@ public abstract class SearchScreenKt {
             Modifier modifierCard = BorderDefaults.card(null, false, SizeModifiers.padding(modifierFillMaxWidth, cardHeight), onOpen, 15);
             SpacedBy rowSpacing = Arrangements.spacedBy(12);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowMeasure rowMeasure = RowMeasureHelper.rowMeasure(rowSpacing, centerVertically, composer, 6);
+            MeasurePolicy rowMeasure = RowMeasureHelper.rowMeasure(rowSpacing, centerVertically, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposeRowHelper.materialize(composer, modifierCard);
@@ -602,7 +600,7 @@ public abstract class SearchScreenKt {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             Modifier modifierWeight = new WeightSpec(CardRenderer.coerceAtMost(1.0F, Float.MAX_VALUE), true).then(SizeModifiers.fillHeight);
-            ColumnMeasure columnMeasure = ColumnMeasureHelper.columnMeasure(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnMeasure = ColumnMeasureHelper.columnMeasure(Arrangements.top, Alignments.start, composer, 0);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposeRowHelper.materialize(composer, modifierWeight);
@@ -768,7 +766,7 @@ public abstract class SearchScreenKt {
             composer.startReplaceableGroup(-547054809);
             if (!list2.isEmpty()) {
                 Modifier modifierBackground = BorderDefaults.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), BorderDefaults.contentColor(composer));
-                RowMeasure rowMeasure2 = RowMeasureHelper.rowMeasure(Arrangements.spacedBy(smallSpacing), centerVertically, composer, 6);
+                MeasurePolicy rowMeasure2 = RowMeasureHelper.rowMeasure(Arrangements.spacedBy(smallSpacing), centerVertically, composer, 6);
                 int currentCompositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMap4 = composer.currentCompositionLocalMap();
                 Modifier modifierMaterialize4 = ComposeRowHelper.materialize(composer, modifierBackground);

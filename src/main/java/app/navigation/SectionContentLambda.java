@@ -32,7 +32,6 @@ import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
 import runtime.FontScale;
 import runtime.MutableState;
-import ui.Modifier2;
 import ui.ModifierCompanion;
 
 import java.util.ArrayList;
@@ -198,7 +197,7 @@ public final class SectionContentLambda implements Function2 {
                     // gives 8 unless the detail is live.
                     int spanCount = complete ? 4 : 8;
                     FixedGridCells fixed = new FixedGridCells(spanCount);
-                    Modifier2 gridModifier = PaddingKt.rotate(ModifierCompanion.Default, 0.0f, 360, 1);
+                    Modifier gridModifier = PaddingKt.rotate(ModifierCompanion.Default, 0.0f, 360, 1);
                     float spacing = 10;
                     RowPolicy rowPolicySpacing = SpacingDefaults.spacingDp(spacing);
                     RowPolicy rowPolicySpacing2 = SpacingDefaults.spacingDp(spacing);

@@ -2,14 +2,14 @@ package app.navigation;
 
 import app.data.model.CarouselItem;
 import j4.Unit;
-import w4.Function1;
-import w4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import x4.Intrinsics;
 
 /**
  * Turns three item shapes into one onResult(id, title) call, chosen by kind.
  */
-public final class SelectionCallback implements Function1, functions.Function1 {
+public final class SelectionCallback implements Function1<Object, Object> {
     public final int kind;
     public final Function2 onResult;
 

@@ -3,8 +3,8 @@ package app.navigation;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.download2.CinemaViewModel;
 import j4.Unit;
-import s0.FocusManager;
-import w4.Function1;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.functions.Function1;
 import x4.FunctionReferenceImpl;
 import x4.Intrinsics;
 import Z.MutableState;
@@ -13,7 +13,7 @@ import Z.MutableState;
  * Function reference to PhoneSearchScreen.submit with everything except the query bound at
  * construction. invoke supplies only the query String.
  */
-public final class SubmitReference extends FunctionReferenceImpl implements Function1 {
+public final class SubmitReference extends FunctionReferenceImpl implements Function1<Object, Object> {
     public final FocusManager focusManager;
     public final SoftwareKeyboardController keyboardController;
     public final CinemaViewModel viewModel;

@@ -4,7 +4,7 @@ package app.navigation;
  * A coroutine body that calls loadSources once. It has no suspension point, so it finishes in one
  * step.
  */
-public final class SuspendReset extends p4.SuspendLambda implements w4.Function2 {
+public final class SuspendReset extends p4.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.download2.CinemaViewModel viewModel;
 
     public SuspendReset(app.download2.CinemaViewModel cinemaViewModel, n4.Continuation continuation) {
@@ -12,9 +12,9 @@ public final class SuspendReset extends p4.SuspendLambda implements w4.Function2
         this.viewModel = cinemaViewModel;
     }
 
-    @Override // w4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object coroutineScope, Object continuation) {
-        SuspendReset suspendReset = (SuspendReset) create((I4.CoroutineScope) coroutineScope, (n4.Continuation) continuation);
+        SuspendReset suspendReset = (SuspendReset) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (n4.Continuation) continuation);
         j4.Unit unit = j4.Unit.INSTANCE;
         // Runs a fresh copy made by create. The result of invokeSuspend is ignored, and Unit is
         // always returned.

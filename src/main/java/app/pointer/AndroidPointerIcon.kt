@@ -1,8 +1,7 @@
 package app.pointer
 
-import H0.t_2
 
-internal class AndroidPointerIcon(val type: Int) : t_2 {
+internal class AndroidPointerIcon(val type: Int) : androidx.compose.ui.input.pointer.PointerIcon {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         // Exact class match, so subclasses are never equal; only type counts.

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineDelayUtil;
 
-import functions.Action;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
@@ -49,7 +49,7 @@ public final class ContentHost implements ContentLoader {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final void render(Action content, UiComposer composer, int changed) {
+    public final void render(Function2 content, UiComposer composer, int changed) {
         composer.startRestartGroup(723898654);
         // Mask 6 holds content's state. 4 means changed and 2 means unchanged; the composer is
         // asked only when the caller left both bits clear. Example: changed 0 with new content

@@ -8,8 +8,7 @@ import composable.ComposableBlock;
 
 import foundation.ColumnLayout;
 
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinlib.Unit;
@@ -81,7 +80,7 @@ public final class LayoutContent implements Function2<Object, Object, Object> {
                         rememberedValue = new SelectionCallback(this.scope, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Callback callback = (Callback) rememberedValue;
+                    Function1 callback = (Function1) rememberedValue;
                     Modifier positionedModifier = LayoutModifiers.onPositioned((Modifier) this.input, callback);
                     MeasurePolicy layoutNode = ColumnLayout.policyFor(AlignmentPresets.origin, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -106,7 +105,7 @@ public final class LayoutContent implements Function2<Object, Object, Object> {
                         rememberedValue2 = new StateAction(this.scope, 5);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ((ContentHost) this.dataSource).render((Action) rememberedValue2, composer, 6);
+                    ((ContentHost) this.dataSource).render((Function2) rememberedValue2, composer, 6);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,5 @@
 package app.ui;
 
-import functions.Action;
 import kotlin.jvm.functions.Function2;
 
 import kotlinlib.Unit;
@@ -13,12 +12,12 @@ import runtime.UiComposer;
  * with the captured content and the captured flags.
  */
 public final class RecomposeAction implements Function2<Object, Object, Object> {
-    public final Action content;
+    public final Function2 content;
     public final int flags;
     public final ContentHost host;
     public final int variant;
 
-    public RecomposeAction(ContentHost host, Action content, int flags, int variant) {
+    public RecomposeAction(ContentHost host, Function2 content, int flags, int variant) {
         this.variant = variant;
         this.host = host;
         this.content = content;

@@ -51,7 +51,7 @@ public final class NavTransitions implements w4.c_2 {
                         if (k4.l_2.q0(sharedRoutes, targetRoute) && k4.l_2.q0(sharedRoutes, initialRoute)) {
                             transition = n.J_2.b;
                         } else if ((Boolean) isAnimated.b(initialRoute)) {
-                            o.t_2 easing = o.y_2.b;
+                            androidx.compose.animation.core.Easing easing = o.y_2.b;
                             // Both parts last 190 ms.
                             transition = n.E_2.d(o.d_2.r(190, 0, easing, 2), new TypeConverter(0))
                                     .a(n.E_2.b(o.d_2.r(190, 0, easing, 2), 2));
@@ -75,7 +75,7 @@ public final class NavTransitions implements w4.c_2 {
                         if (k4.l_2.q0(sharedRoutes, targetRoute) && k4.l_2.q0(sharedRoutes, initialRoute)) {
                             transition = n.K_2.b;
                         } else if ((Boolean) isAnimated.b(initialRoute)) {
-                            o.t_2 easing = o.y_2.c;
+                            androidx.compose.animation.core.Easing easing = o.y_2.c;
                             // The first part lasts 160 ms and the second 140 ms.
                             transition = n.E_2.e(o.d_2.r(160, 0, easing, 2), new MultiLambda(28))
                                     .a(n.E_2.c(o.d_2.r(140, 0, easing, 2), 2));
@@ -99,7 +99,7 @@ public final class NavTransitions implements w4.c_2 {
                         if (k4.l_2.q0(sharedRoutes, targetRoute) && k4.l_2.q0(sharedRoutes, initialRoute)) {
                             transition = n.J_2.b;
                         } else if ((Boolean) isAnimated.b(targetRoute)) {
-                            o.t_2 easing = o.y_2.b;
+                            androidx.compose.animation.core.Easing easing = o.y_2.b;
                             transition = n.E_2.d(o.d_2.r(190, 0, easing, 2), new MultiLambda(29))
                                     .a(n.E_2.b(o.d_2.r(190, 0, easing, 2), 2));
                         } else {
@@ -122,7 +122,7 @@ public final class NavTransitions implements w4.c_2 {
                         if (k4.l_2.q0(sharedRoutes, targetRoute) && k4.l_2.q0(sharedRoutes, initialRoute)) {
                             transition = n.K_2.b;
                         } else if ((Boolean) isAnimated.b(targetRoute)) {
-                            o.t_2 easing = o.y_2.c;
+                            androidx.compose.animation.core.Easing easing = o.y_2.c;
                             // The first part lasts 180 ms and the second 150 ms.
                             transition = n.E_2.e(o.d_2.r(180, 0, easing, 2), new TypeConverter(1))
                                     .a(n.E_2.c(o.d_2.r(150, 0, easing, 2), 2));

@@ -77,7 +77,7 @@ public final class PageListContent implements Function4 {
             composer.startReplaceableGroup(299627878);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillMaxWidth = PaddingKt.fillMaxWidth(companion, 1.0f);
-            RowMeasureBlock rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(8), Alignment.CenterVertically, composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(8), Alignment.CenterVertically, composer, 6);
             int i2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap m = composer.currentCompositionLocalScope();
             Modifier materializeModifier = ComposeRowHelper.materializeModifier(composer, fillMaxWidth);

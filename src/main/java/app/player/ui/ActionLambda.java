@@ -1,17 +1,19 @@
 package app.player.ui;
 
+
+import androidx.media3.common.Player;
 import app.data.dao.EpisodeFlags;
 import runtime.FontScale;
 import app.data.model.SectionBlock;
 import functions.ClickAction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import base.Unit;
 
 /**
  * Two zero-argument actions: i 0 reports a section header click, and any other value yields a
  * FontScale.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Function0<Object> {
     public final int i;
     public final Object $onSelect;
     public final int $flags;

@@ -1,10 +1,12 @@
 package app.player.ui;
 
+
+import androidx.media3.common.Player;
 import com.pelvara.app.MainActivity;
 
 import java.util.Map;
 
-import runtime.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.navigation.ResultUpdater;
 import state.ItemList;
 import cache.CacheOwner;
@@ -15,7 +17,7 @@ import source.MediaItem;
 import provider.ItemSourceImpl;
 
 // Teardown shared by several disposable effects; i selects which one runs.
-public final class CleanupTask implements Disposable {
+public final class CleanupTask implements DisposableEffectResult {
     public final int i;
     public final Object owner;
     public final Object key;

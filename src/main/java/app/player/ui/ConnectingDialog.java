@@ -1,5 +1,7 @@
 package app.player.ui;
 
+
+import androidx.media3.common.Player;
 import runtime.BoolMapper;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,7 +17,7 @@ import layout.PaddingKt;
 import layout.SizeKt;
 import layout.RowMeasurePolicies;
 import layout.Arrangement;
-import layout.RowMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.NavComposeHelper;
 import node.ComposeNodeFns;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +68,7 @@ public final class ConnectingDialog implements ClickAction {
                 Composer dialogComposer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !dialogComposer.getSkipping()) {
                     Modifier rowModifier = PaddingKt.padding(ModifierCompanion.Default, 24, 16);
-                    RowMeasure measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(14), Alignment.CenterVertically, dialogComposer, 54);
+                    MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(14), Alignment.CenterVertically, dialogComposer, 54);
                     int keyHash = Long.hashCode(dialogComposer.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = dialogComposer.getCompositionLocals();
                     Modifier materialized = ComposeRowHelper.materialize(dialogComposer, rowModifier);

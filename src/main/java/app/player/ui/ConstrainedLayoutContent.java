@@ -1,11 +1,13 @@
 package app.player.ui;
 
+
+import androidx.media3.common.Player;
 import java.util.List;
 
 import app.download2.CinemaViewModel;
-import callbacks.Callback0;
-import callbacks.Callback1;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.MutableValue;
 import runtime.UiComposer;
@@ -18,16 +20,16 @@ public final class ConstrainedLayoutContent implements Function3<Object, Object,
     public final List $items;
     public final Function3 $content;
     public final Function3 $footer;
-    public final Callback0 $header;
+    public final Function0 $header;
     public final boolean $isLive;
-    public final Callback2 $onClose;
-    public final Callback2 $onRetry;
-    public final Callback2 $onSelect;
+    public final Function2 $onClose;
+    public final Function2 $onRetry;
+    public final Function2 $onSelect;
     public final MutableValue $state;
     public final MutableValue $extraState;
     public final CinemaViewModel $stateB;
 
-    public ConstrainedLayoutContent(List items, Function3 content, Callback0 header, MutableValue state, CinemaViewModel viewModel, MutableValue extraState, Callback2 onSelect, boolean isLive, Callback2 onRetry, Callback2 onClose, Function3 footer) {
+    public ConstrainedLayoutContent(List items, Function3 content, Function0 header, MutableValue state, CinemaViewModel viewModel, MutableValue extraState, Function2 onSelect, boolean isLive, Function2 onRetry, Function2 onClose, Function3 footer) {
         float defaultWidth = PlayerLayoutSpecs.itemSpacing;
         this.$items = items;
         this.$content = content;
@@ -70,21 +72,21 @@ public final class ConstrainedLayoutContent implements Function3<Object, Object,
             Object remembered = composer.rememberedValue();
             if (anyChanged || remembered == runtime.Slots.EMPTY) {
                 boolean isLive = this.$isLive;
-                Callback2 onRetry = this.$onRetry;
+                Function2 onRetry = this.$onRetry;
                 List items = this.$items;
                 Function3 content = this.$content;
-                Callback0 header = this.$header;
+                Function0 header = this.$header;
                 MutableValue state = this.$state;
                 MutableValue extraState = this.$extraState;
-                Callback2 onSelect = this.$onSelect;
-                Callback2 onClose = this.$onClose;
+                Function2 onSelect = this.$onSelect;
+                Function2 onClose = this.$onClose;
                 Function3 footer = this.$footer;
-                Callback1 listContent = joints.Wrap.f1(new HomeLazyListContent(items, content, header, (Z.X_2) state, cinemaViewModel, (w.x_2) scope, (Z.X_2) extraState, onSelect, isLive, onRetry, onClose, footer));
+                Function1 listContent = joints.Wrap.f1(new HomeLazyListContent(items, content, header, (Z.X_2) state, cinemaViewModel, (w.x_2) scope, (Z.X_2) extraState, onSelect, isLive, onRetry, onClose, footer));
 
                 composer.updateRememberedValue(listContent);
                 remembered = listContent;
             }
-            Callback1 listBlock = (Callback1) remembered;
+            Function1 listBlock = (Function1) remembered;
             composer.endGroup(false);
             lazy.LazyLists.lazyColumn(fillAll, null, null, false, spacing, null, null, false, null, listBlock, composer, 24582, 494);
         }

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+
+import androidx.media3.common.Player;
 import java.util.List;
 
 import Z.BoolMapper;
@@ -16,11 +18,11 @@ import N0.ComposeNodeCompanion;
 import N0.ComposeNodeFns;
 import w.Arrangement;
 import w.BoxMeasure;
-import w.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import w.PaddingHelper;
 import kotlin.jvm.functions.Function0;
-import w4.Function2;
-import w4.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import x4.Intrinsics;
 import y.LazyItemScope;
 
@@ -28,7 +30,7 @@ import y.LazyItemScope;
  * Lazy-list item that wraps one section list in a box node and wires the list's click to the
  * category action.
  */
-public final class ControlBarItem implements Function3 {
+public final class ControlBarItem implements Function3<Object, Object, Object, Object> {
     public final List items;
     public final boolean flag;
     public final float firstSize;

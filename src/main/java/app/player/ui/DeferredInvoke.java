@@ -1,10 +1,12 @@
 package app.player.ui;
 
+
+import androidx.media3.common.Player;
 import app.data.model.HomeCategory;
 import app.data.model.SectionBlock;
 import j4.Unit;
 import kotlin.jvm.functions.Function0;
-import w4.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Deferred click that forwards the category id, index and section name. A null section name is

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+
+import androidx.media3.common.Player;
 import com.pelvara.app.R;
 
 import androidx.compose.runtime.MutableState;

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+
+import androidx.media3.common.Player;
 import java.util.Set;
 
 import Z.Composer;
@@ -7,15 +9,15 @@ import Z.MutableState;
 import app.actions.NavComposeHelper;
 import j4.Unit;
 import V.TextBlock;
-import w.ButtonScope;
-import w4.Function3;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 import x4.Intrinsics;
 
 /**
  * Button label. It shows fixed text while adding; otherwise it shows the size of the selection set
  * between a prefix and a suffix. An empty set still shows 0.
  */
-public final class DownloadButtonLabel implements Function3 {
+public final class DownloadButtonLabel implements Function3<Object, Object, Object, Object> {
     public final MutableState selection;
     public final boolean adding;
 
@@ -26,7 +28,7 @@ public final class DownloadButtonLabel implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
-        ButtonScope buttonScope = (ButtonScope) scopeObj;
+        RowScope buttonScope = (RowScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) flagsObj).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

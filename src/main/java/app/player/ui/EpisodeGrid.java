@@ -1,5 +1,7 @@
 package app.player.ui;
 
+
+import androidx.media3.common.Player;
 import java.util.List;
 
 import app.ui2.UiHelpers;
@@ -54,7 +56,7 @@ public final class EpisodeGrid implements w4.e_2 {
                 composer.n0(sheetContent);
                 content = sheetContent;
             }
-            w4.Function1 items = (w4.Function1) content;
+            kotlin.jvm.functions.Function1 items = (kotlin.jvm.functions.Function1) content;
             composer.p(false);
             q0.g.b(null, null, padding, false, arrangement, null, null, false, null, items, composer, 24960, 491);
         }

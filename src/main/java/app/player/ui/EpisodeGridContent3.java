@@ -1,17 +1,19 @@
 package app.player.ui;
 
+
+import androidx.media3.common.Player;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.data.model.DramaDetail;
 import app.data.model.VideoLine;
 import app.ui2.UiHelpers;
-import callbacks.Callback1;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.compose.GridItemKeyCallback;
 
 /**
- * Callback1 with two behaviours chosen by variant. The Object fields hold different things in each
+ * Function1 with two behaviours chosen by variant. The Object fields hold different things in each
  * variant.
  */
 public final class EpisodeGridContent3 implements w4.c_2 {
@@ -56,8 +58,8 @@ public final class EpisodeGridContent3 implements w4.c_2 {
                 int size = sortedEpisodes.size();
                 // Item keys come from the sorted list, so every key is unique.
                 GridItemKeyCallback gridItemKeyCallback = new GridItemKeyCallback(13, sortedEpisodes);
-                Callback1 onClick = (Callback1) this.$onClick;
-                Callback2 onLongClick = (Callback2) this.$onLongClick;
+                Function1 onClick = (Function1) this.$onClick;
+                Function2 onLongClick = (Function2) this.$onLongClick;
                 int episode = this.$episode;
                 TabItemContent episodeItemGrid = new TabItemContent(
 sortedEpisodes, series, token, episode, onClick, onLongClick);

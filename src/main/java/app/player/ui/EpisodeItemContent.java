@@ -1,11 +1,13 @@
 package app.player.ui;
 
+
+import androidx.media3.common.Player;
 import java.util.List;
 
 import app.data.model.HomeCategory;
 import app.data.model.SectionBlock;
-import callbacks.Callback0;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.UiComposer;
 
@@ -20,13 +22,13 @@ public final class EpisodeItemContent implements Function3<Object, Object, Objec
     public final boolean $isSelected;
     public final float $itemHeight;
     public final float $itemWidth;
-    public final Callback2 $onClick;
+    public final Function2 $onClick;
     public final Function3 $content;
     public final HomeCategory $itemStyle;
     public final int $columns;
     public final float $spacing;
 
-    public EpisodeItemContent(int index, SectionBlock episode, List episodes, boolean isSelected, float itemWidth, float itemHeight, float spacing, Callback2 onClick, Function3 content, HomeCategory itemStyle, int columns) {
+    public EpisodeItemContent(int index, SectionBlock episode, List episodes, boolean isSelected, float itemWidth, float itemHeight, float spacing, Function2 onClick, Function3 content, HomeCategory itemStyle, int columns) {
         this.$index = index;
         this.$episode = episode;
         this.$episodes = episodes;
@@ -91,7 +93,7 @@ public final class EpisodeItemContent implements Function3<Object, Object, Objec
                 click = joints.Wrap.f0(new DeferredInvoke(joints.Wrap.f3(content), homeCategory, columns, sectionBlock));
                 composer.updateRememberedValue(click);
             }
-            Callback0 clickAction = (Callback0) click;
+            Function0 clickAction = (Function0) click;
             composer.endGroup(false);
             // Only the first item gets top padding, which places its row below the header.
             androidx.compose.ui.Modifier itemModifier = layout.LayoutSupport.paddingSides(0.0f, index == 0 ? PlayerLayoutSpecs.itemSpacing : 0, 0.0f, 0.0f, 13, modifier);
@@ -100,7 +102,7 @@ public final class EpisodeItemContent implements Function3<Object, Object, Objec
             float itemWidth = this.$itemWidth;
             float itemHeight = this.$itemHeight;
             float spacing = this.$spacing;
-            Callback2 onClick = this.$onClick;
+            Function2 onClick = this.$onClick;
             PlayerLayoutSpecs.cardRow(list, isSelected, itemWidth, itemHeight, spacing, joints.Wrap.f2(onClick), joints.Wrap.f0(clickAction), (n0.p_2) itemModifier, (Z.q_2) composer, 0);
 
             // Closes the column node opened by startNode.

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+
+import androidx.media3.common.Player;
 import java.util.List;
 
 import Z.Composer;
@@ -17,9 +19,9 @@ import n0.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 import w.PaddingHelper;
 import kotlin.jvm.functions.Function0;
-import w4.Function1;
-import w4.Function2;
-import w4.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import x4.Intrinsics;
 import y.LazyItemScope;
 
@@ -27,7 +29,7 @@ import y.LazyItemScope;
  * Lazy-list item for one category. The header always shows, and the carousels follow only when
  * there are any.
  */
-public final class EpisodeListItem implements Function3 {
+public final class EpisodeListItem implements Function3<Object, Object, Object, Object> {
     public final HomeCategory category;
     public final Function2 onCategoryClick;
     public final boolean headerEnabled;

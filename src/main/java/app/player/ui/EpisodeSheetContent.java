@@ -1,5 +1,7 @@
 package app.player.ui;
 
+
+import androidx.media3.common.Player;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -8,9 +10,9 @@ import java.util.List;
 import java.util.Set;
 
 import app.data.model.DramaDetail;
-import callbacks.Callback0;
-import callbacks.Callback1;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.MutableValue;
 import runtime.UiComposer;
@@ -21,15 +23,15 @@ import runtime.UiComposer;
  * selection lives in $selectedIndex as a Set.
  */
 public final class EpisodeSheetContent implements Function3<Object, Object, Object, Object> {
-    public final Callback2 $onDownload;
-    public final Callback2 $onEpisodeSelected;
+    public final Function2 $onDownload;
+    public final Function2 $onEpisodeSelected;
     public final DramaDetail $series;
     public final MutableValue $sheetVisible;
     public final boolean $showHint;
     public final MutableValue $selectedIndex;
     public final List $episodes;
 
-    public EpisodeSheetContent(DramaDetail series, List episodes, Callback2 onEpisodeSelected, boolean showHint, Callback2 onDownload, MutableValue sheetVisible, MutableValue selectedIndex) {
+    public EpisodeSheetContent(DramaDetail series, List episodes, Function2 onEpisodeSelected, boolean showHint, Function2 onDownload, MutableValue sheetVisible, MutableValue selectedIndex) {
         this.$series = series;
         this.$onDownload = onDownload;
         this.$sheetVisible = sheetVisible;
@@ -62,7 +64,7 @@ public final class EpisodeSheetContent implements Function3<Object, Object, Obje
                 lineRow = new blocks.SeriesRowLambda(dramaDetail, sheetVisible, this.$selectedIndex, 13);
                 composer.updateRememberedValue(lineRow);
             }
-            Callback1 lineRowContent = (Callback1) lineRow;
+            Function1 lineRowContent = (Function1) lineRow;
             composer.endGroup(false);
             lazy.LazyLists.lazyRow(null, null, contentPadding, false, spacing, null, null, false, null, lineRowContent, composer, 24960, 491);
             androidx.compose.ui.Modifier rowModifier = layout.LayoutSupport.paddingSymmetric(layout.SizeModifiers.fillWidth(ui.EmptyModifier.INSTANCE, 1.0f), 16, 0.0f, 2);
@@ -94,7 +96,7 @@ public final class EpisodeSheetContent implements Function3<Object, Object, Obje
                 selectAll = new app.actions.ActionTask(list, 21, selected);
                 composer.updateRememberedValue(selectAll);
             }
-            Callback0 selectAllAction = (Callback0) selectAll;
+            Function0 selectAllAction = (Function0) selectAll;
             composer.endGroup(false);
             material.Buttons.textButton(selectAllAction, null, false, null, null, null, null, null, null, SheetLabels.selectAllLabel, composer, 805306368, 510);
             composer.startGroup(1640207962);
@@ -105,7 +107,7 @@ public final class EpisodeSheetContent implements Function3<Object, Object, Obje
                 clear = new common.SelectionLambda(this.$selectedIndex, 24);
                 composer.updateRememberedValue(clear);
             }
-            Callback0 clearAction = (Callback0) clear;
+            Function0 clearAction = (Function0) clear;
             composer.endGroup(false);
             material.Buttons.textButton(clearAction, null, false, null, null, null, null, null, null, SheetLabels.clearLabel, composer, 805306374, 510);
             // Closes the row node opened by startNode above.
@@ -129,7 +131,7 @@ public final class EpisodeSheetContent implements Function3<Object, Object, Obje
             composer.startGroup(2060490656);
             boolean gridEpisodesChanged = composer.changedInstance(this.$episodes);
             List list2 = this.$episodes;
-            Callback2 onEpisodeSelected = this.$onEpisodeSelected;
+            Function2 onEpisodeSelected = this.$onEpisodeSelected;
             // Uses | rather than || so both change checks run on every pass. The grid content is
             // rebuilt when the list instance or the selection callback changes.
             boolean gridChanged = gridEpisodesChanged | composer.changed(onEpisodeSelected);
@@ -138,7 +140,7 @@ public final class EpisodeSheetContent implements Function3<Object, Object, Obje
                 gridContent = new blocks.EpisodeGridLambda(list2, onEpisodeSelected, this.$sheetVisible, this.$selectedIndex, 3);
                 composer.updateRememberedValue(gridContent);
             }
-            Callback1 gridContentBlock = (Callback1) gridContent;
+            Function1 gridContentBlock = (Function1) gridContent;
             composer.endGroup(false);
             gridui.GridLayouts.verticalGrid(gridCells, gridModifier, null, gridPadding, false, rowSpacing, columnSpacing, null, false, null, gridContentBlock, composer, 1772544, 0, 916);
             // Reads the current selection set. An empty set disables the button.
@@ -151,7 +153,7 @@ public final class EpisodeSheetContent implements Function3<Object, Object, Obje
  0L, composer, 14);
             androidx.compose.ui.Modifier buttonModifier = layout.LayoutSupport.padding(layout.SizeModifiers.fillWidth(ui.EmptyModifier.INSTANCE, 1.0f), 16);
             composer.startGroup(2060502393);
-            Callback2 onDownload = this.$onDownload;
+            Function2 onDownload = this.$onDownload;
             boolean onDownloadChanged = composer.changed(onDownload);
             List list3 = this.$episodes;
             // The download action is rebuilt when the callback or the episodes list changes.
@@ -164,7 +166,7 @@ public final class EpisodeSheetContent implements Function3<Object, Object, Obje
                 composer.updateRememberedValue(downloadLambda);
                 download = downloadLambda;
             }
-            Callback0 downloadAction = (Callback0) download;
+            Function0 downloadAction = (Function0) download;
             composer.endGroup(false);
             // The button label gets the selection holder and the hint flag, so it can reflect
             // both.

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+
+import androidx.media3.common.Player;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -163,7 +165,7 @@ public final class EpisodeSheetContent2 implements w4.f_2 {
                 // The panel fills the height, is aligned to n0.c_2.o inside the box, and is 360
                 // wide for a live detail and 320 otherwise.
                 n0.p_2 panel = w.D0_2.n(boxScope.a(modifier, n0.c_2.o).d(w.D0_2.b), dramaDetail.isLive ? 360 : 320);
-                o.t_2 easing = o.y_2.a;
+                androidx.compose.animation.core.Easing easing = o.y_2.a;
                 // Entry lasts 250 ms and exit lasts 200 ms, with the same easing. Each offset
                 // lambda is created once and then reused from the composer.
                 o.z0_2 enterSpec = o.d_2.r(250, 0, easing, 2);

@@ -1,8 +1,10 @@
 package app.player.ui;
 
+
+import androidx.media3.common.Player;
 import android.content.Context;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import base.ResultHolder;
 import base.Unit;
 import continuations.Continuation;

@@ -1,7 +1,9 @@
 package app.player.ui;
 
-import callbacks.Callback0;
-import callbacks.Callback1;
+
+import androidx.media3.common.Player;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action that boxes $value and passes it to $callback. All variants behave alike.
@@ -13,13 +15,13 @@ public final class IntCallbackAction implements w4.a_2 {
         return invoke();
     }
     public final int variant;
-    public final Callback1 $callback;
+    public final Function1 $callback;
     public final int $value;
 
     /**
      * The parameter order is value, variant, callback, which differs from StringCallbackAction.
      */
-    public IntCallbackAction(int value, int variant, Callback1 callback) {
+    public IntCallbackAction(int value, int variant, Function1 callback) {
         this.variant = variant;
         this.$callback = callback;
         this.$value = value;

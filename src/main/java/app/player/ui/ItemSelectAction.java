@@ -1,8 +1,10 @@
 package app.player.ui;
 
+
+import androidx.media3.common.Player;
 import app.data.model.HomeCategory;
 import functions.ClickAction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import base.Unit;
 
 /**

@@ -1,11 +1,13 @@
 package app.player.ui;
 
-import runtime.Disposable;
+
+import androidx.media3.common.Player;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * dispose has no effect. Usable wherever a Disposable is required but nothing needs undoing.
+ * dispose has no effect. Usable wherever a DisposableEffectResult is required but nothing needs undoing.
  */
-public final class NoOpDisposable implements Disposable {
+public final class NoOpDisposable implements DisposableEffectResult {
     public NoOpDisposable() {
     }
 

@@ -72,7 +72,7 @@ internal class PhoneControls(private val playerView: PlayerView) {
 
     init {
         (playerView.player as ExoPlayerAdapter?)?.l?.a(
-            object : Listener {
+            object : androidx.media3.common.Player.Listener {
                 override fun onIsPlayingChanged(isPlaying: Boolean) = updatePlayPauseIcon()
                 override fun onPlaybackStateChanged(playbackState: Int) = updatePlayPauseIcon()
             },

@@ -7,15 +7,15 @@ import app.player2.AppScreens;
 import j4.Unit;
 import androidx.media3.common.Player;
 import kotlin.jvm.functions.Function0;
-import w4.Function1;
-import w4.Function2;
-import w4.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures every argument of one VideoPlayer call so the composition can re-run it with the same
  * values when its group restarts.
  */
-public final class PlayerBinder implements Function2 {
+public final class PlayerBinder implements Function2<Object, Object, Object> {
     public final String firstText;
     public final java.util.Map position;
     public final boolean firstFlag;

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+
+import androidx.media3.common.Player;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.PopupMenu;

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 public final class PlayerDisposableEffect implements Z.G_2 {

@@ -1,18 +1,20 @@
 package app.player.ui;
 
+
+import androidx.media3.common.Player;
 import android.app.Activity;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.pelvara.app.MainActivity;
 
-import runtime.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 import screen.KeepScreenOn;
 
 /**
  * Undoes the player screen's setup: the player listener, the activity hooks and screen keep-on.
  */
-public final class PlayerDisposer implements Disposable {
+public final class PlayerDisposer implements DisposableEffectResult {
     public final ExoPlayer player;
     public final ActivityKeepScreenOn listener;
     public final MainActivity activity;

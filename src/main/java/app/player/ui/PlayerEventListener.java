@@ -1,9 +1,11 @@
 package app.player.ui;
 
+
+import androidx.media3.common.Player;
 import android.util.Log;
 
-import callbacks.Callback0;
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.LongStateHolder;
 import runtime.MutableValue;
 
@@ -42,7 +44,7 @@ public final class PlayerEventListener implements playback.PlaybackListener {
         // The callback is read from the holder on each event, so the latest one runs. The holder
         // must not be null.
         Log.i("CinemaPlayback", "first_frame_rendered");
-        ((Callback0) this.$onFirstFrame.getValue()).invoke();
+        ((Function0) this.$onFirstFrame.getValue()).invoke();
     }
 
     @Override
@@ -51,6 +53,6 @@ public final class PlayerEventListener implements playback.PlaybackListener {
         // The position state is updated before the callback runs. The callback receives the new
         // position in ms.
         this.$positionState.setLongValue(position);
-        ((Callback1) this.$firstFrameState.getValue()).invoke(position);
+        ((Function1) this.$firstFrameState.getValue()).invoke(position);
     }
 }

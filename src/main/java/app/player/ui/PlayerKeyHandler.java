@@ -1,5 +1,7 @@
 package app.player.ui;
 
+
+import androidx.media3.common.Player;
 import android.view.KeyEvent;
 
 import Z.LongStateHolder;
@@ -14,14 +16,14 @@ import android.support.v4.media.session.CardRenderer;
 import h5.FlowCollectors;
 import h5.Icons;
 import kotlin.jvm.functions.Function0;
-import w4.Function1;
+import kotlin.jvm.functions.Function1;
 import x4.Intrinsics;
 
 /**
  * Key handler for the player screen. It returns true only when the event was consumed. Only
  * key-down events (action 0) act; key-up always falls through.
  */
-public final class PlayerKeyHandler implements Function1 {
+public final class PlayerKeyHandler implements Function1<Object, Object> {
     public final Function0 onBack;
     public final boolean keyControlsEnabled;
     public final DramaDetail detail;

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+
+import androidx.media3.common.Player;
 import app.actions.ClickHandler;
 import app.actions.NavComposeHelper;
 import app.callbacks.GridItemContent;
@@ -161,7 +163,7 @@ public abstract class PlayerLayoutSpecs {
             composer.p(false);
             T.b_2.a(inSelection, exitSelection, composer, 48, 0);
             n0.p_2 columnModifier = w.D0_2.c.d(screenModifier);
-            w.h_2 topArrangement = w.m_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = w.m_2.c;
             n0.f_2 startAlignment = n0.c_2.u;
             w.z_2 columnPolicy = w.y_2.a(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T_3);
@@ -618,7 +620,7 @@ public abstract class PlayerLayoutSpecs {
             composer.p(false);
             T.b_2.a(inSelection, exitSelection, composer, 48, 0);
             n0.p_2 columnModifier = w.D0_2.c.d(screenModifier);
-            w.h_2 topArrangement = w.m_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = w.m_2.c;
             n0.f_2 startAlignment = n0.c_2.u;
             w.z_2 columnPolicy = w.y_2.a(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T_3);

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.ui.nav.ComposeUtilsKt;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import androidx.media3.common.Player;
 import runtime.MutableValue;
 
@@ -56,7 +56,7 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.s_2 {
                 // position are above zero. This skips an unknown duration and a position still at
                 // the start.
                 if (!this.$isPlaybackPaused && playerEngine.getDuration() > 0L && playerEngine.getCurrentPosition() > 0L) {
-                    ((Callback2) this.$progressSaver$delegate.getValue()).invoke(playerEngine.getCurrentPosition(), playerEngine.getDuration());
+                    ((Function2) this.$progressSaver$delegate.getValue()).invoke(playerEngine.getCurrentPosition(), playerEngine.getDuration());
                 }
                 playerEngine.pause();
                 break;
@@ -74,7 +74,7 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.s_2 {
                     if (!this.$isPlaybackPaused) {
                         Player playerEngine = (Player) this.$player;
                         if (playerEngine.getDuration() > 0L && playerEngine.getCurrentPosition() > 0L) {
-                            ((Callback2) this.$progressSaver$delegate.getValue()).invoke(playerEngine.getCurrentPosition(), playerEngine.getDuration());
+                            ((Function2) this.$progressSaver$delegate.getValue()).invoke(playerEngine.getCurrentPosition(), playerEngine.getDuration());
                         }
                     }
                     basePlayer.pause();

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+
+import androidx.media3.common.Player;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -1063,7 +1065,7 @@ public abstract class PlayerUiKt {
             n0.m_2 base = n0.m_2.a;
             n0.p_2 fillMax = w.D0_2.c(base);
             n0.p_2 screenModifier = q.y_2.g(u0.w_2.v(), fillMax);
-            w.h_2 top = w.m_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = w.m_2.c;
             w.z_2 columnPolicy = w.y_2.a(top, n0.c_2.u, $composer, 0);
             int compoundKeyHash = Long.hashCode(Z.r_2.x($composer));
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.A();

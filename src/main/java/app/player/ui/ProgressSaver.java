@@ -1,15 +1,17 @@
 package app.player.ui;
 
+
+import androidx.media3.common.Player;
 import app.data.model.DramaDetail;
 import app.data.model.PlaySession;
 import app.data.model.VideoLine;
 import app.download2.CinemaViewModel;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Saves playback progress for a session. Position and duration arrive as boxed Longs.
  */
-public final class ProgressSaver implements Callback2 {
+public final class ProgressSaver implements Function2<Object, Object, Object> {
     public final int variant;
     public final CinemaViewModel $viewModel;
     public final DramaDetail $episode;

@@ -1,10 +1,12 @@
 package app.player.ui;
 
-import runtime.Disposable;
+
+import androidx.media3.common.Player;
+import androidx.compose.runtime.DisposableEffectResult;
 import loader.LoaderHolder;
 import loading.Loader;
 
-public final class ReleaseOnExit implements Disposable {
+public final class ReleaseOnExit implements DisposableEffectResult {
     public final boolean isProxy;
     public final LoaderHolder loader;
 

@@ -1,6 +1,8 @@
 package app.player.ui;
 
-import coroutines.CoroutineScope;
+
+import androidx.media3.common.Player;
+import kotlinx.coroutines.CoroutineScope;
 import app.download2.CinemaViewModel;
 import base.ResultHolder;
 import base.Unit;

@@ -1,12 +1,14 @@
 package app.player.ui;
 
+
+import androidx.media3.common.Player;
 import java.util.List;
 
 import app.data.model.SectionBlock;
 import app.data.model.MediaCard;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import checks.Intrinsics;
 import lazy.LazyItemScope;
 import runtime.Composer;
@@ -21,7 +23,7 @@ import androidx.compose.ui.Modifier;
 import border.BorderDefaults;
 import layout.Arrangement;
 import layout.ArrangementSpec;
-import layout.RowMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicies;
 import theme.ProgressColors;
 import theme.CardTextStyles;
@@ -81,7 +83,7 @@ public final class SectionRenderer implements Function3<Object, Object, Object, 
             b_2.o(0, $composer, str, null, (Function0) headerAction, this.$selectable);
             ArrangementSpec spacing = Arrangement.spacedBy(12);
             Modifier rowModifier = BorderDefaults.padding(ModifierCompanion.Default, BorderDefaults.defaultPadding($composer));
-            RowMeasure measurePolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, Alignment.Top, $composer, 6);
+            MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, Alignment.Top, $composer, 6);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCompositionLocals();
             Modifier materialized = ComposeRowHelper.materialize($composer, rowModifier);

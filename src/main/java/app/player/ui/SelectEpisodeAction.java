@@ -1,5 +1,7 @@
 package app.player.ui;
 
+
+import androidx.media3.common.Player;
 import drama.DramaDetails;
 import app.data.model.DramaDetail;
 import app.data.model.VideoLine;

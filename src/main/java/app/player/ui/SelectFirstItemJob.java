@@ -1,8 +1,10 @@
 package app.player.ui;
 
+
+import androidx.media3.common.Player;
 import java.util.List;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.download2.CinemaViewModel;
 import runtime.MutableState;
 import app.data.model.RankTab;

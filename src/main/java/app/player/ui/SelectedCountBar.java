@@ -1,5 +1,7 @@
 package app.player.ui;
 
+
+import androidx.media3.common.Player;
 import app.actions.NavComposeHelper;
 import app.navigation.SearchPanelContent;
 import app.theme.CardTextStyles;

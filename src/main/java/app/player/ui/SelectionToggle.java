@@ -1,5 +1,7 @@
 package app.player.ui;
 
+
+import androidx.media3.common.Player;
 import java.util.Set;
 
 import Z.FontScale;

@@ -1,17 +1,19 @@
 package app.player.ui;
 
+
+import androidx.media3.common.Player;
 import java.util.Set;
 
 import runtime.MutableState;
 import collections.EmptySet;
 import base.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Toggle-all action. When $all is true the selection becomes the empty set, otherwise it becomes
  * $ids. All four cases behave the same.
  */
-public final class SelectionUpdater implements Function0, w4.a_2 {
+public final class SelectionUpdater implements Function0<Object>, w4.a_2 {
     public final int i;
     public final boolean $all;
     public final Set $ids;

@@ -7,9 +7,9 @@ import androidx.compose.runtime.MutableState
  * that the line has, in order, to onDownload (the download request).
  */
 class SheetActionLambda(
-    private val onDownload: callbacks.Callback2, private val episodes: List<*>, private val line: MutableState<Any?>,
+    private val onDownload: (Any?, Any?) -> Any?, private val episodes: List<*>, private val line: MutableState<Any?>,
     private val selection: MutableState<Any?>, private val kind: Int,
-) : callbacks.Callback0 {
+) : () -> Any? {
     override fun invoke(): Any? {
         val chosen = selection.value as Set<*>
         onDownload.invoke(line.value, episodes.filter { it in chosen }.toSet())

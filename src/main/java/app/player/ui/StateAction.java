@@ -1,5 +1,7 @@
 package app.player.ui;
 
+
+import androidx.media3.common.Player;
 import Z.MutableState;
 import app.download2.CinemaViewModel;
 import app.download2.ReportFetchResult;

@@ -1,17 +1,19 @@
 package app.player.ui;
 
+
+import androidx.media3.common.Player;
 import java.util.Set;
 
 import runtime.MutableState;
 import collections.EmptySet;
 import base.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared zero-argument actions. Field names do not match every case: in 6 and 7 the first state
  * holds a Set, in 8 it holds a Boolean, and in the default case it holds a String.
  */
-public final class StateResetAction implements Function0, w4.a_2 {
+public final class StateResetAction implements Function0<Object>, w4.a_2 {
     public final int kind;
     public final MutableState $selected$delegate;
     public final MutableState $loading$delegate;

@@ -1,18 +1,20 @@
 package app.player.ui;
 
-import callbacks.Callback0;
-import callbacks.Callback1;
+
+import androidx.media3.common.Player;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action that forwards $value to $callback. Every variant does the same, and the
  * callback's result is dropped.
  */
-public final class StringCallbackAction implements Callback0 {
+public final class StringCallbackAction implements Function0<Object> {
     public final int variant;
-    public final Callback1 $callback;
+    public final Function1 $callback;
     public final String $value;
 
-    public StringCallbackAction(Callback1 callback, String value, int variant) {
+    public StringCallbackAction(Function1 callback, String value, int variant) {
         this.variant = variant;
         this.$callback = callback;
         this.$value = value;

@@ -1,13 +1,15 @@
 package app.player.ui;
 
-import callbacks.Callback1;
-import callbacks.Callback2;
+
+import androidx.media3.common.Player;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableValue;
 
 /**
  * Suspend block that passes the current text to the callback stored in $state.
  */
-public final class SubmitTextCoroutine extends async.SuspendBlock implements Callback2 {
+public final class SubmitTextCoroutine extends async.SuspendBlock implements Function2<Object, Object, Object> {
     public final MutableValue $state;
     public final MutableValue $text;
 
@@ -37,7 +39,7 @@ public final class SubmitTextCoroutine extends async.SuspendBlock implements Cal
         base.ResultChecks.throwOnFailure(o);
         // Both holders are read when the block runs, not when it is created. A null callback means
         // nothing is sent.
-        Callback1 value = (Callback1) this.$state.getValue();
+        Function1 value = (Function1) this.$state.getValue();
         if (value != null) {
             value.invoke((String) this.$text.getValue());
         }

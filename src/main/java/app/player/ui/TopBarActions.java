@@ -1,5 +1,7 @@
 package app.player.ui;
 
+
+import androidx.media3.common.Player;
 import Z.Composer;
 import app.player.ImageVector;
 import app.ui.nav.ComposeUtilsKt;
@@ -11,7 +13,7 @@ import n0.ModifierCompanion;
 import u0.Color2;
 import u0.ColorKt;
 import w.PaddingKt;
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 import z0.Painter;
 import V.IconButton;
 import h5.Icons;
@@ -20,7 +22,7 @@ import h5.Icons;
  * Slot bodies for top-bar icon buttons, with one shared instance per kind. The kind picks which
  * button renders.
  */
-public final class TopBarActions implements Function2 {
+public final class TopBarActions implements Function2<Object, Object, Object> {
     public static final TopBarActions backButton = new TopBarActions(0);
     public static final TopBarActions closeButton = new TopBarActions(1);
     public static final TopBarActions castButton = new TopBarActions(2);

@@ -58,8 +58,6 @@ import app.font.FontResolver;
 import app.font.FontWeight;
 import app.foundation.BorderDefaults;
 import kotlin.jvm.functions.Function0;
-import app.functions.Func1;
-import app.functions.Func2;
 import app.geometry.ContentSource;
 import app.geometry.PointOffset;
 import app.graphics.BrushHolder;
@@ -74,7 +72,7 @@ import app.intrinsics.Intrinsics;
 import app.layout.ArrangementAlignment;
 import app.layout.Arrangements;
 import app.layout.PaddingKt;
-import app.layout.RowMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowMeasurePolicies;
 import app.layout.SizeModifiers;
 import app.layout.SpacedArrangement;
@@ -132,12 +130,12 @@ import app.runtime.ProvidableLocal;
 import app.runtime.ScopeUpdate;
 import app.runtime.StateCell;
 import app.saveable.RememberSaveable;
-import app.saveable.StateSaver;
+import androidx.compose.runtime.saveable.Saver;
 import app.scroll.Orientation;
 import app.semantics.CollectionInfoValue;
 import app.semantics.DrawScope;
 import app.semantics.SemanticsNode;
-import app.shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.shape.ShapeDefaults;
 import app.strings.ArgParser;
 import app.strings.HexDigits;
@@ -204,7 +202,7 @@ public abstract class ComposeUtilsKt {
     public static ImageVector cachedReplay10Icon;
     public static ImageVector cachedRankIcon;
 
-    public static PlayerScreenLambdas createCallbackFlow(Func2 block) {
+    public static PlayerScreenLambdas createCallbackFlow(Function2 block) {
         PlayerScreenLambdas callbackFlow = new PlayerScreenLambdas();
         callbackFlow.delegate = ScreenSectionContent.createCoroutine(callbackFlow, callbackFlow, block);
         return callbackFlow;
@@ -715,7 +713,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(collector);
                 effectValue = collector;
             }
-            Func2 effect = (Func2) effectValue;
+            Function2 effect = (Function2) effectValue;
             composer.endGroup(false);
             // Keyed on the lifecycle owner and on whether the list is empty.
             BoolMapper.launchedEffectPair(lifecycleOwner, isEmpty, effect, composer);
@@ -836,7 +834,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void ChannelSelectorRow(List items, Modifier modifier, boolean autoPlay, long intervalMillis,
-            Func1 onPageChange, Func1 onItemClick, Composer composer, int changed) {
+            Function1 onPageChange, Function1 onItemClick, Composer composer, int changed) {
         composer.startRestartGroup(1208914543);
         int dirty = ((changed & 6) == 0 ? (composer.changedInstance(items) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
@@ -901,7 +899,7 @@ public abstract class ComposeUtilsKt {
             composer.endGroup(false);
             float defaultSpacing = PagerDefaults.defaultSpacing;
             Object[] inputs = new Object[0];
-            StateSaver saver = LoopingPagerState.saver;
+            Saver saver = LoopingPagerState.saver;
             // The factory is rebuilt when the start page or the page-count supplier changes. The
             // 0.0F page offset is part of the key but never varies.
             boolean stateChanged = composer.changedInt(initialPage) | composer.changedFloat(0.0F) | composer.changed(pageCount);
@@ -925,7 +923,7 @@ public abstract class ComposeUtilsKt {
                 collectorValue = new FlowCollectorTask(pagerState, items, pageChangeState, null);
                 composer.updateRememberedValue(collectorValue);
             }
-            Func2 collector = (Func2) collectorValue;
+            Function2 collector = (Function2) collectorValue;
             composer.endGroup(false);
             // Keyed on pager state and items, so the collector restarts when either changes. It
             // reaches the latest onPageChange through pageChangeState without a restart.
@@ -944,7 +942,7 @@ public abstract class ComposeUtilsKt {
                         pagerState, null);
                 composer.updateRememberedValue(refreshValue);
             }
-            Func2 refresh = (Func2) refreshValue;
+            Function2 refresh = (Function2) refreshValue;
             composer.endGroup(false);
             // Restarted whenever any of items, autoPlay, interval, TV flag or lifecycle owner
             // changes.
@@ -1012,7 +1010,7 @@ public abstract class ComposeUtilsKt {
      * In focus mode, options are focusable cards in a focus group with the first card as entry
      * point. Otherwise they are clickable pills 48 dp high with accent or surface backgrounds.
      */
-    public static final void SelectableOptionList(ArrayList list, String selected, Func1 onSelect, boolean focusMode,
+    public static final void SelectableOptionList(ArrayList list, String selected, Function1 onSelect, boolean focusMode,
             Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(selected, "selected");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -1058,7 +1056,7 @@ public abstract class ComposeUtilsKt {
                     propertiesValue = new app.compose.FocusPropertiesLambda(s0.w_2.of(firstItemRequester.real()), 0);
                     composer.updateRememberedValue(propertiesValue);
                 }
-                Func1 focusProperties = (Func1) propertiesValue;
+                Function1 focusProperties = (Function1) propertiesValue;
                 composer.endGroup(false);
                 // Focus properties come from the first-item requester, and the whole row is one
                 // focus group.
@@ -1071,7 +1069,7 @@ public abstract class ComposeUtilsKt {
                     BorderDefaults.rememberScrollState(composer));
             float horizontalPadding = 16;
             Modifier rowModifier = PaddingKt.paddingSymmetric(scrollModifier, horizontalPadding, 0.0F, 2);
-            RowMeasure rowMeasure = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
+            MeasurePolicy rowMeasure = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1139,7 +1137,7 @@ public abstract class ComposeUtilsKt {
                     Modifier chipModifier = PaddingKt.padding(UiExtensions.focusableCard(itemModifier, cornerPercent,
                             isSelected, borderWidth, focusAction, highlightState, clickAction, 20), horizontalPadding, 10);
                     Alignment.Vertical centerVertically = Alignments.centerVertically;
-                    RowMeasure chipMeasure = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically,
+                    MeasurePolicy chipMeasure = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically,
                             composer, 48);
                     int chipHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
@@ -1202,7 +1200,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void NavigationItem(String label, ImageVector imageVector, boolean selected, Function0 onClick,
-            ImageConfig itemRequester, ImageConfig selectedRequester, Func1 onFocusChanged, Composer composer,
+            ImageConfig itemRequester, ImageConfig selectedRequester, Function1 onFocusChanged, Composer composer,
             int changed) {
         composer.startRestartGroup(-1901292947);
         int dirty;
@@ -1266,7 +1264,7 @@ public abstract class ComposeUtilsKt {
                 bounceValue = new BounceAnimation(offset, bounce, focusCount, null);
                 composer.updateRememberedValue(bounceValue);
             }
-            Func2 bounceEffect = (Func2) bounceValue;
+            Function2 bounceEffect = (Function2) bounceValue;
             composer.endGroup(false);
             BoolMapper.launchedEffectSingle(composer, focusCountValue, bounceEffect);
             Modifier emptyModifier = EmptyModifier.instance;
@@ -1282,7 +1280,7 @@ public abstract class ComposeUtilsKt {
                 layerValue = new NavLambdaClick(17, offset);
                 composer.updateRememberedValue(layerValue);
             }
-            Func1 layerBlock = (Func1) layerValue;
+            Function1 layerBlock = (Function1) layerValue;
             composer.endGroup(false);
             Modifier layered = ColorKt.graphicsLayer(requesterModifier, layerBlock);
             composer.startReplaceGroup(2091563820);
@@ -1296,7 +1294,7 @@ public abstract class ComposeUtilsKt {
                 focusValue = new IndexChangeLambda(onFocusChanged, 5, focusCount);
                 composer.updateRememberedValue(focusValue);
             }
-            Func1 focusCallback = (Func1) focusValue;
+            Function1 focusCallback = (Function1) focusValue;
             composer.endGroup(false);
             Modifier card = UiExtensions.focusableCard(FocusChangeModifiers.onFocusChanged(layered, focusCallback), 999,
                     selected, 0, null, highlightState, onClick, 48);
@@ -1306,7 +1304,7 @@ public abstract class ComposeUtilsKt {
             // padding adds 2 dp.
             Modifier padded = PaddingKt.padding(card, horizontalPadding + spacing, Dimens.navItemVertical + 2);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowMeasure rowMeasure = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically,
+            MeasurePolicy rowMeasure = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically,
                     composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1351,7 +1349,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void NavigationBar(String currentRoute, List tabs, Func1 onSelect, Modifier modifier,
+    public static final void NavigationBar(String currentRoute, List tabs, Function1 onSelect, Modifier modifier,
             ImageConfig focusRequester, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(currentRoute, "currentRoute");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -1401,7 +1399,7 @@ public abstract class ComposeUtilsKt {
             composer.endGroup(false);
             Modifier barModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowMeasure barMeasure = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically,
+            MeasurePolicy barMeasure = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically,
                     composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1428,7 +1426,7 @@ public abstract class ComposeUtilsKt {
             float spacing = 8;
             SpacedArrangement logoArrangement = Arrangements.spacedBy(spacing);
             EmptyModifier emptyModifier = EmptyModifier.instance;
-            RowMeasure logoMeasure = RowMeasurePolicies.rowMeasurePolicy(logoArrangement, centerVertically, composer, 54);
+            MeasurePolicy logoMeasure = RowMeasurePolicies.rowMeasurePolicy(logoArrangement, centerVertically, composer, 54);
             int logoHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap logoLocals = composer.currentCompositionLocalMap();
             Modifier logoMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -1458,7 +1456,7 @@ public abstract class ComposeUtilsKt {
                     BorderDefaults.horizontalScroll(new WeightSpec(android.support.v4.media.session.b_2.L(1.0F, Float.MAX_VALUE), true),
                     BorderDefaults.rememberScrollState(composer)));
             Alignment.Horizontal tabsAlignment = Alignments.centerHorizontally;
-            RowMeasure tabsMeasure = RowMeasurePolicies.rowMeasurePolicy(
+            MeasurePolicy tabsMeasure = RowMeasurePolicies.rowMeasurePolicy(
                     new SpacedArrangement(spacing, true, new ArrangementAlignment(tabsAlignment, 0)), centerVertically,
                     composer, 54);
             int tabsHash = Long.hashCode(composer.compoundKeyHash);
@@ -1664,7 +1662,7 @@ public abstract class ComposeUtilsKt {
                     composer.updateRememberedValue(focusLambda);
                     focusValue = focusLambda;
                 }
-                Func1 onFocusChanged = (Func1) focusValue;
+                Function1 onFocusChanged = (Function1) focusValue;
                 composer.endGroup(false);
                 NavigationItem(title, icon, isSelected, onClick, itemRequester, selectedRequester, onFocusChanged,
                         composer, 0);
@@ -1729,7 +1727,7 @@ public abstract class ComposeUtilsKt {
             disposeValue = new NavLambdaClick(13, contentHost);
             composer.updateRememberedValue(disposeValue);
         }
-        BoolMapper.disposableEffect(contentHost, (Func1) disposeValue, composer);
+        BoolMapper.disposableEffect(contentHost, (Function1) disposeValue, composer);
         return contentHost;
     }
 

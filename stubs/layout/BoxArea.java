@@ -1,9 +1,0 @@
-package layout;
-
-
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-/** Stand-in for an invented name of Compose's BoxScope; extends the real scope (joints.FndIn sees a real one through it). */
-public interface BoxArea extends androidx.compose.foundation.layout.BoxScope {
-}

@@ -1,9 +1,0 @@
-package layout;
-
-
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-/** Stand-in for an invented name of Compose's Row/Column measure policy; joints.FndPolicy implements it. */
-public interface RowMeasure extends androidx.compose.ui.layout.MeasurePolicy {
-}
