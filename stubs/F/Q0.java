@@ -1,7 +1,5 @@
 package F;
 
-
-import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
 
 /** Stand-in for the shrunk name of Compose's TextFieldScrollerPosition (new(orientation, offset)); hands on to androidx.compose.foundation.text.TextFieldScrollerPosition. */

@@ -1,7 +1,5 @@
 package F;
 
-
-import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.foundation.text.TextLinkScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;

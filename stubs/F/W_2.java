@@ -1,7 +1,5 @@
 package F;
 
-
-import androidx.compose.foundation.text.KeyboardActionScope;
 /** Stand-in for the shrunk name of Compose foundation's Handle enum (same constants in the same order); of() maps androidx.compose.foundation.text.Handle. */
 public enum W_2 {
     Cursor, SelectionStart, SelectionEnd;

@@ -1,7 +1,5 @@
 package F;
 
-
-import androidx.compose.foundation.text.KeyboardActionScope;
 /** Stand-in for the shrunk name of Compose foundation's HandleState (None, Selection, Cursor); of() maps the real one. */
 public enum X_2 {
     None, Selection, Cursor;

@@ -1,7 +1,5 @@
 package F;
 
-
-import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.foundation.text.KeyCommand;
 
 /** Stand-in for the shrunk name of Compose foundation's KeyCommand (the commands the code names); real() gives the library's constant. */

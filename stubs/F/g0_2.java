@@ -1,7 +1,5 @@
 package F;
 
-
-import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.foundation.text.StringHelpers_androidKt;
 import androidx.emoji2.text.EmojiCompat;
 

@@ -1,7 +1,5 @@
 package F;
 
-
-import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.jvm.functions.Function1;
 
 /**

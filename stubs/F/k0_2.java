@@ -1,7 +1,5 @@
 package F;
 
-
-import androidx.compose.foundation.text.KeyboardActionScope;
 /**
  * Stand-in for the shrunk name of Compose foundation's LegacyTextFieldState (a() = handleState, c = keyboardController, d = layoutResult, a = the
  * text delegate whose a is its text; s = autofillHighlightOn and t = justAutofilled as states); hands on

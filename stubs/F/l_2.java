@@ -1,7 +1,5 @@
 package F;
 
-
-import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.Modifier;
 import joints.Fnd;
 import joints.FndR;

@@ -1,7 +1,5 @@
 package F;
 
-
-import androidx.compose.foundation.text.KeyboardActionScope;
 /** Stand-in for the shrunk name of Compose foundation's LinksTextMeasurePolicy (b = shouldMeasureLinks); hands its function on as the real policy keeps it. */
 public final class n0_2 {
     public final kotlin.jvm.functions.Function0<Boolean> b;

@@ -1,7 +1,5 @@
 package F;
 
-
-import androidx.compose.foundation.text.KeyboardActionScope;
 /**
  * Stand-in for the shrunk name of Compose foundation's TextAnnotatorScope (new(text); b = styled text);
  * hands on to androidx.compose.foundation.text.TextAnnotatorScope (real, a class private to its package,

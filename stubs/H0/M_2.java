@@ -1,7 +1,5 @@
 package H0;
 
-
-import androidx.compose.ui.input.pointer.PointerIcon;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 

@@ -1,7 +1,5 @@
 package H0;
 
-
-import androidx.compose.ui.input.pointer.PointerIcon;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerEventPass;

@@ -1,7 +1,5 @@
 package H0;
 
-
-import androidx.compose.ui.input.pointer.PointerIcon;
 import androidx.collection.LongSparseArray;
 import androidx.compose.ui.input.pointer.InternalPointerEvent;
 import androidx.compose.ui.input.pointer.PointerInputChange;

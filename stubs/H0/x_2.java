@@ -1,7 +1,5 @@
 package H0;
 
-
-import androidx.compose.ui.input.pointer.PointerIcon;
 /** Stand-in for the shrunk name of Compose ui's PointerInputChangeEventProducer.PointerInputData (a = uptime, b = positionOnScreen, c = down). */
 public final class x_2 {
     public final long a;

@@ -1,7 +1,5 @@
 package I4;
 
-
-import kotlinx.coroutines.CoroutineScope;
 /** Stand-in for an invented name of kotlinx.coroutines BuildersKt (launch, with R8's default mask); hands on to I4.w_2.t. */
 public final class CoroutineDelayUtil {
     private CoroutineDelayUtil() {

@@ -1,7 +1,5 @@
 package I4;
 
-
-import kotlinx.coroutines.CoroutineScope;
 import java.util.concurrent.CancellationException;
 
 /**

@@ -1,7 +1,5 @@
 package I4;
 
-
-import kotlinx.coroutines.CoroutineScope;
 /** Stand-in for the shrunk name of kotlinx.coroutines' resume task (a Runnable posted to a handler). */
 public interface m0_2 extends Runnable {
 }

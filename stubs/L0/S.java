@@ -1,7 +1,5 @@
 package L0;
 
-
-import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Stand-in for the shrunk name of Compose's MeasurePolicy; hands on to
  * androidx.compose.ui.layout.MeasurePolicy (of() sees a real one through it). It extends the

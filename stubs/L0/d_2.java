@@ -1,7 +1,5 @@
 package L0;
 
-
-import androidx.compose.ui.layout.MeasurePolicy;
 /** Stand-in for the shrunk name of a Compose ui layout callback interface with one boolean query (a). */
 public interface d_2 {
     boolean a();

@@ -1,7 +1,5 @@
 package L0;
 
-
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.Placeable;
 
 /**

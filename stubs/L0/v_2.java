@@ -1,7 +1,5 @@
 package L0;
 
-
-import androidx.compose.ui.layout.MeasurePolicy;
 /** Stand-in for the shrunk name of Compose's LayoutCoordinates; hands on to androidx.compose.ui.layout.LayoutCoordinates (real). */
 public final class v_2 {
     public final androidx.compose.ui.layout.LayoutCoordinates real;

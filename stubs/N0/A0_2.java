@@ -1,7 +1,5 @@
 package N0;
 
-
-import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.DepthSortedSet;
 
 /** Stand-in for the shrunk name of Compose ui's DepthSortedSet (add, remove, toString); hands on to the real one. */

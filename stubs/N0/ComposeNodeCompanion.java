@@ -1,7 +1,5 @@
 package N0;
 
-
-import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for an invented name of ComposeUiNode.Companion: instance is the companion the inlined
  * layouts null-check.

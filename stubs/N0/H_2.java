@@ -1,7 +1,5 @@
 package N0;
 
-
-import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.LayoutNode;
 
 /**

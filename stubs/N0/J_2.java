@@ -1,7 +1,5 @@
 package N0;
 
-
-import kotlin.jvm.functions.Function0;
 /** Stand-in for the shrunk name of SwipeToDismissBoxState's Saver restore lambda (kind 2): a state at the saved value. */
 public final class J_2 implements w4.c_2 {
     private final Object density;

@@ -1,7 +1,5 @@
 package N0;
 
-
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the shrunk type of a ComposeUiNode init block (a Function1 of the node); hands on to the block. */

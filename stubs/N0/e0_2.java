@@ -1,7 +1,5 @@
 package N0;
 
-
-import kotlin.jvm.functions.Function0;
 /** Stand-in for the shrunk name of Compose's NodeChain (f = head, e = tail, as n0.o_2); hands on to androidx.compose.ui.node.NodeChain. */
 public final class e0_2 {
     public final n0.o_2 f;

@@ -1,7 +1,5 @@
 package N0;
 
-
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the shrunk type of a ComposeUiNode setter (a Function2 of node and value); hands on to the real one. */

@@ -1,11 +1,5 @@
 package O0;
 
-
-
-
-import androidx.compose.ui.platform.SoftwareKeyboardController;
-import android.content.ComponentCallbacks;
-import android.content.ComponentCallbacks2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 

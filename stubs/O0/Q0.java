@@ -1,11 +1,6 @@
 package O0;
 
-
-
-
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import android.content.ComponentCallbacks;
-import android.content.ComponentCallbacks2;
 /**
  * Stand-in for the shrunk name of Compose's SoftwareKeyboardController; hands on to
  * androidx.compose.ui.platform.SoftwareKeyboardController. O0.r0_2 is the one it hands out for a

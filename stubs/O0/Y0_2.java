@@ -1,11 +1,5 @@
 package O0;
 
-
-
-
-import androidx.compose.ui.platform.SoftwareKeyboardController;
-import android.content.ComponentCallbacks;
-import android.content.ComponentCallbacks2;
 /**
  * Stand-in for the shrunk name of Compose's ViewConfiguration (g = minimumTouchTargetSize, as its
  * packed DpSize); hands on to androidx.compose.ui.platform.ViewConfiguration (of() sees a real one

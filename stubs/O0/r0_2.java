@@ -1,11 +1,5 @@
 package O0;
 
-
-
-
-import androidx.compose.ui.platform.SoftwareKeyboardController;
-import android.content.ComponentCallbacks;
-import android.content.ComponentCallbacks2;
 /**
  * Stand-in for the shrunk name of Compose's DelegatingSoftwareKeyboardController (a = hide,
  * b = show); hands on to the real androidx.compose.ui.platform.SoftwareKeyboardController it holds. It is also

@@ -1,11 +1,5 @@
 package O0;
 
-
-
-
-import androidx.compose.ui.platform.SoftwareKeyboardController;
-import android.content.ComponentCallbacks;
-import android.content.ComponentCallbacks2;
 import androidx.compose.ui.input.pointer.PositionCalculator;
 
 /** Stand-in for the shrunk name of Compose ui's PositionCalculator (I = screenToLocal, packed offsets); hands on to the real one. */

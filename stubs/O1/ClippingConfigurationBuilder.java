@@ -1,7 +1,5 @@
 package O1;
 
-
-import androidx.media3.common.Player;
 /** Stand-in for an invented name of Media3's MediaItem.ClippingConfiguration.Builder; the same as O1.u_2. */
 public class ClippingConfigurationBuilder extends u_2 {
 }

@@ -1,7 +1,5 @@
 package O1;
 
-
-import androidx.media3.common.Player;
 /** Stand-in for an invented name of Media3's MediaItem.ClippingProperties; the same as O1.w_2. */
 public class ClippingProperties extends w_2 {
     public ClippingProperties(ClippingConfigurationBuilder builder) {

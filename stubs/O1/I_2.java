@@ -1,7 +1,5 @@
 package O1;
 
-
-import androidx.media3.common.Player;
 import androidx.media3.common.MimeTypes;
 
 /** Stand-in for the shrunk name of Media3's androidx.media3.common.MimeTypes (c = getMediaMimeType, g = getTrackType, h = isAudio, k = isVideo); hands on to it. */

@@ -1,7 +1,5 @@
 package O1;
 
-
-import androidx.media3.common.Player;
 /** Stand-in for an invented name of Media3's MediaItem.LiveConfiguration.Builder; the same as O1.x_2. */
 public class LiveConfigurationBuilder extends x_2 {
 }

@@ -1,7 +1,5 @@
 package O1;
 
-
-import androidx.media3.common.Player;
 /** Stand-in for an invented name of Media3's androidx.media3.common.MediaMetadata (y = EMPTY); the same as O1.F_2. */
 public class MediaMetadata extends F_2 {
     public static final MediaMetadata y = new MediaMetadata(androidx.media3.common.MediaMetadata.EMPTY);

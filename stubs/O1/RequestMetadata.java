@@ -1,7 +1,5 @@
 package O1;
 
-
-import androidx.media3.common.Player;
 /** Stand-in for an invented name of Media3's MediaItem.RequestMetadata (a = EMPTY); the same as O1.A_2. */
 public class RequestMetadata extends A_2 {
     public static final RequestMetadata a = new RequestMetadata(androidx.media3.common.MediaItem.RequestMetadata.EMPTY);

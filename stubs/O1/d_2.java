@@ -1,7 +1,5 @@
 package O1;
 
-
-import androidx.media3.common.Player;
 import android.media.AudioAttributes;
 
 /** Stand-in for the shrunk name of Media3's AudioAttributes API 29 helper (a = setAllowedCapturePolicy); hands on to the framework. */

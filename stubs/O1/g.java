@@ -1,7 +1,5 @@
 package O1;
 
-
-import androidx.media3.common.Player;
 import androidx.media3.common.AudioAttributes;
 
 /** Stand-in for the shrunk name of Media3's androidx.media3.common.AudioAttributes; holds the real one. */

@@ -1,7 +1,5 @@
 package O1;
 
-
-import androidx.media3.common.Player;
 import java.util.UUID;
 
 /** Stand-in for the shrunk name of Media3's androidx.media3.common.C (a = WIDEVINE_UUID); hands on to it. */

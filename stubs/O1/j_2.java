@@ -1,7 +1,5 @@
 package O1;
 
-
-import androidx.media3.common.Player;
 import androidx.media3.common.ColorInfo;
 
 /** Stand-in for the shrunk name of Media3's androidx.media3.common.ColorInfo (f = isoColorPrimariesToColorSpace, g = isoTransferCharacteristicsToColorTransfer); hands on to it. */

@@ -1,7 +1,5 @@
 package O1;
 
-
-import androidx.media3.common.Player;
 /**
  * Stand-in for a shrunk name that R8 gave to two classes at once; here only Room's
  * RoomOpenHelper.ValidationResult (new(expectedFoundMsg, isValid)), which it is, and Media3's

@@ -1,7 +1,5 @@
 package O1;
 
-
-import androidx.media3.common.Player;
 import androidx.media3.common.Format;
 
 /**

@@ -1,7 +1,5 @@
 package O1;
 
-
-import androidx.media3.common.Player;
 import androidx.media3.common.MediaItem;
 
 /** Stand-in for the shrunk name of Media3's MediaItem.LiveConfiguration; holds the real one. */

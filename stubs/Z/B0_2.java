@@ -1,7 +1,5 @@
 package Z;
 
-
-import androidx.compose.runtime.CompositionLocalMap;
 /** Stand-in for the shrunk name of Compose's RememberObserver (f = onRemembered, a = onForgotten, h = onAbandoned). */
 public interface B0_2 extends androidx.compose.runtime.RememberObserver {
     default void f() {

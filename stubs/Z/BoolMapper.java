@@ -1,7 +1,5 @@
 package Z;
 
-
-import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Stand-in for an invented name of the merged Compose runtime statics (Updater.set/init, updateChangedFlags); each hands on to Z.r_2.
  */

@@ -1,7 +1,5 @@
 package Z;
 
-
-import androidx.compose.runtime.CompositionLocalMap;
 /** Stand-in for the shrunk name of Compose's RememberObserverHolder (a = wrapped); keeps the real holder in step. */
 public final class C0_2 {
     public final androidx.compose.runtime.RememberObserverHolder real;

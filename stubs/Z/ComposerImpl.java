@@ -1,7 +1,5 @@
 package Z;
 
-
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 

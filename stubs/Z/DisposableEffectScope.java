@@ -1,7 +1,5 @@
 package Z;
 
-
-import androidx.compose.runtime.CompositionLocalMap;
 /** Stand-in for an invented name of Compose's DisposableEffectScope; Z.H_2, which wraps the real scope, extends it. */
 public class DisposableEffectScope {
     public final androidx.compose.runtime.DisposableEffectScope real;

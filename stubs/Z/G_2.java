@@ -1,7 +1,5 @@
 package Z;
 
-
-import androidx.compose.runtime.CompositionLocalMap;
 /** Stand-in for the shrunk name of Compose's DisposableEffectResult (a = dispose). */
 public interface G_2 extends androidx.compose.runtime.DisposableEffectResult {
     void a();

@@ -1,7 +1,5 @@
 package Z;
 
-
-import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Stand-in for the shrunk name of Compose's DisposableEffectScope: joints.Wrap.in wraps the real
  * scope a DisposableEffect hands to a decompiled effect lambda in one of these.

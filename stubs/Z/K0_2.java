@@ -1,7 +1,5 @@
 package Z;
 
-
-import androidx.compose.runtime.CompositionLocalMap;
 /** Stand-in for the shrunk name of Compose runtime's SlotTableKt (c = slotAnchor, its private member reached by reflection); hands on to androidx.compose.runtime.SlotTableKt. */
 public final class K0_2 {
     private K0_2() {

@@ -1,7 +1,5 @@
 package Z;
 
-
-import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Stand-in for the shrunk name of Compose runtime's JoinedKey (internal data class of the key and
  * the object key), equal when both parts are.

@@ -1,7 +1,5 @@
 package Z;
 
-
-import androidx.compose.runtime.CompositionLocalMap;
 /** Stand-in for the shrunk name of Compose runtime's KeyInfo (internal: a = key, b = objectKey). */
 public final class Q_2 {
     public final int a;

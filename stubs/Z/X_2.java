@@ -1,7 +1,5 @@
 package Z;
 
-
-import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Stand-in for the shrunk name of Compose's MutableState. It extends every invented name of
  * MutableState, so a value of this type passes where the code asks for any of them; Z.g0_2 (what

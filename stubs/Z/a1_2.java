@@ -1,7 +1,5 @@
 package Z;
 
-
-import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Stand-in for the shrunk name of Compose's State. It extends every invented name of State, so a
  * value of this type (every MutableState name extends it) passes where the code asks for any of them.

@@ -1,7 +1,5 @@
 package Z;
 
-
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,5 @@
 package Z;
 
-
-import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Stand-in for the shrunk type of Compose's Composer.Empty marker. Its one value, Z.l_2.a, is the
  * real Composer.Empty (see joints.Empty), so the code's `remembered == Z.l_2.a` checks hold.

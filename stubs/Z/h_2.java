@@ -1,7 +1,5 @@
 package Z;
 
-
-import androidx.compose.runtime.CompositionLocalMap;
 /** Stand-in for the shrunk name of Compose's ComposeNodeLifecycleCallback (a = onDeactivate, c = onRelease). */
 public interface h_2 extends androidx.compose.runtime.ComposeNodeLifecycleCallback {
     default void a() {

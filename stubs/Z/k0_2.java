@@ -1,7 +1,5 @@
 package Z;
 
-
-import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Stand-in for the shrunk name of Compose runtime's Pending (a = keyInfos), an internal class of
  * the composer that the library's own code fills; only the field the decompiled keyMap builder

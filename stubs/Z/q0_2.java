@@ -1,7 +1,5 @@
 package Z;
 
-
-import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Stand-in for the shrunk name of Compose's RecomposeScopeImpl as endRestartGroup() gives it: the
  * code sets d, the update lambda (a w4.e_2 taking composer and changed flags), which runs when

@@ -1,7 +1,5 @@
 package Z;
 
-
-import androidx.compose.runtime.CompositionLocalMap;
 /** Stand-in for the shrunk name of Compose's ComposerKt (b = composeImmediateRuntimeError, which throws); hands on to it. */
 public final class s_2 {
     private s_2() {

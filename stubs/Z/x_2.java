@@ -1,7 +1,5 @@
 package Z;
 
-
-import androidx.compose.runtime.CompositionLocalMap;
 /** Stand-in for the shrunk name of Compose runtime's ControlledComposition (A = recordWriteOf); hands on to androidx.compose.runtime.ControlledComposition (real). */
 public final class x_2 {
     public final androidx.compose.runtime.ControlledComposition real;

@@ -1,7 +1,5 @@
 package a2;
 
-
-import androidx.media3.exoplayer.text.TextOutput;
 import androidx.media3.datasource.DataSpec;
 
 /** Stand-in for the shrunk name of Media3's androidx.media3.datasource.DataSpec as a transfer listener's argument; holds the real one. */

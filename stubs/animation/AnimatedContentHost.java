@@ -1,7 +1,5 @@
 package animation;
 
-
-import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.Modifier;
 import joints.Fnd;
 import joints.FndR;

@@ -1,7 +1,5 @@
 package b3;
 
-
-import androidx.lifecycle.LifecycleObserver;
 /**
  * Stand-in for the shrunk name of navigation-compose's navigator (b() = its NavigatorState, whose b =
  * markTransitionComplete of an entry); hands on to androidx.navigation.Navigator (getState is

@@ -1,7 +1,5 @@
 package common;
 
-
-import androidx.media3.common.Player;
 /** Stand-in for an invented name of kotlin.collections.CollectionsKt (listOf); hands on to the Kotlin library. */
 public final class Lists {
     private Lists() {

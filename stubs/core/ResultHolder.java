@@ -1,7 +1,5 @@
 package core;
 
-
-import kotlin.Function;
 /** Stand-in for an invented name of kotlin.ResultKt (throwOnFailure, createFailure); hands on to j4.a_2. */
 public final class ResultHolder {
     private ResultHolder() {

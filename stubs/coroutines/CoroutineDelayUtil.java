@@ -1,7 +1,5 @@
 package coroutines;
 
-
-import kotlinx.coroutines.CoroutineScope;
 /** Stand-in for an invented name of kotlinx.coroutines CoroutineScopeKt (runInScope = coroutineScope); hands on to I4.w_2.g. */
 public final class CoroutineDelayUtil {
     private CoroutineDelayUtil() {

@@ -1,7 +1,5 @@
 package coroutines;
 
-
-import kotlinx.coroutines.CoroutineScope;
 /** Stand-in for an invented name of kotlinx.coroutines BuildersKt (launch, with R8's default mask); hands on to I4.w_2.t. */
 public final class CoroutineHelper {
     private CoroutineHelper() {

@@ -1,15 +1,5 @@
 package functions;
 
-
-
-
-
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for an invented name of kotlin.jvm.functions.Function2 (invoke). The shrunk Function2
  * (w4.*) extends it, so shrunk lambdas pass where this type is asked for; joints.Wrap.f2 turns any

@@ -1,7 +1,5 @@
 package graphics;
 
-
-import androidx.compose.ui.graphics.Shape;
 /**
  * Stand-in for an invented name of Compose's Color (boxed; its companion and ColorKt); hands on to
  * androidx.compose.ui.graphics.Color through u0.r_2 (the shrunk name). The names are read off their uses (Default = Black, the icon fill; TextPrimary and Highlight = White; Disabled = Transparent; Border and secondary = Gray).

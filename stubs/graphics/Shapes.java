@@ -1,7 +1,5 @@
 package graphics;
 
-
-import androidx.compose.ui.graphics.Shape;
 /**
  * Stand-in for an invented name of Compose's ColorKt / Color.Companion; hands on to
  * androidx.compose.ui.graphics.

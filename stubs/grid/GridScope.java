@@ -1,7 +1,5 @@
 package grid;
 
-
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 

@@ -1,7 +1,5 @@
 package grid;
 
-
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.Modifier;
 import joints.FndLazy;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,5 @@
 package grid;
 
-
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 /** Stand-in for an invented name of Compose's LazyGridState; hands on to androidx.compose.foundation.lazy.grid.LazyGridState. */
 public class LazyGridState {
     public final androidx.compose.foundation.lazy.grid.LazyGridState real;

@@ -1,7 +1,5 @@
 package grid;
 
-
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 /** Stand-in for an invented name of Compose's LazyGridStateKt (rememberState = rememberLazyGridState()); hands on to z.A_2. */
 public final class LazyGridStateHolder {
     private LazyGridStateHolder() {

@@ -1,7 +1,5 @@
 package j4;
 
-
-import kotlin.Function;
 /** Stand-in for an invented name of kotlin.ResultKt (throwOnFailure = e, createFailure = b); hands on to j4.a_2. */
 public final class ResultKt {
     private ResultKt() {

@@ -1,7 +1,5 @@
 package j4;
 
-
-import kotlin.Function;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,5 @@
 package j4;
 
-
-import kotlin.Function;
 /** Stand-in for the shrunk name of kotlin.Lazy; of() wraps a real one (j4.a_2.c hands them out so); also the invented kotlin.Lazy. */
 public interface f_2 extends kotlin.Lazy<Object> {
     @SuppressWarnings("unchecked")

@@ -1,7 +1,5 @@
 package j4;
 
-
-import kotlin.Function;
 import kotlin.LazyThreadSafetyMode;
 
 /** Stand-in for the shrunk name of kotlin.LazyThreadSafetyMode (its constants). */

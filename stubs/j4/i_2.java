@@ -1,7 +1,5 @@
 package j4;
 
-
-import kotlin.Function;
 /** Stand-in for the shrunk name of kotlin.Pair (j = first, k = second). */
 public class i_2<A, B> implements java.io.Serializable {
     public final A j;

@@ -1,7 +1,5 @@
 package j4;
 
-
-import kotlin.Function;
 /** Stand-in for the shrunk name of kotlin.Result.Failure: the failed outcome, holding its exception. */
 public final class k_2 implements java.io.Serializable, j4.Failure, core.OutcomeFailure, app.result.ResultFailure {
     public final Throwable a;

@@ -1,7 +1,5 @@
 package j4;
 
-
-import kotlin.Function;
 /** Stand-in for the shrunk name of kotlin.Result (j = the value; a = exceptionOrNull). */
 public final class l_2 {
     public final Object j;

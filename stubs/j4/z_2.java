@@ -1,7 +1,5 @@
 package j4;
 
-
-import kotlin.Function;
 /**
  * Stand-in for the shrunk name of kotlin.Unit (a = INSTANCE); joints.Wrap.out turns it into kotlin.Unit.
  * The invented names of Unit (j4.Unit, base.Unit, ...) extend it, so Wrap.out knows them too.

@@ -32,7 +32,7 @@ object FndIn {
     private class Column(real: ColumnScope) : ColumnScope by real, w.A_2
     private class FlowRow(real: FlowRowScope) : FlowRowScope by real, w.U_2
     private class PullState(real: PullToRefreshState) : PullToRefreshState by real, X.p_2
-    private class Padding(real: PaddingValues) : PaddingValues by real, w.PaddingValues, layout.PaddingValues
+    private class Padding(real: PaddingValues) : PaddingValues by real, w.PaddingValues
     private class ListScope(real: LazyListScope) : LazyListScope by real, y.h_2
     private class ItemScope(real: LazyItemScope) : LazyItemScope by real, y.c_2
 

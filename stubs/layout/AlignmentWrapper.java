@@ -1,11 +1,5 @@
 package layout;
 
-
-
-
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 /** Stand-in for an invented name of the alignment that Compose's Arrangement.spacedBy(space, alignment) keeps; holds the real alignment. */
 public final class AlignmentWrapper {
     public final androidx.compose.ui.Alignment.Horizontal alignment;

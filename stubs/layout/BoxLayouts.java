@@ -1,9 +1,5 @@
 package layout;
 
-
-
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import joints.FndL;
 import joints.FndPolicy;

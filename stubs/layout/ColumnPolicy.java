@@ -1,11 +1,5 @@
 package layout;
 
-
-
-
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 /** Stand-in for an invented name of Compose's Row/Column measure policy; joints.FndPolicy implements it. */
 public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
     /**

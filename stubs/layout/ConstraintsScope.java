@@ -1,11 +1,5 @@
 package layout;
 
-
-
-
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 /** Stand-in for an invented name of Compose's BoxWithConstraintsScope (maxWidth in dp, constraints); w.x_2 implements it. */
 public interface ConstraintsScope extends androidx.compose.foundation.layout.BoxWithConstraintsScope {
     float maxWidth();

@@ -1,11 +1,5 @@
 package layout;
 
-
-
-
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 /** Stand-in for an invented name of Compose's PaddingValues(start, top, end, bottom); hands on to w.u0_2. */
 public class ContentPadding extends w.u0_2 {
     public ContentPadding(float start, float top, float end, float bottom) {

@@ -1,11 +1,5 @@
 package layout;
 
-
-
-
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 
 /** Stand-in for an invented name of Compose's Alignment.Horizontal (align(size, space, direction)); hands on to the real one. */

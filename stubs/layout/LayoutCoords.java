@@ -1,11 +1,5 @@
 package layout;
 
-
-
-
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Stand-in for an invented name of Compose's LayoutCoordinates; hands on to
  * androidx.compose.ui.layout.LayoutCoordinates (of() sees a real one through it).

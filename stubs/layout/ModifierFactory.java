@@ -1,9 +1,5 @@
 package layout;
 
-
-
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Stand-in for an invented name of Compose's Modifier.Companion (create() gives it); hands on to
  * androidx.compose.ui.Modifier.Companion (through n0.m_2).

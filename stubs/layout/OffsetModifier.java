@@ -1,11 +1,5 @@
 package layout;
 
-
-
-
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 /** Stand-in for an invented name of Compose's OffsetKt.offset (new(dp): offset(x = dp)); hands on to the real modifier. */
 public class OffsetModifier extends joints.FndMod {
     public OffsetModifier(float x) {

@@ -1,11 +1,5 @@
 package layout;
 
-
-
-
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 /** Stand-in for an invented name of Compose's Arrangement.SpacedAligned(space, rtlMirror, alignment); hands on to Arrangement.spacedBy(space, alignment). */
 public class RowColumnParams extends joints.FndArrangement {
     public RowColumnParams(float space, boolean rtlMirror, AlignmentWrapper alignment) {

@@ -1,11 +1,5 @@
 package layout;
 
-
-
-
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 /** Stand-in for an invented name of Compose's RowScope; extends the real scope (joints.FndIn sees a real one through it). */
 public interface RowScope extends androidx.compose.foundation.layout.RowScope {
 }

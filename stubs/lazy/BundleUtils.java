@@ -1,7 +1,5 @@
 package lazy;
 
-
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import joints.FndLazy;
 import kotlin.jvm.functions.Function1;

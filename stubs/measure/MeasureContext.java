@@ -1,7 +1,5 @@
 package measure;
 
-
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 
 /** Stand-in for an invented name of Compose's MeasureScope (getLayoutDirection); hands on to the real scope. */

@@ -1,7 +1,5 @@
 package measure;
 
-
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.Placeable;
 
 /** Stand-in for an invented name of Compose's Placeable (width, parentData); hands on to the real one. */

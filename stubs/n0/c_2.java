@@ -1,7 +1,5 @@
 package n0;
 
-
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
 /**

@@ -1,7 +1,5 @@
 package n0;
 
-
-import androidx.compose.ui.Modifier;
 /**
  * Stand-in for the shrunk name of Compose's Alignment.Vertical; hands on to
  * androidx.compose.ui.Alignment.Vertical (of() sees a real one through it). It extends the invented

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * world. of() gives one for a real Modifier (a wrapper that hands every call to it); real() gives
  * the real Modifier back for the library.
  */
-public interface p_2 extends Modifier, image.ImageConfig, n0.Modifier, ui.Modifier, draw.ImageConfig {
+public interface p_2 extends Modifier {
 
     /** then */
     default p_2 d(Modifier other) {

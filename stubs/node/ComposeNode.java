@@ -1,11 +1,5 @@
 package node;
 
-
-
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 /** Stand-in for an invented name of Compose's ComposeUiNode, as the inlined layouts read it: Companion. */
 public final class ComposeNode {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;

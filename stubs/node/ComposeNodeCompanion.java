@@ -1,11 +1,5 @@
 package node;
 
-
-
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for an invented name of ComposeUiNode.Companion: Instance (INSTANCE) is the
  * companion the inlined layouts null-check, and the setters are the ones N0.g holds.

@@ -1,11 +1,5 @@
 package node;
 
-
-
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for an invented name of ComposeUiNode.Companion's node constructor and setters, under
  * every name the inlined layouts read them by; each is the one N0.g holds.

@@ -1,11 +1,5 @@
 package node;
 
-
-
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 /** Stand-in for an invented name of ComposeUiNode's the node constructor type; the N0.g values have it. */
 public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
     NodeFactory DEFAULT = N0.g.b;

@@ -1,9 +1,5 @@
 package o;
 
-
-
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.core.Easing;
 import androidx.compose.runtime.State;
 
 /** Stand-in for the shrunk name of Compose animation's TransitionAnimationState (m = its value as a state); hands on to the real animation state. */

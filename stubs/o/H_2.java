@@ -1,9 +1,5 @@
 package o;
 
-
-
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.core.Easing;
 /**
  * Stand-in for the shrunk name of Compose's InfiniteTransition (a = its animations, j = remove one,
  * given as the o.E_2 whose m is the real TransitionAnimationState); hands on to

@@ -1,9 +1,6 @@
 package o;
 
-
-
 import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.core.Easing;
 import java.lang.reflect.Constructor;
 
 /**

@@ -1,9 +1,5 @@
 package o;
 
-
-
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.core.Easing;
 /** Stand-in for the shrunk name of Compose's AnimationScope (e = the scope, whose getValue is the value; f = velocity vector); a real scope seen through it (joints.FndIn). */
 public final class k_2 {
     public final androidx.compose.animation.core.AnimationScope e;

@@ -1,9 +1,5 @@
 package o;
 
-
-
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.AnimationState;
 
 /** Stand-in for the shrunk name of Compose's AnimationState (the animation a scroll step continues); holds the real one (real). */

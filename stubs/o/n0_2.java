@@ -1,9 +1,5 @@
 package o;
 
-
-
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.core.Easing;
 /** Stand-in for the shrunk name of Compose's DeferredAnimationData (j = its animation, as o.r0_2); hands on to the real one. */
 public final class n0_2 {
     public final r0_2 j;

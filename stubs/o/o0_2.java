@@ -1,9 +1,5 @@
 package o;
 
-
-
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.core.Easing;
 /** Stand-in for the shrunk name of Compose's Transition.DeferredAnimation (b = its data as a state, each value an o.n0_2); hands on to the real one. */
 public final class o0_2 {
     public final androidx.compose.runtime.State<n0_2> b;

@@ -1,9 +1,5 @@
 package o;
 
-
-
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.core.Easing;
 /** Stand-in for the shrunk name of Compose's AnimationVector2D (new(x, y); a = x, b = y); hands on to the real vector. */
 public final class o_2 {
     public final androidx.compose.animation.core.AnimationVector2D real;

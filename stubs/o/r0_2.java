@@ -1,9 +1,5 @@
 package o;
 
-
-
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.core.Easing;
 /** Stand-in for the shrunk name of Compose's Transition.TransitionAnimationState; holds the real one. */
 public final class r0_2 {
     public final androidx.compose.animation.core.Transition<?>.TransitionAnimationState<?, ?> real;

@@ -1,9 +1,5 @@
 package o;
 
-
-
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.core.Easing;
 /**
  * Stand-in for the shrunk name of Compose's Transition (i() = onTransitionEnd; j = its child
  * transitions and i = its animations, each with remove); holds the real one.

@@ -1,7 +1,5 @@
 package playback;
 
-
-import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.common.PlaybackException;
 
 /** Stand-in for an invented name of Media3's androidx.media3.common.PlaybackException; hands on to it. */

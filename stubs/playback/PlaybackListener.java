@@ -1,7 +1,5 @@
 package playback;
 
-
-import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 

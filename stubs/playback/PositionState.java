@@ -1,7 +1,5 @@
 package playback;
 
-
-import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.common.Player;
 
 /** Stand-in for an invented name of Media3's Player.PositionInfo (positionMs); holds the real one. */

@@ -1,9 +1,5 @@
 package runtime;
 
-
-
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.CompositionLocalMap;
 /** Stand-in for an invented name of Compose's Composer.Companion: EMPTY (and Empty, empty) is the real Empty marker (see joints.Empty). */
 public final class ComposerConstants {
     public static ComposerEmpty EMPTY;

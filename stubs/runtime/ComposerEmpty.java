@@ -1,9 +1,5 @@
 package runtime;
 
-
-
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Stand-in for an invented name of the type of Compose's Composer.Empty marker (and, merged into it,
  * the default SnapshotMutationPolicy: policy = structuralEqualityPolicy()). The constants of this

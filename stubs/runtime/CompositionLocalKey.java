@@ -1,9 +1,5 @@
 package runtime;
 
-
-
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function0;

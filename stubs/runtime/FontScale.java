@@ -1,9 +1,5 @@
 package runtime;
 
-
-
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,9 +1,5 @@
 package runtime;
 
-
-
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Stand-in for the name RecomposeScopeImpl as the decompiled code declares what endRestartGroup()
  * gives (field block); one link of the restart-scope chain (see app.runtime.ScopeUpdate).

@@ -1,9 +1,5 @@
 package runtime;
 
-
-
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.CompositionLocalMap;
 /** Stand-in for an invented name of Compose's Composer.Companion (with merged slot names): EMPTY is the real Empty marker (see joints.Empty). */
 public final class Slots {
     public static ComposerEmpty EMPTY;

@@ -1,9 +1,5 @@
 package runtime;
 
-
-
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.CompositionLocalMap;
 /** Stand-in for an invented name of Compose's Composer; one link of the composer adapter chain (see app.runtime.Composer). */
 public abstract class UiComposer extends runtime.Composer {
     protected UiComposer(androidx.compose.runtime.Composer real) {

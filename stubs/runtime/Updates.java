@@ -1,9 +1,5 @@
 package runtime;
 
-
-
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Stand-in for an invented name of the merged Compose runtime statics (Updater.set/init, LaunchedEffect); each hands on to Z.r_2.
  */

@@ -1,18 +1,16 @@
 package s0;
 
-
-import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Stand-in for an invented name of Compose's FocusRequester (reset = requestFocus); hands on to
  * androidx.compose.ui.focus.FocusRequester, which it holds (real()). The other names of
  * FocusRequester extend it down to s0.w_2 (the shrunk name). The update dialog (app.compose.EpisodeScreenContent)
- * carries its focus requester under image.ImageConfig, and its button lambdas under draw.ImageConfig, invented names
+ * carries its focus requester under androidx.compose.ui.Modifier, and its button lambdas under androidx.compose.ui.Modifier, invented names
  * of Modifier, so as a Modifier it is the
  * empty one (folds to the initial value, has no elements).
  */
-public class ImageConfig implements joints.HasReal, image.ImageConfig, draw.ImageConfig {
+public class ImageConfig implements joints.HasReal, androidx.compose.ui.Modifier {
     private final FocusRequester real;
 
     public ImageConfig() {

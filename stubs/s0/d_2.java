@@ -1,7 +1,5 @@
 package s0;
 
-
-import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;

@@ -1,7 +1,5 @@
 package s0;
 
-
-import androidx.compose.ui.focus.FocusManager;
 /** Stand-in for the shrunk name of Compose's FocusDirection (a = equals of two packed directions). */
 public final class f_2 {
     private f_2() {

@@ -1,7 +1,5 @@
 package s0;
 
-
-import androidx.compose.ui.focus.FocusManager;
 /**
  * Stand-in for the shrunk name of Compose's FocusInvalidationManager as its invalidation pass reads
  * it (a = the focus owner, c = the focus target nodes and d = the focus event nodes waiting, e = an

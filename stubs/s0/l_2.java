@@ -1,6 +1,5 @@
 package s0;
 
-
 import androidx.compose.ui.focus.FocusManager;
 /**
  * Stand-in for the shrunk name of Compose's FocusManager (a = clearFocus()); hands on to

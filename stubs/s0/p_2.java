@@ -1,7 +1,5 @@
 package s0;
 
-
-import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusProperties;
 import kotlin.jvm.functions.Function1;
 

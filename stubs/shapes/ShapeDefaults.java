@@ -1,7 +1,5 @@
 package shapes;
 
-
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import joints.FndK;
 

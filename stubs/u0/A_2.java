@@ -1,7 +1,5 @@
 package u0;
 
-
-import androidx.compose.ui.graphics.ImageBitmap;
 /**
  * Stand-in for the shrunk name of Compose's Brush; hands on to androidx.compose.ui.graphics.Brush
  * (a holder of a real one: of() makes it, real() gives it back).

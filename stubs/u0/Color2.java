@@ -1,7 +1,5 @@
 package u0;
 
-
-import androidx.compose.ui.graphics.ImageBitmap;
 /**
  * Stand-in for an invented name of Compose's Color (boxed; its companion and ColorKt); hands on to
  * androidx.compose.ui.graphics.Color through u0.r_2 (the shrunk name). iconTint is White, as the code uses it.

@@ -1,7 +1,5 @@
 package u0;
 
-
-import androidx.compose.ui.graphics.ImageBitmap;
 /**
  * Stand-in for an invented name of Compose's ColorKt / Color.Companion; hands on to
  * androidx.compose.ui.graphics.

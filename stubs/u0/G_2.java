@@ -1,7 +1,5 @@
 package u0;
 
-
-import androidx.compose.ui.graphics.ImageBitmap;
 /**
  * Stand-in for the shrunk name of Compose's Shape; hands on to androidx.compose.ui.graphics.Shape
  * (of() sees a real one through it). It extends the invented names of Shape.

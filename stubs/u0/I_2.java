@@ -1,7 +1,5 @@
 package u0;
 
-
-import androidx.compose.ui.graphics.ImageBitmap;
 /**
  * Stand-in for the shrunk name of a Compose graphics type with one member taking a packed Color
  * (b); the decompiled code only calls it on a value that is also a androidx.compose.ui.graphics.ImageBitmap.

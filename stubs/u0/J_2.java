@@ -1,7 +1,5 @@
 package u0;
 
-
-import androidx.compose.ui.graphics.ImageBitmap;
 /** Stand-in for the shrunk name of Compose's Shadow; hands on to androidx.compose.ui.graphics.Shadow. */
 public final class J_2 {
     public final androidx.compose.ui.graphics.Shadow real;

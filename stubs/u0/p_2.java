@@ -1,7 +1,5 @@
 package u0;
 
-
-import androidx.compose.ui.graphics.ImageBitmap;
 /** Stand-in for the shrunk name of Compose's Canvas (h = save); hands on to androidx.compose.ui.graphics.Canvas. */
 public final class p_2 {
     public final androidx.compose.ui.graphics.Canvas real;

@@ -1,9 +1,5 @@
 package ui;
 
-
-
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.Modifier;
 /**
  * Stand-in for an invented name of Compose's Alignment.Companion; hands on to
  * androidx.compose.ui.Alignment.Companion (the values are the n0 stand-ins, which pass as every

@@ -1,9 +1,5 @@
 package ui;
 
-
-
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
 /**

@@ -1,11 +1,5 @@
 package ui;
 
-
-
-
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
 /** Stand-in for an invented name of Compose's ComposedModifierKt (materializeModifier); hands on to it through n0.a_2. */
 public final class Modifiers {
     private Modifiers() {

@@ -1,7 +1,5 @@
 package uicore;
 
-
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
 /**

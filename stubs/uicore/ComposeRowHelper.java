@@ -1,7 +1,5 @@
 package uicore;
 
-
-import androidx.compose.ui.Modifier;
 /** Stand-in for an invented name of Compose's ComposedModifierKt (materializeModifier); hands on to it through n0.a_2. */
 public final class ComposeRowHelper {
     private ComposeRowHelper() {

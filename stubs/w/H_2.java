@@ -1,11 +1,5 @@
 package w;
 
-
-
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowScope;
 /** Stand-in for the shrunk name of Compose's FillElement (fillMaxWidth/Height/Size); a real modifier under the shrunk Modifier type. */
 public class H_2 extends joints.FndMod {
     public H_2(androidx.compose.ui.Modifier real) {

@@ -1,11 +1,5 @@
 package w;
 
-
-
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowScope;
 /**
  * Stand-in for the shrunk name of Compose foundation's WindowInsetsHolder (u = its access count, v =
  * its insets listener: private fields of the real holder, read by reflection when the view is

@@ -1,11 +1,5 @@
 package w;
 
-
-
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowScope;
 /** Stand-in for an invented name of Compose's PaddingValues; w.u0_2 and the scaffold's padding seen through joints.FndIn implement it. */
 public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
 }

@@ -1,11 +1,5 @@
 package w;
 
-
-
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowScope;
 /** Stand-in for the shrunk name of Compose's HorizontalAlignElement (ColumnScope.align); hands on to ColumnScopeInstance.align. */
 public class V_2 extends joints.FndMod {
     public V_2(androidx.compose.ui.Alignment.Horizontal alignment) {

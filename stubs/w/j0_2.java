@@ -1,11 +1,5 @@
 package w;
 
-
-
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowScope;
 /** Stand-in for the shrunk name of Compose's LayoutWeightElement(weight, fill); hands on to androidx.compose.foundation.layout.LayoutWeightElement. */
 public class j0_2 extends joints.FndMod {
     public j0_2(float weight, boolean fill) {

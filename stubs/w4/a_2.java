@@ -1,15 +1,5 @@
 package w4;
 
-
-
-
-
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 /** Stand-in for the shrunk name of kotlin.jvm.functions.Function0 (a = invoke); bridges invoke to a. */
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>,
         kotlin.Function<Object> {

@@ -1,15 +1,5 @@
 package w4;
 
-
-
-
-
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import joints.Wrap;
 
 /** Stand-in for the shrunk name of kotlin.jvm.functions.Function2 (k = invoke); bridges invoke to k. */

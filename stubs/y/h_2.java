@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * itemContent)); extends the real scope and its invented names (joints.FndIn sees a real one
  * through it).
  */
-public interface h_2 extends LazyListScope, lazy.LazyListScope {
+public interface h_2 extends LazyListScope, androidx.compose.foundation.lazy.LazyListScope {
     static void r(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Function3 content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, null, content);
     }

@@ -1,7 +1,5 @@
 package app.layout;
 
-
-import androidx.compose.ui.layout.MeasurePolicy;
 /** Stand-in for an invented name of the alignment that Compose's Arrangement.spacedBy(space, alignment) keeps; holds the real alignment. */
 public final class ArrangementAlignment {
     public final androidx.compose.ui.Alignment.Horizontal alignment;

@@ -1,7 +1,5 @@
 package app.layout;
 
-
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import joints.FndK;
 import joints.FndL;

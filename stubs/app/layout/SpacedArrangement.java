@@ -1,7 +1,5 @@
 package app.layout;
 
-
-import androidx.compose.ui.layout.MeasurePolicy;
 /** Stand-in for an invented name of Compose's Arrangement.SpacedAligned(space, rtlMirror, alignment); hands on to Arrangement.spacedBy(space, alignment). */
 public class SpacedArrangement extends joints.FndArrangement {
     public SpacedArrangement(float space, boolean rtlMirror, ArrangementAlignment alignment) {

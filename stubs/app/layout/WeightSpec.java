@@ -1,7 +1,5 @@
 package app.layout;
 
-
-import androidx.compose.ui.layout.MeasurePolicy;
 /** Stand-in for an invented name of Compose's LayoutWeightElement(weight, fill); hands on to the real element. */
 public class WeightSpec extends joints.FndMod {
     public WeightSpec(float weight, boolean fill) {

@@ -1,7 +1,5 @@
 package app.modifier;
 
-
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
 /**

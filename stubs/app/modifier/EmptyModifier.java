@@ -1,7 +1,5 @@
 package app.modifier;
 
-
-import androidx.compose.ui.Alignment;
 /**
  * Stand-in for an invented name of Compose's Modifier.Companion; hands on to
  * androidx.compose.ui.Modifier.Companion (through n0.m_2).

@@ -1,9 +1,5 @@
 package app.modifier;
 
-
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
 /** Stand-in for an invented name of Compose's ComposedModifierKt (materializeModifier); hands on to it through n0.a_2. */
 public final class ModifierMaterializer {
     private ModifierMaterializer() {

@@ -1,11 +1,5 @@
 package app.node;
 
-
-
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for an invented name of ComposeUiNode.Companion: instance is the companion the inlined
  * layouts null-check.

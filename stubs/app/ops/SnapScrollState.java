@@ -1,7 +1,5 @@
 package app.ops;
 
-
-import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope;
 
 /**

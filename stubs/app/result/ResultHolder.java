@@ -1,6 +1,5 @@
 package app.result;
 
-
 import kotlin.Lazy;
 /** Stand-in for an invented host that merges kotlin.Pair (first, second), LazyKt.lazy and ResultKt.createFailure; hands on to the Kotlin library. */
 public final class ResultHolder {

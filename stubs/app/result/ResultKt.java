@@ -1,7 +1,5 @@
 package app.result;
 
-
-import kotlin.Lazy;
 /** Stand-in for an invented name of kotlin.ResultKt (createFailure); hands on to j4.a_2. */
 public final class ResultKt {
     private ResultKt() {

@@ -1,7 +1,5 @@
 package app.runtime;
 
-
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;

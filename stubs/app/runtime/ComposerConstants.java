@@ -1,7 +1,5 @@
 package app.runtime;
 
-
-import androidx.compose.runtime.CompositionLocalMap;
 /** Stand-in for an invented name of Compose's Composer.Companion: empty is the real Empty marker (see joints.Empty). */
 public final class ComposerConstants {
     public static ComposerEmpty empty;

@@ -1,7 +1,5 @@
 package app.runtime;
 
-
-import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Stand-in for an invented name of the type of Compose's Composer.Empty marker (and, merged into it,
  * the default SnapshotMutationPolicy: defaultPolicy = structuralEqualityPolicy()). The constants of

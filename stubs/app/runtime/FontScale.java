@@ -1,7 +1,5 @@
 package app.runtime;
 
-
-import androidx.compose.runtime.CompositionLocalMap;
 /** Stand-in for an invented name of Compose's ParcelableSnapshotMutableIntState; one link of the chain runtime.FontScale heads. */
 public class FontScale extends runtime.FontScale {
     public FontScale(int value) {

@@ -1,7 +1,5 @@
 package app.runtime;
 
-
-import androidx.compose.runtime.CompositionLocalMap;
 /** Stand-in for an invented name of Compose's ParcelableSnapshotMutableLongState; one link of the chain runtime.LongStateHolder heads. */
 public class LongStateHolder extends runtime.LongStateHolder {
     public LongStateHolder(long value) {

@@ -1,7 +1,5 @@
 package app.saveable;
 
-
-import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 

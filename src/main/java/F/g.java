@@ -1,7 +1,5 @@
 package F;
 
-
-import androidx.compose.foundation.text.KeyboardActionScope;
 /**
  * An R8-merged group of no-argument lambdas (kind chosen by the int), the library's next to the app's, so
  * it lives in src/main/java. Kind 4 is the empty handler {} of a clickable that only swallows taps; 24 to

@@ -7,7 +7,7 @@ class TextBlockAction(
     private val changed: Int,
     private val kind: Int,
     private val title: String,
-    private val modifier: ui.Modifier?,
+    private val modifier: androidx.compose.ui.Modifier?,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changedFlags: Any?) {
         SearchScreenKt.showSectionTitle(title, modifier, composer as runtime.Composer, Z.r_2.M(changed or 1))

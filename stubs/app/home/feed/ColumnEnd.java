@@ -1,11 +1,5 @@
 package app.home.feed;
 
-
-
-
-import androidx.media3.exoplayer.ExoPlayer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Stand-in for an invented name of an R8 outline that closes the groups and nodes of inlined layouts through the composer.
  */

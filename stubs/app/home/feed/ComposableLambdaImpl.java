@@ -1,11 +1,5 @@
 package app.home.feed;
 
-
-
-
-import androidx.media3.exoplayer.ExoPlayer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
 /** Stand-in for an invented name of Compose's ComposableLambdaImpl; one link of the chain that composable.ComposableBlock heads. */
 public class ComposableLambdaImpl extends app.player2.ComposableLambda {
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {

@@ -1,11 +1,5 @@
 package app.home.feed;
 
-
-
-
-import androidx.media3.exoplayer.ExoPlayer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
 /** Stand-in for an invented name of Compose's ComposedModifierKt (materializeModifier); hands on to it through n0.a_2. */
 public final class ComposeRowHelper {
     private ComposeRowHelper() {

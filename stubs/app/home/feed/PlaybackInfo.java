@@ -1,11 +1,5 @@
 package app.home.feed;
 
-
-
-
-import androidx.media3.exoplayer.ExoPlayer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.media3.common.MediaItem;
 
 /** Stand-in for an invented name of Media3's MediaItem as the player's current item (key = mediaId). */

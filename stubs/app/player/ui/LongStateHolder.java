@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 /** Stand-in for an invented name of Compose's ParcelableSnapshotMutableLongState; one link of the chain runtime.LongStateHolder heads. */
 public class LongStateHolder extends Z.LongStateHolder {
     public LongStateHolder(long value) {

@@ -4,7 +4,7 @@ import runtime.Composer;
 import android.support.v4.media.session.b_2;
 import app.update.Failure;
 import lang.Unit;
-import draw.ImageConfig;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function0;
 public final class ButtonsLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object cancelAction;
-    public final ImageConfig title;
+    public final Modifier title;
     public final boolean enabled;
     public final Function0 confirmAction;
     public final Function0 closeAction;
 
-    public ButtonsLambda(boolean enabled, ImageConfig title, Function0 confirmAction, Function0 closeAction, Function0 cancelAction) {
+    public ButtonsLambda(boolean enabled, Modifier title, Function0 confirmAction, Function0 closeAction, Function0 cancelAction) {
         this.kind = 0;
         this.enabled = enabled;
         this.title = title;
@@ -74,7 +74,7 @@ public final class ButtonsLambda implements Function2<Object, Object, Object> {
     /**
      * Takes a Failure in the untyped field and sets kind 1.
      */
-    public ButtonsLambda(Failure cancelAction, ImageConfig title, boolean enabled, Function0 confirmAction, Function0 closeAction) {
+    public ButtonsLambda(Failure cancelAction, Modifier title, boolean enabled, Function0 confirmAction, Function0 closeAction) {
         this.kind = 1;
         this.cancelAction = cancelAction;
         this.title = title;

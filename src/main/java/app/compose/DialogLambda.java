@@ -10,7 +10,6 @@ import lambda.ComposableLambda;
 import lang.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import draw.ImageConfig;
 import layout.Layouts;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -50,14 +49,14 @@ public final class DialogLambda implements Function2<Object, Object, Object> {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changed).getClass();
                 int updatedFlags = BoolMapper.updateChangedFlags(this.flags | 1);
-                b_2.x((Downloading)this.content, this.enabled, (ImageConfig)this.title, (Function0)this.action, composer, updatedFlags);
+                b_2.x((Downloading)this.content, this.enabled, (Modifier)this.title, (Function0)this.action, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changed).getClass();
                 int updatedFlags = BoolMapper.updateChangedFlags(this.flags | 1);
-                b_2.A(this.enabled, (ImageConfig)this.title, (Function0)this.action, (Function0)this.content, composer, updatedFlags);
+                b_2.A(this.enabled, (Modifier)this.title, (Function0)this.action, (Function0)this.content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -88,7 +87,7 @@ public final class DialogLambda implements Function2<Object, Object, Object> {
         }
     }
 
-    public DialogLambda(Downloading content, boolean enabled, ImageConfig title, Function0 action, int flags) {
+    public DialogLambda(Downloading content, boolean enabled, Modifier title, Function0 action, int flags) {
         this.kind = 0;
         this.content = content;
         this.enabled = enabled;
@@ -97,7 +96,7 @@ public final class DialogLambda implements Function2<Object, Object, Object> {
         this.flags = flags;
     }
 
-    public DialogLambda(boolean enabled, ImageConfig title, Function0 action, Function0 content, int flags) {
+    public DialogLambda(boolean enabled, Modifier title, Function0 action, Function0 content, int flags) {
         this.kind = 1;
         this.enabled = enabled;
         this.title = title;

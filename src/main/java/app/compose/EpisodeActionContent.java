@@ -6,7 +6,7 @@ import app.update.ListState;
 import core.Unit;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function0;
-import image.ImageConfig;
+import androidx.compose.ui.Modifier;
 import runtime.BoolMapper;
 import runtime.Composer;
 
@@ -21,10 +21,10 @@ public final class EpisodeActionContent implements ClickAction {
     public final app.update.state.Failed episode;
     public final int flags;
     public final boolean selected;
-    public final ImageConfig modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
 
-    public EpisodeActionContent(app.update.state.Failed episode, boolean selected, ImageConfig modifier, Function0 onClick, Function0 onLongClick, int flags, int variant) {
+    public EpisodeActionContent(app.update.state.Failed episode, boolean selected, Modifier modifier, Function0 onClick, Function0 onLongClick, int flags, int variant) {
         this.variant = variant;
         this.episode = episode;
         this.selected = selected;

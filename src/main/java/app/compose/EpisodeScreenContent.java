@@ -22,7 +22,6 @@ import app.update.Verifying;
 import checks.Intrinsics;
 import color.ColorKt;
 import composable.ComposableLambdaKt;
-import kotlin.Function;
 import core.Unit;
 import drawing.BorderDefaults;
 import errors.UnexpectedStateException;
@@ -35,7 +34,6 @@ import foundation.SizeKt;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import image.ImageConfig;
 import image.ImageModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import material.Button;
@@ -96,7 +94,7 @@ public final class EpisodeScreenContent implements ClickAction {
      * Variant 1. It builds a variant-0 instance as its content, passing every field in the same
      * slot.
      */
-    public EpisodeScreenContent(boolean isLoading, UpdateState state, ImageConfig message, Function0 onActionClick, Function0 onPositiveClick, Function0 onPause, Function0 onResume, Function0 onCancel, Function0 positiveLabel, Function0 negativeLabel) {
+    public EpisodeScreenContent(boolean isLoading, UpdateState state, Modifier message, Function0 onActionClick, Function0 onPositiveClick, Function0 onPause, Function0 onResume, Function0 onCancel, Function0 positiveLabel, Function0 negativeLabel) {
         this.variant = 1;
         this.selected = isLoading;
         this.content = state;
@@ -114,7 +112,7 @@ public final class EpisodeScreenContent implements ClickAction {
      * Variant 0. This constructor's parameter order decides which field each callback lands in for
      * the state branches below.
      */
-    public EpisodeScreenContent(UpdateState state, boolean showAutoInstallNote, ImageConfig status, Function0 onDismiss, Function0 onInstallClick, Function0 onCancelInstallClick, Function0 onPauseDownload, Function0 onResumeDownload, Function0 onSkipVersion, Function0 onAcknowledge) {
+    public EpisodeScreenContent(UpdateState state, boolean showAutoInstallNote, Modifier status, Function0 onDismiss, Function0 onInstallClick, Function0 onCancelInstallClick, Function0 onPauseDownload, Function0 onResumeDownload, Function0 onSkipVersion, Function0 onAcknowledge) {
         this.variant = 0;
         this.content = state;
         this.selected = showAutoInstallNote;
@@ -175,12 +173,12 @@ public final class EpisodeScreenContent implements ClickAction {
                             $composer.startReplaceableGroup(1741587704);
                             // Only here and in the ListState and InstallFailed branches is the
                             // state object itself passed on.
-                            b_2.q(((ListState) uiState).release, this.selected, (ImageConfig) this.modifier, this.onPrimaryAction, this.onSecondaryAction, $composer, 24582);
+                            b_2.q(((ListState) uiState).release, this.selected, (Modifier) this.modifier, this.onPrimaryAction, this.onSecondaryAction, $composer, 24582);
                             $composer.end(false);
                         } else {
                             if (uiState instanceof Downloading) {
                                 $composer.startReplaceableGroup(1741600881);
-                                b_2.x((Downloading) uiState, this.selected, (ImageConfig) this.modifier, this.onPause, $composer, 3078);
+                                b_2.x((Downloading) uiState, this.selected, (Modifier) this.modifier, this.onPause, $composer, 3078);
                                 $composer.end(false);
                             } else {
                                 if (uiState instanceof Failed) {
@@ -192,11 +190,11 @@ public final class EpisodeScreenContent implements ClickAction {
                                     int statusOrdinal = verifyState.stage.ordinal();
                                     if (statusOrdinal == 0) {
                                         $composer.startReplaceableGroup(1741622584);
-                                        b_2.s(verifyState, this.selected, (ImageConfig) this.modifier, this.onCancel, this.onSecondaryAction, $composer, 3078);
+                                        b_2.s(verifyState, this.selected, (Modifier) this.modifier, this.onCancel, this.onSecondaryAction, $composer, 3078);
                                         $composer.end(false);
                                     } else if (statusOrdinal == 1) {
                                         $composer.startReplaceableGroup(1741610141);
-                                        b_2.w(verifyState, this.selected, (ImageConfig) this.modifier, this.onResume, this.onSecondaryAction, $composer, 3078);
+                                        b_2.w(verifyState, this.selected, (Modifier) this.modifier, this.onResume, this.onSecondaryAction, $composer, 3078);
                                         $composer.end(false);
                                     } else {
                                         // Any ordinal above 2 closes its group first, then throws
@@ -207,7 +205,7 @@ public final class EpisodeScreenContent implements ClickAction {
                                             throw new UnexpectedStateException();
                                         }
                                         $composer.startReplaceableGroup(1741616411);
-                                        b_2.D(verifyState, this.selected, (ImageConfig) this.modifier, this.onResume, this.onSecondaryAction, $composer, 3078);
+                                        b_2.D(verifyState, this.selected, (Modifier) this.modifier, this.onResume, this.onSecondaryAction, $composer, 3078);
                                         $composer.end(false);
                                     }
                                     $composer.end(false);
@@ -222,32 +220,32 @@ public final class EpisodeScreenContent implements ClickAction {
                                             // onSeek and onStop hold Function0 values in this
                                             // variant, so these casts rely on the variant-0
                                             // constructor.
-                                            b_2.r(this.selected, (ImageConfig) this.modifier, (Function0) this.onSeek, (Function0) this.onStop, this.onSecondaryAction, $composer, 390);
+                                            b_2.r(this.selected, (Modifier) this.modifier, (Function0) this.onSeek, (Function0) this.onStop, this.onSecondaryAction, $composer, 390);
                                             $composer.end(false);
                                         } else {
                                             if (uiState instanceof app.update.Modifier2) {
                                                 $composer.startReplaceableGroup(1741644543);
-                                                b_2.A(this.selected, (ImageConfig) this.modifier, (Function0) this.onSeek, this.onSecondaryAction, $composer, 390);
+                                                b_2.A(this.selected, (Modifier) this.modifier, (Function0) this.onSeek, this.onSecondaryAction, $composer, 390);
                                                 $composer.end(false);
                                             } else {
                                                 if (uiState instanceof Installing) {
                                                     $composer.startReplaceableGroup(1741650310);
-                                                    b_2.y(this.selected, (ImageConfig) this.modifier, this.onSecondaryAction, $composer, 390);
+                                                    b_2.y(this.selected, (Modifier) this.modifier, this.onSecondaryAction, $composer, 390);
                                                     $composer.end(false);
                                                 } else {
                                                     if (uiState instanceof InstallFailed) {
                                                         $composer.startReplaceableGroup(1741655068);
-                                                        b_2.z((InstallFailed) uiState, this.selected, (ImageConfig) this.modifier, this.onResume, this.onSecondaryAction, $composer, 3078);
+                                                        b_2.z((InstallFailed) uiState, this.selected, (Modifier) this.modifier, this.onResume, this.onSecondaryAction, $composer, 3078);
                                                         $composer.end(false);
                                                     } else {
                                                         if (Intrinsics.areEqual(uiState, UpToDate.INSTANCE)) {
                                                             $composer.startReplaceableGroup(1741660246);
-                                                            b_2.C(this.selected, (ImageConfig) this.modifier, this.onSecondaryAction, $composer, 3078);
+                                                            b_2.C(this.selected, (Modifier) this.modifier, this.onSecondaryAction, $composer, 3078);
                                                             $composer.end(false);
                                                         } else {
                                                             if (Intrinsics.areEqual(uiState, NoRelease.INSTANCE)) {
                                                                 $composer.startReplaceableGroup(1741665579);
-                                                                b_2.B(this.selected, (ImageConfig) this.modifier, this.onSecondaryAction, $composer, 390);
+                                                                b_2.B(this.selected, (Modifier) this.modifier, this.onSecondaryAction, $composer, 390);
                                                                 $composer.end(false);
                                                             } else {
                                                                 // A state matching none of the checks above renders
@@ -347,7 +345,7 @@ public final class EpisodeScreenContent implements ClickAction {
                     // onResume slot and onClose into the onCancel slot, matching how this instance
                     // stores them.
                     Button.Surface(finalSurfaceModifier, surfaceShape, containerColorValue, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdaKt.composableLambda(1428580016, new EpisodeScreenContent((UpdateState) this.content, this.selected, (ImageConfig) this.modifier, this.onPrimaryAction, this.onSecondaryAction, this.onPause, onNavigate, onClose, (Function0) this.onSeek, (Function0) this.onStop), $composer),
+                            ComposableLambdaKt.composableLambda(1428580016, new EpisodeScreenContent((UpdateState) this.content, this.selected, (Modifier) this.modifier, this.onPrimaryAction, this.onSecondaryAction, this.onPause, onNavigate, onClose, (Function0) this.onSeek, (Function0) this.onStop), $composer),
                             $composer, 12583296, 120);
 
                     $composer.end(true);

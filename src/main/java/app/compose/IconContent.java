@@ -5,7 +5,7 @@ import android.support.v4.media.session.b_2;
 import core.Unit;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function0;
-import image.ImageConfig;
+import androidx.compose.ui.Modifier;
 import runtime.BoolMapper;
 import runtime.Composer;
 
@@ -17,13 +17,13 @@ public final class IconContent implements ClickAction {
     public final int variant;
     public final boolean selected;
     public final int flags;
-    public final ImageConfig modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
 
     /**
      * variant comes last, after flags. Mixing up the two ints picks a different composable.
      */
-    public IconContent(boolean selected, ImageConfig modifier, Function0 onClick, int flags, int variant) {
+    public IconContent(boolean selected, Modifier modifier, Function0 onClick, int flags, int variant) {
         this.variant = variant;
         this.selected = selected;
         this.modifier = modifier;
@@ -44,7 +44,7 @@ public final class IconContent implements ClickAction {
                 changedFlags = BoolMapper.updateChangedFlags(this.flags | 1);
                 boolean isSelected = this.selected;
 
-                ImageConfig modifierArg = this.modifier;
+                Modifier modifierArg = this.modifier;
                 Function0 onClickArg = this.onClick;
                 b_2.B(isSelected, modifierArg, onClickArg, currentComposer, changedFlags);
                 return Unit.INSTANCE;

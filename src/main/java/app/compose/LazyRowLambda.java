@@ -7,7 +7,7 @@ import java.util.List;
 import util.CollectionUtils;
 import kotlin.jvm.functions.Function1;
 import checks.Intrinsics;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills a lazy row either with one item per element or with one item per chunk of elements.

@@ -27,7 +27,6 @@ import layout.ColumnLayout;
 import layout.ConstraintsScope;
 import layout.PaddingKt;
 import layout.ThemeProvider;
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.data.model.CarouselItem;

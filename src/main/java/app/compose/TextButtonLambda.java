@@ -4,7 +4,7 @@ import runtime.BoolMapper;
 import runtime.Composer;
 import android.support.v4.media.session.b_2;
 import lang.Unit;
-import draw.ImageConfig;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TextButtonLambda implements Function2<Object, Object, Object> {
     public final String text;
-    public final ImageConfig textStyle;
+    public final Modifier textStyle;
     public final boolean enabled;
     public final boolean loading;
     public final Function0 onClick;
     public final int flags;
     public final int resId;
 
-    public TextButtonLambda(String text, ImageConfig textStyle, boolean enabled, boolean loading, Function0 onClick, int flags, int resId) {
+    public TextButtonLambda(String text, Modifier textStyle, boolean enabled, boolean loading, Function0 onClick, int flags, int resId) {
         this.text = text;
         this.textStyle = textStyle;
         this.enabled = enabled;

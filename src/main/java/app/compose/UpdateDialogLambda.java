@@ -3,7 +3,7 @@ package app.compose;
 import runtime.Composer;
 import android.support.v4.media.session.b_2;
 import lang.Unit;
-import draw.ImageConfig;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 public final class UpdateDialogLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean enabled;
-    public final ImageConfig title;
+    public final Modifier title;
     public final Function0 confirmAction;
     public final Function0 cancelAction;
 
@@ -22,7 +22,7 @@ public final class UpdateDialogLambda implements Function2<Object, Object, Objec
      * Taking title before the actions selects kind 1, the settings pair whose order depends on
      * enabled.
      */
-    public UpdateDialogLambda(boolean enabled, ImageConfig title, Function0 confirmAction, Function0 cancelAction) {
+    public UpdateDialogLambda(boolean enabled, Modifier title, Function0 confirmAction, Function0 cancelAction) {
         this.kind = 1;
         this.enabled = enabled;
         this.title = title;
@@ -68,7 +68,7 @@ public final class UpdateDialogLambda implements Function2<Object, Object, Objec
     /**
      * Taking confirmAction before title selects kind 0, a fixed pair drawn in one order.
      */
-    public UpdateDialogLambda(boolean enabled, Function0 confirmAction, ImageConfig title, Function0 cancelAction) {
+    public UpdateDialogLambda(boolean enabled, Function0 confirmAction, Modifier title, Function0 cancelAction) {
         this.kind = 0;
         this.enabled = enabled;
         this.confirmAction = confirmAction;

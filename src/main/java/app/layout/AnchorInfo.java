@@ -1,7 +1,5 @@
 package app.layout;
 
-
-import androidx.compose.ui.layout.MeasurePolicy;
 import recycler.LayoutOrientation;
 
 import source.Source;

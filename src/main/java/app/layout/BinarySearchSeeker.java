@@ -1,7 +1,5 @@
 package app.layout;
 
-
-import androidx.compose.ui.layout.MeasurePolicy;
 import position.SeekPosition;
 
 import seek.ExtractorStream;

@@ -9,7 +9,7 @@ import j4.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import x4.Intrinsics;
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 

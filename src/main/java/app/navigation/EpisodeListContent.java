@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import x4.Intrinsics;
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.Iterator;
 import java.util.List;

@@ -314,7 +314,7 @@ public final class RankingScreenContent implements kotlin.jvm.functions.Function
                                 }
                                 layout.WeightElement weightElement = new layout.WeightElement(android.support.v4.media.session.b_2.L(1.0f, Float.MAX_VALUE), true);
                                 // Grid insets: 14 on both sides, 0 on top, 16 at the bottom.
-                                layout.PaddingValues gridPadding = layout.Insets.insetValues(horizontalPadding, 0.0f, horizontalPadding, 16, 2);
+                                androidx.compose.foundation.layout.PaddingValues gridPadding = layout.Insets.insetValues(horizontalPadding, 0.0f, horizontalPadding, 16, 2);
                                 layout.SpacedArrangement gridSpacing = layout.Arrangements.spacedBy(11);
                                 composer2.startGroup(1764887448);
                                 functions.ClickAction gridClick = (functions.ClickAction) this.callback;

@@ -11,7 +11,7 @@ import j4.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import x4.Intrinsics;
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item body for a lazy list with two variants picked by kind. Kind 0 shows the failure card with

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function4;
 
 import x4.Intrinsics;
 
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import z.PagerScope;
 
@@ -54,7 +54,7 @@ import j4.Unit;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import n0.Modifier;
+import androidx.compose.ui.Modifier;
 
 // Composable bodies of the root navigation destinations; kind selects which one runs.
 public final class RootNavContent implements Function4<Object, Object, Object, Object, Object> {

@@ -15,7 +15,7 @@ import java.util.Set;
 
 import w.PaddingValues;
 
-import n0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

@@ -4,7 +4,6 @@ import app.download2.CinemaViewModel;
 import app.tvsearch.TvSearchScreen;
 import j4.Unit;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import Z.MutableState;
 
 /**

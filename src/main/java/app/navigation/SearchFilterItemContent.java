@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import Z.Composer;
 import j4.Unit;
 import x4.Intrinsics;
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import q0.g;
 
 /**

@@ -6,7 +6,7 @@ import j4.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import x4.Intrinsics;
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import Z.Composer;
 import Z.MutableState;
 

@@ -40,7 +40,7 @@ import node.ComposeNodeFns;
 import ui.Alignments;
 import androidx.compose.ui.Alignment;
 import ui.ComposeRowHelper;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import foundation.BorderDefaults;

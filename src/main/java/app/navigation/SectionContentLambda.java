@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import layout.PaddingHelper;
 import layout.PaddingKt;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowPolicy;
 import layout.SpacingDefaults;
 import lazy.BundleUtils;

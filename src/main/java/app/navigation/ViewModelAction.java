@@ -2,7 +2,6 @@ package app.navigation;
 
 import app.download2.CinemaViewModel;
 import j4.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Binds one CinemaViewModel call per variant. Variants 0 and 6 both reload, 5 and 7 both clear the

@@ -1,6 +1,5 @@
 package app.pointer
 
-
 internal class AndroidPointerIcon(val type: Int) : androidx.compose.ui.input.pointer.PointerIcon {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

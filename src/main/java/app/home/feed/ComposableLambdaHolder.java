@@ -1,11 +1,5 @@
 package app.home.feed;
 
-
-
-
-import androidx.media3.exoplayer.ExoPlayer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
 public abstract class ComposableLambdaHolder {
     public static final h0.e_2 FooterLambda;
     public static final h0.e_2 ItemLambda;

@@ -1,9 +1,5 @@
 package app.home.feed;
 
-
-
-import androidx.media3.exoplayer.ExoPlayer;
-import androidx.compose.ui.layout.MeasurePolicy;
 import V.n2_2;
 
 import androidx.compose.runtime.CompositionLocalMap;

@@ -1,11 +1,5 @@
 package app.home.feed;
 
-
-
-
-import androidx.media3.exoplayer.ExoPlayer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Runs the wrapped action or skips it based on the condition and the variant. a() returns j4.z_2.a
  * either way, so callers cannot tell whether the action ran.

@@ -1,11 +1,5 @@
 package app.home.feed;
 
-
-
-
-import androidx.media3.exoplayer.ExoPlayer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * The TV search screen's effect on the clear-history dialog (keyed on whether it shows): once the
  * dialog is closed with a refocus pending, the focus goes back to the keyboard and the flag is

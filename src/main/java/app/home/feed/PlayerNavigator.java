@@ -1,11 +1,5 @@
 package app.home.feed;
 
-
-
-
-import androidx.media3.exoplayer.ExoPlayer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
 public final class PlayerNavigator implements w4.c_2 {
     public final a3.C_2 navController;
     public final long dramaId;

@@ -1,9 +1,5 @@
 package app.home.feed;
 
-
-
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.download2.CinemaViewModel;

@@ -1,11 +1,5 @@
 package app.home.feed;
 
-
-
-
-import androidx.media3.exoplayer.ExoPlayer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Back action. Both variants make the same single call on navController, so the variant number
  * does not change behaviour.

@@ -1,9 +1,5 @@
 package app.home.feed;
 
-
-
-import androidx.media3.exoplayer.ExoPlayer;
-import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions.ActionTask;
 import app.actions.NavComposeHelper;
 import app.ui.nav.ScreenActions;

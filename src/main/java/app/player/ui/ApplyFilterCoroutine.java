@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 import app.download2.CinemaViewModel;
 
 public final class ApplyFilterCoroutine extends p4.i_2 implements w4.e_2 {

@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 /**
  * 图标按钮内容：点击动作为记住的 StateClickAction。
  */

@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 import runtime.BoolMapper;
 import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 import holder.Holder;
 import render.HolderRenderer;
 import androidx.compose.ui.Modifier;

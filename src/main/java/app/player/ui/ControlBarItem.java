@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 import java.util.List;
 
 import Z.BoolMapper;
@@ -24,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import x4.Intrinsics;
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item that wraps one section list in a box node and wires the list's click to the

@@ -1,14 +1,11 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 import java.util.Collection;
 import java.util.Set;
 
 import runtime.MutableState;
 import collections.EmptySet;
 import base.Unit;
-import kotlin.jvm.functions.Function0;
 import app.download2.CinemaViewModel;
 import app.download2.BatchDeleteFavorites;
 import app.download2.BatchDeletePlayRecords;

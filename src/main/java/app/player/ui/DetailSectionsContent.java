@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 import com.pelvara.app.R;
 
 import androidx.compose.runtime.MutableState;

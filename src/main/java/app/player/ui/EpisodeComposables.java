@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 /**
  * Two composable blocks built once at class load. The integer passed with each is its group key.
  */

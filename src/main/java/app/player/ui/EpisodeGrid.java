@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 import java.util.List;
 
 import app.ui2.UiHelpers;

@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;

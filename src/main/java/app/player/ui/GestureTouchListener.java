@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;

@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 import com.pelvara.app.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

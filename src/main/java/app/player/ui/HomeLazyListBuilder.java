@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 import actions.ItemKeyProvider;
 import app.compose.GridItemKeyCallback;
 import java.util.List;

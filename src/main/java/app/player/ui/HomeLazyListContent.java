@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 import app.actions.NavComposeHelper;
 import app.compose.DetailPanelLambda;
 import app.compose.VideoPanelContent;

@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 public final class IndexActionLambda implements w4.c_2 {
     public final int kind;
     public final Z.d0_2 filterState;

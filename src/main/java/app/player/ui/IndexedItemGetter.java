@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 import java.util.List;
 
 public final class IndexedItemGetter implements w4.c_2 {

@@ -1,8 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,10 +1,7 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 import app.data.model.HomeCategory;
 import functions.ClickAction;
-import kotlin.jvm.functions.Function0;
 import base.Unit;
 
 /**

@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 import android.app.Activity;
 
 public final class OrientationAction implements w4.a_2 {

@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 /**
  * Five composable blocks built once at class load, each with its integer group key. Changing a key
  * makes the runtime treat the block as new, which drops any state remembered inside it.

@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 /**
  * 手机端播放器所有回调动作的数据类。
  *

@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 /**
  * A single composable block built once at class load, paired with its integer group key.
  */

@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 public final class PlaybackPositionHandler implements w4.f_2 {
     public final String $initialTitle;
     public final Z.e0_2 $positionState;

@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 import app.download2.CinemaViewModel;
 
 /**

@@ -5,7 +5,6 @@ import Z.Composer;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.player2.AppScreens;
 import j4.Unit;
-import androidx.media3.common.Player;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.PopupMenu;

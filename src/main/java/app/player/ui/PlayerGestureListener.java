@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 import android.content.Context;
 import android.provider.Settings;
 import android.support.v4.media.session.b_2;

@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 import app.actions.ClickHandler;
 import app.actions.NavComposeHelper;
 import app.callbacks.GridItemContent;

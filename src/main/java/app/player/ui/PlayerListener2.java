@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 public final class PlayerListener2 implements O1.O_2 {
     public final PhoneControls controls;
 

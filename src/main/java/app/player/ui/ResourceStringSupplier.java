@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 /**
  * 以 text 调用 Z.r_2.C 的无参 lambda，两种 kind 行为相同。
  */

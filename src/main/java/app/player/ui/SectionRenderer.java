@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 import java.util.List;
 
 import app.data.model.SectionBlock;
@@ -10,7 +8,7 @@ import functions.ClickAction;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import checks.Intrinsics;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 

@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 import Z.MutableState;
 import app.download2.CinemaViewModel;
 import app.download2.ReportFetchResult;
@@ -9,7 +7,6 @@ import I4.CoroutineDelayUtil;
 import j4.Unit;
 import k4.Absent;
 import s0.ImageConfig;
-import kotlin.jvm.functions.Function0;
 import x4.Intrinsics;
 
 /**

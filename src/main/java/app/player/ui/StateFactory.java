@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 /**
  * 以 value 构造状态对象的工厂 lambda：kind 0–2 构造 Z.d0_2，其余构造 q.d1_2。
  */

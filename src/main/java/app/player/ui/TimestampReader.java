@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 /**
  * Reads field a of the argument and discards it. The result is always unit.
  */

@@ -1,7 +1,5 @@
 package app.player.ui;
 
-
-import androidx.media3.common.Player;
 import Z.Composer;
 import app.player.ImageVector;
 import app.ui.nav.ComposeUtilsKt;

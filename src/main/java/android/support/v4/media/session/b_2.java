@@ -185,8 +185,8 @@ public final class b_2 {
     }
 
     /** The dialog's focus requester (s0.w_2, null when none) under the Modifier name the button lambdas take it by. */
-    private static draw.ImageConfig label(Object requester) {
-        return (draw.ImageConfig) requester;
+    private static androidx.compose.ui.Modifier label(Object requester) {
+        return (androidx.compose.ui.Modifier) requester;
     }
 
     /** Sets the code's restart lambda of an update panel on the end of its restart group. */
@@ -252,7 +252,7 @@ public final class b_2 {
         panel(z, "\u68c0\u67e5\u66f4\u65b0\u5931\u8d25", version(state), false, null,
                 new app.compose.RetryCloseDialogContent(enabled, (app.update.state.Failed) state, f0(onClose), (s0.w_2) requester,
                         f0(onAction)));
-        restart(z, new app.compose.EpisodeActionContent((app.update.state.Failed) state, enabled, (image.ImageConfig) requester, f0(onAction),
+        restart(z, new app.compose.EpisodeActionContent((app.update.state.Failed) state, enabled, (androidx.compose.ui.Modifier) requester, f0(onAction),
                 f0(onClose), changed, 1));
     }
 
@@ -263,7 +263,7 @@ public final class b_2 {
         panel(z, "\u4e0b\u8f7d\u5931\u8d25", version(state), false, null,
                 new app.compose.RetryCloseDialogContent((app.update.state.Failed) state, (s0.w_2) requester, enabled, f0(onRetry),
                         f0(onClose)));
-        restart(z, new app.compose.EpisodeActionContent((app.update.state.Failed) state, enabled, (image.ImageConfig) requester, f0(onRetry),
+        restart(z, new app.compose.EpisodeActionContent((app.update.state.Failed) state, enabled, (androidx.compose.ui.Modifier) requester, f0(onRetry),
                 f0(onClose), changed, 0));
     }
 
@@ -274,7 +274,7 @@ public final class b_2 {
         panel(z, "\u5b89\u88c5\u5305\u6821\u9a8c\u5931\u8d25", version(state), false, null,
                 new app.compose.RetryCloseDialogContent(enabled, (s0.w_2) requester, f0(onClose), (app.update.state.Failed) state,
                         f0(onRetry)));
-        restart(z, new app.compose.EpisodeActionContent((app.update.state.Failed) state, enabled, (image.ImageConfig) requester, f0(onRetry),
+        restart(z, new app.compose.EpisodeActionContent((app.update.state.Failed) state, enabled, (androidx.compose.ui.Modifier) requester, f0(onRetry),
                 f0(onClose), changed, 2));
     }
 
@@ -301,7 +301,7 @@ public final class b_2 {
         Z.q_2 z = Z.q_2.of(c).startRestartGroup(-1990170540);
         panel(z, "\u5df2\u6253\u5f00\u7cfb\u7edf\u5b89\u88c5\u7a0b\u5e8f", null, false, null,
                 new app.compose.DialogButtonContent((s0.w_2) requester, enabled, f0(onClose), 1));
-        restart(z, new app.compose.IconContent(enabled, (image.ImageConfig) requester, f0(onClose), changed, 1));
+        restart(z, new app.compose.IconContent(enabled, (androidx.compose.ui.Modifier) requester, f0(onClose), changed, 1));
     }
 
     /** The installer failed: retry and close (ButtonsLambda's failure pair, the failure being the state's message). */
@@ -319,7 +319,7 @@ public final class b_2 {
         Z.q_2 z = Z.q_2.of(c).startRestartGroup(-1141574052);
         panel(z, "\u5df2\u662f\u6700\u65b0\u7248\u672c", null, false, null,
                 new app.compose.DialogButtonContent((s0.w_2) requester, enabled, f0(onClose), 2));
-        restart(z, new app.compose.IconContent(enabled, (image.ImageConfig) requester, f0(onClose), changed, 2));
+        restart(z, new app.compose.IconContent(enabled, (androidx.compose.ui.Modifier) requester, f0(onClose), changed, 2));
     }
 
     /** No update source configured. */
@@ -327,7 +327,7 @@ public final class b_2 {
         Z.q_2 z = Z.q_2.of(c).startRestartGroup(1806273421);
         panel(z, "\u672a\u914d\u7f6e\u66f4\u65b0\u5730\u5740", null, false, null,
                 new app.compose.DialogButtonContent((s0.w_2) requester, enabled, f0(onClose), 3));
-        restart(z, new app.compose.IconContent(enabled, (image.ImageConfig) requester, f0(onClose), changed, 0));
+        restart(z, new app.compose.IconContent(enabled, (androidx.compose.ui.Modifier) requester, f0(onClose), changed, 0));
     }
 
     /** An empty or failed list (title, message, action label, action, modifier, icon). */

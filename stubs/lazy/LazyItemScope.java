@@ -1,5 +1,0 @@
-package lazy;
-
-/** Stand-in for an invented name of Compose's LazyItemScope; extends the real scope. */
-public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
-}
