@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Stand-in for the shrunk name of Compose's SnapshotMutableStateImpl: what every mutableStateOf
  * stand-in hands out. It wraps a real snapshot state (reads and writes go to it, so Compose tracks
  * them) and, through app.runtime.StateCell, has every shrunk and invented state type the code
- * declares (Z.X_2, Z.MutableState, runtime.MutableState, ...) as well as the real MutableState, so
+ * declares (androidx.compose.runtime.MutableState, androidx.compose.runtime.MutableState, androidx.compose.runtime.MutableState, ...) as well as the real MutableState, so
  * it crosses between them.
  */
 public final class g0_2 extends app.runtime.StateCell {

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for an invented name of Compose's ParcelableSnapshotMutableIntState, and the top of the
- * chain of its names (runtime.FontScale, app.runtime.FontScale, Z.FontScale, Z.d0_2): has Z.X_2 (and so every invented MutableState name); wraps the real state that SnapshotIntStateKt.mutableIntStateOf makes, so reads and writes are
+ * chain of its names (runtime.FontScale, app.runtime.FontScale, Z.FontScale, Z.d0_2): has androidx.compose.runtime.MutableState (and so every invented MutableState name); wraps the real state that SnapshotIntStateKt.mutableIntStateOf makes, so reads and writes are
  * tracked (f = getIntValue, k = setIntValue).
  */
-public class FontScale implements Z.X_2<Object> {
+public class FontScale implements androidx.compose.runtime.MutableState<Object> {
     public final MutableIntState real;
 
     /** Around an existing real state (as rememberSaveable gives it back). */

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for an invented name of Compose's ParcelableSnapshotMutableLongState, and the top of the
- * chain of its names (runtime.LongStateHolder, app.runtime.LongStateHolder, Z.LongStateHolder, app.player.ui.LongStateHolder, Z.e0_2): has Z.X_2 (and so every invented MutableState name); wraps the real state that SnapshotLongStateKt.mutableLongStateOf makes, so reads and writes are
+ * chain of its names (runtime.LongStateHolder, app.runtime.LongStateHolder, Z.LongStateHolder, app.player.ui.LongStateHolder, Z.e0_2): has androidx.compose.runtime.MutableState (and so every invented MutableState name); wraps the real state that SnapshotLongStateKt.mutableLongStateOf makes, so reads and writes are
  * tracked (f = getLongValue, k = setLongValue).
  */
-public class LongStateHolder implements Z.X_2<Object> {
+public class LongStateHolder implements androidx.compose.runtime.MutableState<Object> {
     public final MutableLongState real;
 
     /** Around an existing real state (as rememberSaveable gives it back). */

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for an invented name of Compose's SnapshotMutableStateImpl (new(value, policy)), and the
  * class behind Z.g0_2, what every mutableStateOf stand-in hands out. It wraps a real snapshot state (reads and writes go to it, so Compose tracks
- * them) and has every shrunk and invented state type the code declares (Z.X_2, Z.MutableState,
- * runtime.MutableState, ...), as well as the real MutableState, so it crosses between them.
+ * them) and has every shrunk and invented state type the code declares (androidx.compose.runtime.MutableState, androidx.compose.runtime.MutableState,
+ * androidx.compose.runtime.MutableState, ...), as well as the real MutableState, so it crosses between them.
  */
-public class StateCell implements SnapshotMutableState<Object>, Z.X_2<Object> {
+public class StateCell implements SnapshotMutableState<Object>, androidx.compose.runtime.MutableState<Object> {
     public final MutableState<Object> real;
 
     @SuppressWarnings("unchecked")

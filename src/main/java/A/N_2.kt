@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer
  * 14, 22, 23 flip a flag; 15 sets it; 17 to 21 clear it; 16 reads the position of the player held.
  * The search history's are here too: 11 opens the clear confirmation, 12 expands or folds the list.
  */
-class N_2(private val state: Z.X_2<Any?>, private val kind: Int) : w4.a_2 {
+class N_2(private val state: androidx.compose.runtime.MutableState<Any?>, private val kind: Int) : w4.a_2 {
     override fun a(): Any {
         when (kind) {
             12, 14, 22, 23 -> state.value = !(state.value as Boolean)

@@ -3,8 +3,8 @@ package B
 /** The TV search field's clear button (SearchContent): empties the query, leaves the results and puts the focus back on the keyboard. */
 class OpsAction(
     private val keyboardFocus: s0.w_2,
-    private val query: Z.X_2<Any?>,
-    private val submitted: Z.X_2<Any?>,
+    private val query: androidx.compose.runtime.MutableState<Any?>,
+    private val submitted: androidx.compose.runtime.MutableState<Any?>,
 ) : w4.a_2 {
     override fun a(): Any? {
         query.value = ""

@@ -10,7 +10,7 @@ class g(
     override fun a(): Any {
         (pendingEpisode as Z.d0_2).setIntValue(-1)
         @Suppress("UNCHECKED_CAST")
-        (pendingResource as Z.X_2<Any?>).value = null
+        (pendingResource as androidx.compose.runtime.MutableState<Any?>).value = null
         return j4.z_2.a
     }
 }

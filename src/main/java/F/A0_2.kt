@@ -21,8 +21,8 @@ class A0_2(
     private val activity: Activity,
     private val session: PlaySession?,
     private val mainActivity: MainActivity?,
-    private val exoPlayerState: Z.X_2<Any?>,
-    private val castState: Z.X_2<Any?>,
+    private val exoPlayerState: androidx.compose.runtime.MutableState<Any?>,
+    private val castState: androidx.compose.runtime.MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : w4.c_2 {
     override fun b(p1: Any?): Any {

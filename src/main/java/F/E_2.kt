@@ -13,7 +13,7 @@ class E_2(
     private val drama: DramaDetail?,
     private val vm: CinemaViewModel,
     private val context: Context,
-    private val pendingDownload: Z.X_2<Any?>,
+    private val pendingDownload: androidx.compose.runtime.MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : w4.c_2 {
     override fun b(p1: Any?): Any {

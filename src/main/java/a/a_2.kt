@@ -49,13 +49,13 @@ interface a_2 {
 
         /** The player screen's danmaku range: true = full screen, false (at first) = half screen. */
         @JvmStatic
-        fun I(composer: androidx.compose.runtime.Composer): Z.X_2<*> {
+        fun I(composer: androidx.compose.runtime.Composer): androidx.compose.runtime.MutableState<*> {
             var state = composer.rememberedValue()
             if (state === androidx.compose.runtime.Composer.Empty) {
                 state = Z.r_2.C(false)
                 composer.updateRememberedValue(state)
             }
-            return state as Z.X_2<*>
+            return state as androidx.compose.runtime.MutableState<*>
         }
 
         /** The pull-to-refresh spinner: spinning while [refreshing], else filled up to the pull [progress]. */

@@ -42,9 +42,9 @@ fun renderList(items: List<*>, paused: Boolean, modifier: Modifier, onItemSelect
     val cursor = remember { Z.d0_2(0) }
     val focused = remember { mutableStateOf(false) }
     @Suppress("UNCHECKED_CAST")
-    val pressed = remember { Z.r_2.C(false) } as Z.MutableState<Boolean>
+    val pressed = remember { Z.r_2.C(false) } as androidx.compose.runtime.MutableState<Boolean>
     @Suppress("UNCHECKED_CAST")
-    val dragged = remember { Z.r_2.C(false) } as Z.MutableState<Boolean>
+    val dragged = remember { Z.r_2.C(false) } as androidx.compose.runtime.MutableState<Boolean>
     LaunchedEffect(listState) { listState.interactionSource.interactions.collect { dragged.value = it is DragInteraction.Start } }
     LaunchedEffect(paused, focused.value, items, pressed.value, dragged.value) {
         carouselAutoAdvance(paused, focused.value, items, y.v_2(listState), pressed, dragged, cursor)

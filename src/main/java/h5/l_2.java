@@ -56,13 +56,13 @@ public final class l_2 {
     }
 
     /** Compose's collectAsState(StateFlow): the flow's value as a state that recomposes its readers. */
-    public static Z.X_2 q(kotlinx.coroutines.flow.StateFlow stateFlow, Z.q_2 composer) {
+    public static androidx.compose.runtime.MutableState q(kotlinx.coroutines.flow.StateFlow stateFlow, Z.q_2 composer) {
         return Z.g0_2.of((androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(
                 stateFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, joints.UiJoints.composer(composer), 0, 0));
     }
 
     /** The player screen's collectAsState of a set-valued flow (the failed download ids), empty until the first value. */
-    public static Z.X_2 o(L4.f_2 flow, Z.q_2 composer) {
+    public static androidx.compose.runtime.MutableState o(L4.f_2 flow, Z.q_2 composer) {
         return Z.g0_2.of((androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(
                 flow, java.util.Collections.emptySet(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 joints.UiJoints.composer(composer), 0, 0));

@@ -16,7 +16,7 @@ class LoadTask(
     override fun invoke(continuation: Continuation<Unit>): Any? {
         val body: suspend () -> Unit = {
             @Suppress("UNCHECKED_CAST")
-            val cache = host.cache as runtime.StateCell<Any?>
+            val cache = host.cache as androidx.compose.runtime.MutableState<Any?>
             try {
                 cache.value = closer
                 closer.scope.channel.receive()

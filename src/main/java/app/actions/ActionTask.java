@@ -96,7 +96,7 @@ public final class ActionTask implements w4.a_2 {
                 return new SaveableRegistry((k0.f_2) receiver, map, (k0.d_2) argument);
             }
             case 1: {
-                B.x_2 config = (B.x_2) ((Z.E_2) receiver).getValue();
+                B.x_2 config = (B.x_2) ((androidx.compose.runtime.State) receiver).getValue();
                 B.d_2 loader = (B.d_2) argument;
                 ExceptionHandler exceptionHandler =
                         new ExceptionHandler((kotlin.ranges.IntRange) ((LambdaAdapter) loader.d.f).getValue(), config);
@@ -104,7 +104,7 @@ public final class ActionTask implements w4.a_2 {
             }
             case 2: {
                 d1.t_2 textNode = (d1.t_2) receiver;
-                Z.X_2 value = (Z.X_2) argument;
+                androidx.compose.runtime.MutableState value = (androidx.compose.runtime.MutableState) argument;
                 long selection = ((d1.t_2) value.getValue()).b;
                 // The state is written only when the new node's selection or composition differs
                 // from the stored one.
@@ -189,7 +189,7 @@ public final class ActionTask implements w4.a_2 {
             }
             case 9: {
                 Long flags = ((EpisodeFlags) receiver).value;
-                ((Z.X_2) argument).setValue(flags);
+                ((androidx.compose.runtime.MutableState) argument).setValue(flags);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -209,7 +209,7 @@ public final class ActionTask implements w4.a_2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                long packedSize = ((k1.l_2) ((Z.X_2) argument).getValue()).a;
+                long packedSize = ((k1.l_2) ((androidx.compose.runtime.MutableState) argument).getValue()).a;
                 Q.i0_2 textInputSession = (Q.i0_2) receiver;
                 t0.b_2 cursorPosition = textInputSession.i();
                 // Packed unspecified position, replaced once a center can be computed.
@@ -293,7 +293,7 @@ public final class ActionTask implements w4.a_2 {
             }
             case 13: {
                 Long categoryId = ((HomeCategory) receiver).categoryId;
-                ((Z.X_2) argument).setValue(categoryId);
+                ((androidx.compose.runtime.MutableState) argument).setValue(categoryId);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -315,13 +315,13 @@ public final class ActionTask implements w4.a_2 {
                 return Unit.INSTANCE;
             }
             case 17:
-                ((Z.X_2) argument).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) argument).setValue(Boolean.FALSE);
                 CinemaViewModel.refreshCatalog((CinemaViewModel) receiver);
                 return Unit.INSTANCE;
             case 18: {
                 Activity activity = (Activity) receiver;
                 if (activity != null) {
-                    ExoPlayer exoPlayer = (ExoPlayer) ((Z.X_2) argument).getValue();
+                    ExoPlayer exoPlayer = (ExoPlayer) ((androidx.compose.runtime.MutableState) argument).getValue();
                     // PiP is enabled only while a player exists and is playing. A null activity
                     // skips the call entirely.
                     PipHelper.setPipEnabled(activity, exoPlayer != null && ((PlayerControls) exoPlayer).isPlaying());
@@ -329,7 +329,7 @@ public final class ActionTask implements w4.a_2 {
                 return Unit.INSTANCE;
             }
             case 19:
-                ((Z.X_2) argument).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) argument).setValue(Boolean.FALSE);
                 ((CastViewModel) receiver).disconnect();
                 return Unit.INSTANCE;
             case 20:
@@ -342,18 +342,18 @@ public final class ActionTask implements w4.a_2 {
             case 21: {
                 Set set = k4.l_2.S0((List) receiver);
                 int defaultIndex = PlayerUiKt.DefaultIndex;
-                ((Z.X_2) argument).setValue(set);
+                ((androidx.compose.runtime.MutableState) argument).setValue(set);
                 return Unit.INSTANCE;
             }
             case 22: {
-                ((Z.X_2) argument).setValue(null);
+                ((androidx.compose.runtime.MutableState) argument).setValue(null);
                 X1.D_2 exoPlayer = (X1.D_2) (ExoPlayer) receiver;
                 exoPlayer.V();
                 exoPlayer.o();
                 return Unit.INSTANCE;
             }
             case 23: {
-                ((Z.X_2) argument).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) argument).setValue(Boolean.FALSE);
                 Context context = (Context) receiver;
                 Activity activity = null;
                 // Prefers the activity found from context and falls back to context itself when it
@@ -372,7 +372,7 @@ public final class ActionTask implements w4.a_2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                Z.X_2 value = (Z.X_2) argument;
+                androidx.compose.runtime.MutableState value = (androidx.compose.runtime.MutableState) argument;
                 value.setValue((String) value.getValue() + (String) receiver);
                 return Unit.INSTANCE;
             }

@@ -110,7 +110,7 @@ public final class DispatchLambda implements w4.c_2 {
                 placementScope.j = true;
                 placement.invoke(placementScope);
                 placementScope.j = false;
-                ((Z.X_2) receiver).getValue();
+                ((androidx.compose.runtime.MutableState) receiver).getValue();
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -141,7 +141,7 @@ public final class DispatchLambda implements w4.c_2 {
                 return Unit.INSTANCE;
             }
             case 6:
-                return new DisposeAction((Z.X_2) receiver, 1, (u.k_2) extra);
+                return new DisposeAction((androidx.compose.runtime.MutableState) receiver, 1, (u.k_2) extra);
             case 7: {
                 u0.H_2 layer = (u0.H_2) arg;
                 final W0_2 selectionManager = (W0_2) receiver;
@@ -277,7 +277,7 @@ public final class DispatchLambda implements w4.c_2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Z.X_2 mutableState = (Z.X_2) extra;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) extra;
                 LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(0, mutableState);
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) receiver;
                 // The observer is added now and handed to DisposeAction of kind 5 together with
@@ -297,7 +297,7 @@ public final class DispatchLambda implements w4.c_2 {
                 X.p_2 refreshState = (X.p_2) receiver;
                 // "Refreshing" takes priority over a positive pull amount; otherwise the label is
                 // the idle one.
-                String label = ((Boolean) ((Z.X_2) extra).getValue()).booleanValue() ? "正在刷新" : ((float) refreshState.a()) > 0.0f ? "下拉刷新" : "未刷新";
+                String label = ((Boolean) ((androidx.compose.runtime.MutableState) extra).getValue()).booleanValue() ? "正在刷新" : ((float) refreshState.a()) > 0.0f ? "下拉刷新" : "未刷新";
                 kotlin.reflect.KProperty[] properties = V0.v_2.a;
                 V0.w_2 key = V0.t_2.b;
                 kotlin.reflect.KProperty property = V0.v_2.a[0];
@@ -333,7 +333,7 @@ public final class DispatchLambda implements w4.c_2 {
             }
             case 20: {
                 CarouselItem item = (CarouselItem) k4.l_2.w0((Integer) arg, ((PhoneHomeFeed) receiver).hero);
-                ((Z.X_2) extra).setValue(item != null ? item.themeColor : null);
+                ((androidx.compose.runtime.MutableState) extra).setValue(item != null ? item.themeColor : null);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -347,7 +347,7 @@ public final class DispatchLambda implements w4.c_2 {
                 List sectionList = UiHelpers.getSectionList(dramaDetail);
                 SwitchLambda switchLambda2 = new SwitchLambda(new RowItemLambda(17), 18, sectionList);
                 GridItemKeyCallback gridItemKeyCallback2 = new GridItemKeyCallback(22, sectionList);
-                ScreenContentLambda screenContent = new ScreenContentLambda(sectionList, dramaDetail, (Z.X_2) extra, 3);
+                ScreenContentLambda screenContent = new ScreenContentLambda(sectionList, dramaDetail, (androidx.compose.runtime.MutableState) extra, 3);
                 lazyListScope2.s(sectionList.size(), switchLambda2, gridItemKeyCallback2, new h0.e_2(802480018, screenContent, true));
                 return Unit.INSTANCE;
             }
@@ -356,7 +356,7 @@ public final class DispatchLambda implements w4.c_2 {
                 Z.e0_2 counter = (Z.e0_2) receiver;
                 // The counter is incremented before the new value is stored.
                 AppScreens.writeLong(counter, counter.f() + 1L);
-                ((Z.X_2) extra).setValue(value);
+                ((androidx.compose.runtime.MutableState) extra).setValue(value);
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -2,7 +2,7 @@ package app.actions;
 
 import F.W0_2;
 
-import Z.a1_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.view.View;
@@ -50,7 +50,7 @@ public final class DisposeAction implements Z.G_2 {
             // Source is notified and the state cleared only when the state holds a value. A null
             // source skips the notification, but the state is still cleared.
             case 1: {
-                Z.X_2 state = (Z.X_2) target;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) target;
                 u.m_2 value = (u.m_2) state.getValue();
                 if (value != null) {
                     u.l_2 followUp = new u.l_2(value);
@@ -107,7 +107,7 @@ public final class DisposeAction implements Z.G_2 {
             case 10:
                 // Each entry of the list read from target is passed to argument's b() in list
                 // order.
-                for (a3.h_2 entry : (List<a3.h_2>) ((a1_2) target).getValue()) {
+                for (a3.h_2 entry : (List<a3.h_2>) ((State) target).getValue()) {
                     ((b3.i_2) argument).b().b(entry);
                 }
                 return;

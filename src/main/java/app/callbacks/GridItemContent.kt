@@ -10,12 +10,12 @@ import app.player.ui.IndexedItemGetter
  * keyed by its id, drawn by FilterItemContent with the selection holders and the pending removal.
  */
 class GridItemContent(
-    private val favorites: Z.X_2<Any?>,
+    private val favorites: androidx.compose.runtime.MutableState<Any?>,
     private val onOpenDetail: w4.e_2,
     private val isTv: Boolean,
-    private val selecting: Z.X_2<Any?>,
-    private val selectedIds: Z.X_2<Any?>,
-    private val pendingRemoval: Z.X_2<Any?>,
+    private val selecting: androidx.compose.runtime.MutableState<Any?>,
+    private val selectedIds: androidx.compose.runtime.MutableState<Any?>,
+    private val pendingRemoval: androidx.compose.runtime.MutableState<Any?>,
 ) : w4.c_2 {
     override fun b(p1: Any?): Any? {
         val grid = p1 as z.j_2

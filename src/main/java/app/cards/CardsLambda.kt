@@ -17,8 +17,8 @@ class CardsLambda(
 ) : (Any?) -> Any? {
     private val cell = h0.e_2(
         -1, EpisodeItem(
-            items, detail, wide, highlighted, range as Z.d0_2, descending as Z.X_2<*>, line as Z.X_2<*>, viewModel,
-            previousRange as Z.d0_2, selection as Z.X_2<*>
+            items, detail, wide, highlighted, range as Z.d0_2, descending as androidx.compose.runtime.MutableState<*>, line as androidx.compose.runtime.MutableState<*>, viewModel,
+            previousRange as Z.d0_2, selection as androidx.compose.runtime.MutableState<*>
         ), true
     )
 

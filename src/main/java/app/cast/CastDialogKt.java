@@ -20,7 +20,7 @@ import V.n2_2;
 import V.y1_2;
 import V.z0_2;
 
-import Z.X_2;
+import androidx.compose.runtime.MutableState;
 import Z.e0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import Z.q0_2;
@@ -1048,7 +1048,7 @@ public abstract class CastDialogKt {
                 rememberedSlider = Z.r_2.C(null);
                 $composer.n0(rememberedSlider);
             }
-            X_2 sliderValue = (X_2) rememberedSlider;
+            MutableState sliderValue = (MutableState) rememberedSlider;
             $composer.p(false);
             // A positive duration is needed before dividing. Without it the ratio could be NaN or
             // infinite. For example, 45000 over 90000 gives 0.5.

@@ -3,9 +3,9 @@ package app.cast;
 /** The cast slider's track: the played fraction, or the dragged value while a drag runs. */
 public final class ProgressTrackContent implements w4.f_2 {
     public final float progressFraction;
-    public final Z.X_2 sliderValue;
+    public final androidx.compose.runtime.MutableState sliderValue;
 
-    public ProgressTrackContent(float progressFraction, Z.X_2 sliderValue) {
+    public ProgressTrackContent(float progressFraction, androidx.compose.runtime.MutableState sliderValue) {
         this.progressFraction = progressFraction;
         this.sliderValue = sliderValue;
     }

@@ -5,8 +5,8 @@ import L0.S;
 import V.b2_2;
 import V.n2_2;
 
-import Z.X_2;
-import Z.a1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import w.D0_2;
@@ -115,7 +115,7 @@ public final class StatusContent implements w4.e_2 {
                     Z.r_2.J(composer2, materialized2, N0.g.d);
                     // Refreshing is read three times. Each read returns the current value during
                     // this composition.
-                    a1_2 refreshing = (X_2) this.secondary;
+                    State refreshing = (MutableState) this.secondary;
                     boolean isRefreshing = (Boolean) refreshing.getValue();
                     X.p_2 pullState = (X.p_2) this.primary;
                     a.a_2.b(isRefreshing, pullState.a(), null, composer2, 0);

@@ -31,8 +31,8 @@ import app.home.feed.StateSetterAction
 class ChannelSelectionLambda(
     private val lines: List<*>,
     private val detail: DramaDetail,
-    private val selectedLine: Z.X_2<Any?>,
-    private val playingLine: Z.X_2<Any?>,
+    private val selectedLine: androidx.compose.runtime.MutableState<Any?>,
+    private val playingLine: androidx.compose.runtime.MutableState<Any?>,
     private val activity: Z.e0_2,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : w4.c_2 {

@@ -1,7 +1,6 @@
 package app.compose
 
 import Z.d0_2
-import Z.MutableState
 import I4.w_2
 import y.v_2
 
@@ -11,8 +10,8 @@ suspend fun carouselAutoAdvance(
     focused: Boolean,
     items: List<*>,
     pager: v_2,
-    isPressed: MutableState<Boolean>,
-    isScrolling: MutableState<Boolean>,
+    isPressed: androidx.compose.runtime.MutableState<Boolean>,
+    isScrolling: androidx.compose.runtime.MutableState<Boolean>,
     cursor: d0_2
 ) {
     // These guards are read once at entry, and the loop below never checks them again.

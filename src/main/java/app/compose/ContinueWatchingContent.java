@@ -30,7 +30,7 @@ public final class ContinueWatchingContent implements w4.e_2
     public final Object item;
 
     // Playback speed options variant
-    public ContinueWatchingContent(final Z.c0_2 speedState, final Z.X_2 stateRef, final Z.X_2 item) {
+    public ContinueWatchingContent(final Z.c0_2 speedState, final androidx.compose.runtime.MutableState stateRef, final androidx.compose.runtime.MutableState item) {
         this.variant = 2;
         this.callback = speedState;
         this.stateRef = stateRef;
@@ -39,7 +39,7 @@ public final class ContinueWatchingContent implements w4.e_2
 
     /**
      * Parameter order is callback, item, stateRef, which differs from the field order. Variant 0
-     * expects a w4.c_2 taking the episode, an EpisodeFlags item and a Z.X_2 stateRef. Variant 1
+     * expects a w4.c_2 taking the episode, an EpisodeFlags item and a androidx.compose.runtime.MutableState stateRef. Variant 1
      * expects an A0.h_2 icon, a String title and a nullable String subtitle.
      */
     public ContinueWatchingContent(final Object callback, final Object item, final Object stateRef, int variant) {
@@ -201,7 +201,7 @@ public final class ContinueWatchingContent implements w4.e_2
                                 null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                         composer.p(true);
                         // stateRef is read only here, by the dismiss action.
-                        Z.X_2 dialogVisible = (Z.X_2) stateRef;
+                        androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) stateRef;
                         composer.c0(-1668122830);
                         composer.c0(2024400701);
                         // The dismiss action is keyed on the episode alone.
@@ -371,11 +371,11 @@ public final class ContinueWatchingContent implements w4.e_2
                             // Rebuilt when the speed state, the speed value or stateRef changes.
                             // item is passed to the action but is not part of the key.
                             boolean speedChanged = speedComposer.f(speedState) | speedComposer.c(speed);
-                            Z.X_2 secondState = (Z.X_2) stateRef;
+                            androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) stateRef;
                             boolean invalid = speedChanged | speedComposer.f(secondState);
                             Object clickAction = speedComposer.Q();
                             if (invalid || clickAction == empty) {
-                                clickAction = new PlaybackVolumeAction(speed, speedState, (Z.X_2) item, secondState);
+                                clickAction = new PlaybackVolumeAction(speed, speedState, (androidx.compose.runtime.MutableState) item, secondState);
                                 speedComposer.n0(clickAction);
                             }
                             w4.a_2 onSpeedClick = (w4.a_2) clickAction;

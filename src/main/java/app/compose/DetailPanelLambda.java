@@ -25,8 +25,8 @@ import java.util.Locale;
 /**
  * Compose content lambda with four layouts chosen by kind. data, list and callback hold different
  * types per kind. Kind 0 holds B.d_2, List and Function1. Kind 1 holds PhoneHomeSection, Function2
- * and Function3. Kind 2 holds DramaDetail and two Z.X_2. Kind 3 holds a String, a DramaDetail and
- * a Z.X_2. Any other kind goes to the default branch.
+ * and Function3. Kind 2 holds DramaDetail and two androidx.compose.runtime.MutableState. Kind 3 holds a String, a DramaDetail and
+ * a androidx.compose.runtime.MutableState. Any other kind goes to the default branch.
  */
 public final class DetailPanelLambda implements Function3 {
     public final int kind;
@@ -203,7 +203,7 @@ public final class DetailPanelLambda implements Function3 {
                     // The callback depends on both detail and mutableState, and a change in either
                     // rebuilds the DispatchLambda.
                     boolean changed2 = composer.h(detail);
-                    Z.X_2 mutableState = (Z.X_2) this.list;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.list;
                     boolean redirectChanged2 = changed2 | composer.f(mutableState);
                     Object playerCallback = composer.Q();
                     if (redirectChanged2 || playerCallback == Z.l_2.a) {
@@ -213,7 +213,7 @@ public final class DetailPanelLambda implements Function3 {
                     Function1 playerCallback2 = (Function1) playerCallback;
                     composer.p(false);
                     q0.g.b(null, null, paddingVal2, false, horizontalSpacer, null, null, false, null, playerCallback2, composer, 24960, 491);
-                    String hint = (String) ((Z.X_2) this.callback).getValue();
+                    String hint = (String) ((androidx.compose.runtime.MutableState) this.callback).getValue();
                     // The hint line is drawn only while the state in callback holds a non-null
                     // string.
                     if (hint != null) {
@@ -367,7 +367,7 @@ public final class DetailPanelLambda implements Function3 {
                     }
                     composer.p(false);
                     composer.c0(-335348513);
-                    Z.X_2 clickState = (Z.X_2) this.callback;
+                    androidx.compose.runtime.MutableState clickState = (androidx.compose.runtime.MutableState) this.callback;
                     boolean changed3 = composer.f(clickState);
                     Object playerCallback3 = composer.Q();
                     // The StateUpdateLambda is rebuilt only when the clickState instance reports a

@@ -23,7 +23,7 @@ class FlowCollectorTask(private val pager: Any?, private val items: List<*>, pri
     (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        run(continuation) { flowCollectorTask(pager as B.d_2, items, onPageChange as Z.MutableState<Boolean>) }
+        run(continuation) { flowCollectorTask(pager as B.d_2, items, onPageChange as androidx.compose.runtime.MutableState<Boolean>) }
 }
 
 /** The carousel's auto-advance while the owner is started (lifecycleGatedRefresh). */
@@ -44,6 +44,6 @@ class LifecycleStartedCollector(
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         run(continuation) {
             lifecycleStartedCollector(items, owner as androidx.lifecycle.u_2, position as Z.e0_2,
-                provider as Z.MutableState<Long>, fallback as Z.MutableState<Long>)
+                provider as androidx.compose.runtime.MutableState<Long>, fallback as androidx.compose.runtime.MutableState<Long>)
         }
 }

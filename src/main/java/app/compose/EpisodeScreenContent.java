@@ -24,7 +24,7 @@ import color.ColorKt;
 import composable.ComposableLambdaKt;
 import core.Unit;
 import drawing.BorderDefaults;
-import errors.UnexpectedStateException;
+import kotlin.NoWhenBranchMatchedException;
 import foundation.ArrangementDefaults;
 import foundation.BoxKt;
 import foundation.BoxMeasurePolicies;
@@ -198,11 +198,11 @@ public final class EpisodeScreenContent implements ClickAction {
                                         $composer.end(false);
                                     } else {
                                         // Any ordinal above 2 closes its group first, then throws
-                                        // UnexpectedStateException.
+                                        // NoWhenBranchMatchedException.
                                         if (statusOrdinal != 2) {
                                             $composer.startReplaceableGroup(1741606308);
                                             $composer.end(false);
-                                            throw new UnexpectedStateException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         $composer.startReplaceableGroup(1741616411);
                                         b_2.D(verifyState, this.selected, (Modifier) this.modifier, this.onResume, this.onSecondaryAction, $composer, 3078);

@@ -7,7 +7,7 @@ import core.ResultHolder;
 import core.Unit;
 import coroutine.Continuation;
 import functions.ClickAction;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import suspending.SuspendLambda;
 
 /**

@@ -6,9 +6,9 @@ public final class GraphicsLayerBlock implements w4.c_2 {
    public final boolean $isStaticIcon;
    public final X.p_2 $progress;
    public final float $scaleFactor;
-   public final Z.X_2 $visibleState$delegate;
+   public final androidx.compose.runtime.MutableState $visibleState$delegate;
 
-   public GraphicsLayerBlock(X.p_2 progress, float scaleFactor, boolean isStaticIcon, Z.X_2 visibleState) {
+   public GraphicsLayerBlock(X.p_2 progress, float scaleFactor, boolean isStaticIcon, androidx.compose.runtime.MutableState visibleState) {
       this.$progress = progress;
       this.$scaleFactor = scaleFactor;
       this.$isStaticIcon = isStaticIcon;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import Z.a1_2;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +13,9 @@ import u0.H_2;
 public final class GraphicsLayerLambda implements Function1 {
     public final int switchId;
 
-    public final a1_2 scaleState;
+    public final State scaleState;
 
-    public GraphicsLayerLambda(a1_2 readableState, int i) {
+    public GraphicsLayerLambda(State readableState, int i) {
         this.switchId = i;
         this.scaleState = readableState;
     }

@@ -7,7 +7,7 @@ import navigation.MediaItem;
 import navigation.NavController;
 import playback.PlayerHolder;
 import checks.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reacts to lifecycle events in one of three ways chosen by mode. The mode also decides how the

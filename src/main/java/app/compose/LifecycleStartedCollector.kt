@@ -1,6 +1,5 @@
 package app.compose
 
-import Z.MutableState
 import Z.e0_2
 import androidx.lifecycle.p_2
 import androidx.lifecycle.u_2
@@ -10,8 +9,8 @@ suspend fun lifecycleStartedCollector(
     items: List<*>,
     owner: u_2,
     source: e0_2,
-    first: MutableState<Long>,
-    second: MutableState<Long>
+    first: androidx.compose.runtime.MutableState<Long>,
+    second: androidx.compose.runtime.MutableState<Long>
 ) {
     // An empty list returns early, so nothing is registered with the owner.
     if (items.isEmpty()) return

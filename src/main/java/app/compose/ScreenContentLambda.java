@@ -51,8 +51,8 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.FontScale;
-import runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.player2.AppScreens;
 import app.player2.SeasonList;
 import shapes.ShapeDefaults;
@@ -349,7 +349,7 @@ public final class ScreenContentLambda implements Function4<Object, Object, Obje
                     }
 
                     int defaultIndex = PlayerUiKt.DefaultIndex;
-                    ReadableState selectedLine = (MutableState) this.extra;
+                    State selectedLine = (MutableState) this.extra;
                     // The chip shows as selected only when the state holds exactly this line name.
                     boolean selected = Intrinsics.areEqual(lineName, (String) selectedLine.getValue());
 

@@ -1,15 +1,14 @@
 package app.compose
 
 import C.c_2
-import Z.MutableState
 import k1.l_2
 
 // Requests the area enlarged on each side by 7% of the size plus the inset.
 suspend fun selectionBorderPulse(
     inset: Float,
     animatable: c_2,
-    isVisible: MutableState<Boolean>,
-    sizeState: MutableState<l_2>
+    isVisible: androidx.compose.runtime.MutableState<Boolean>,
+    sizeState: androidx.compose.runtime.MutableState<l_2>
 ) {
     if (!isVisible.value) return
     // A zero packed size skips the request entirely.

@@ -18,7 +18,7 @@ import app.player.PathNodeCompanion;
 import app.player.RelativeLineTo;
 import app.ui.nav.ComposeUtilsKt;
 import app.ui2.UiHelpers;
-import errors.UnhandledStateException;
+import kotlin.NoWhenBranchMatchedException;
 import icons.FlowCollectors;
 import icons.IconCache;
 import lang.Unit;
@@ -260,7 +260,7 @@ public final class TaskStatusItem implements Function2<Object, Object, Object> {
                     statusIcon = UiHelpers.errorOutlineIcon();
                     break;
                 default:
-                    throw new UnhandledStateException();
+                    throw new NoWhenBranchMatchedException();
             }
 
             // The optional icon sits in its own group, so it can appear or disappear without

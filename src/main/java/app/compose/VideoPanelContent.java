@@ -34,7 +34,7 @@ public final class VideoPanelContent implements w4.f_2 {
      * Fixes kind to 1. The first argument goes to state (the icon button's state) and the second
      * to source (the switch's checked state), so swapping them swaps the two controls.
      */
-    public VideoPanelContent(Z.X_2 mutableState, Z.X_2 otherState) {
+    public VideoPanelContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState otherState) {
         this.kind = 1;
         this.source = otherState;
         this.state = mutableState;
@@ -69,7 +69,7 @@ public final class VideoPanelContent implements w4.f_2 {
                             && composer.F()) {
                         composer.W();
                     } else {
-                        Z.X_2 refreshingState = (Z.X_2) state;
+                        androidx.compose.runtime.MutableState refreshingState = (androidx.compose.runtime.MutableState) state;
                         boolean refreshing = (Boolean) refreshingState.getValue();
                         X.p_2 pullState = (X.p_2) source;
                         boolean visible;
@@ -192,7 +192,7 @@ public final class VideoPanelContent implements w4.f_2 {
                                 0);
                         composer.p(true);
                         composer.c0(-1160569614);
-                        Z.X_2 iconState = (Z.X_2) state;
+                        androidx.compose.runtime.MutableState iconState = (androidx.compose.runtime.MutableState) state;
                         boolean clickInvalid = composer.f(iconState);
                         Object clickValue = composer.Q();
                         // Cached click action keyed only on iconState, rebuilt when a different
@@ -209,7 +209,7 @@ public final class VideoPanelContent implements w4.f_2 {
                         long labelSize = k4.y_2.K(12);
                         n2_2.b("\u5f39\u5e55", null, AppColors.labelText, labelSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                        Z.X_2 danmakuState = (Z.X_2) source;
+                        androidx.compose.runtime.MutableState danmakuState = (androidx.compose.runtime.MutableState) source;
                         // Read on every composition, so the switch follows the current value of
                         // source.
                         boolean checked = (Boolean) danmakuState.getValue();

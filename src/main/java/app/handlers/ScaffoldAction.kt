@@ -28,7 +28,7 @@ class ScaffoldAction(
     val viewModel: CinemaViewModel,
     val navController: a3.NavHostController,
     val tab: Tab,
-    val state: Z.MutableState<*>,
+    val state: androidx.compose.runtime.MutableState<*>,
     val updateViewModel: UpdateViewModel,
     val kind: Int
 ) : (Any?) -> Any? {

@@ -17,13 +17,13 @@ public final class ActionRunner implements w4.a_2 {
     public final s0.l_2 focusManager;
     public final Q0 keyboard;
     public final app.download2.CinemaViewModel viewModel;
-    public final Z.MutableState queryState;
-    public final Z.MutableState submittedState;
-    public final Z.MutableState resultsState;
-    public final Z.MutableState expandedState;
-    public final Z.MutableState pendingState;
+    public final androidx.compose.runtime.MutableState queryState;
+    public final androidx.compose.runtime.MutableState submittedState;
+    public final androidx.compose.runtime.MutableState resultsState;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState pendingState;
 
-    public ActionRunner(String query, s0.l_2 focusManager, Q0 keyboard, app.download2.CinemaViewModel cinemaViewModel, Z.MutableState mutableState, Z.MutableState mutableState2, Z.MutableState mutableState3, Z.MutableState mutableState4, Z.MutableState mutableState5, int variant) {
+    public ActionRunner(String query, s0.l_2 focusManager, Q0 keyboard, app.download2.CinemaViewModel cinemaViewModel, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, int variant) {
         this.variant = variant;
         this.query = query;
         this.focusManager = focusManager;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.CacheOwner;
 
 /**

@@ -6,8 +6,8 @@ import app.tvsearch.TvSearchScreen;
 import j4.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import Z.MutableState;
-import Z.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Stores the category's typeId as the selection and searches the current query within it. The

@@ -6,8 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import x4.Intrinsics;
-import Z.MutableState;
-import Z.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Picks the transition when the shown category changes. With skipAnimation set, it returns the

@@ -16,16 +16,16 @@ import java.util.List;
 public final class ColumnListBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
     public final kotlin.jvm.functions.Function2 onItemClick;
     public final CinemaViewModel viewModel;
-    public final Z.MutableState selectionState;
+    public final androidx.compose.runtime.MutableState selectionState;
     public final List extraItems;
-    public final Z.MutableState queryState;
-    public final Z.MutableState submittedState;
-    public final Z.MutableState resultsState;
-    public final Z.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState queryState;
+    public final androidx.compose.runtime.MutableState submittedState;
+    public final androidx.compose.runtime.MutableState resultsState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final s0.l_2 focusManager;
     public final Q0 keyboard;
 
-    public ColumnListBuilder(CinemaViewModel cinemaViewModel, kotlin.jvm.functions.Function2 onItemClick, Z.MutableState mutableState, Z.MutableState mutableState2, Z.MutableState mutableState3, Z.MutableState mutableState4, Z.MutableState mutableState5, s0.l_2 focusManager, Q0 keyboard, List list) {
+    public ColumnListBuilder(CinemaViewModel cinemaViewModel, kotlin.jvm.functions.Function2 onItemClick, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, s0.l_2 focusManager, Q0 keyboard, List list) {
         this.viewModel = cinemaViewModel;
         this.onItemClick = onItemClick;
         this.selectionState = mutableState;
@@ -57,7 +57,7 @@ public final class ColumnListBuilder implements kotlin.jvm.functions.Function1<O
         if (((Boolean) cinemaViewModel.searchingState.getValue()).booleanValue()) {
             y.LazyListScope.r(lazyListScope, null, new h0.e_2(-665879810, new SearchHeaderItem(cinemaViewModel, this.queryState, this.expandedState), true), 3);
         } else if (!cinemaViewModel.getLoadingMore() && cinemaViewModel.getResultItems().isEmpty()) {
-            y.LazyListScope.r(lazyListScope, null, new h0.e_2(-1797281675, new SearchPanelContent((Z.X_2) this.queryState, 2), true), 3);
+            y.LazyListScope.r(lazyListScope, null, new h0.e_2(-1797281675, new SearchPanelContent((androidx.compose.runtime.MutableState) this.queryState, 2), true), 3);
         } else if (!cinemaViewModel.getResultItems().isEmpty()) {
             y.LazyListScope.r(lazyListScope, null, new h0.e_2(1496629750, new LoadMoreFooters(cinemaViewModel, 3), true), 3);
         }

@@ -12,10 +12,10 @@ import androidx.media3.exoplayer.ExoPlayer;
  */
 public final class EffectHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
-    public final Z.MutableState sourceState;
-    public final Z.MutableState targetState;
+    public final androidx.compose.runtime.MutableState sourceState;
+    public final androidx.compose.runtime.MutableState targetState;
 
-    public EffectHandler(Z.MutableState mutableState, Z.MutableState mutableState2, int variant) {
+    public EffectHandler(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int variant) {
         this.variant = variant;
         this.sourceState = mutableState;
         this.targetState = mutableState2;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import Z.Composer;
-import Z.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.data.model.HomeCategory;
 import app.download2.CinemaViewModel;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import O0.Q0;
 import Z.Composer;
-import Z.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.data.model.HomeCategory;
 import app.data.model.MediaCard;
 import app.download2.CinemaViewModel;

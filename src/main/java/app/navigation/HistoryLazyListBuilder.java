@@ -16,21 +16,21 @@ import java.util.List;
  */
 public final class HistoryLazyListBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SearchLandingData landingData;
-    public final Z.MutableState historyState;
-    public final Z.MutableState queryState;
+    public final androidx.compose.runtime.MutableState historyState;
+    public final androidx.compose.runtime.MutableState queryState;
     public final kotlin.jvm.functions.Function2 onCardClick;
-    public final Z.MutableState editingState;
-    public final Z.MutableState searchQueryState;
-    public final Z.MutableState submittedState;
-    public final Z.MutableState resultsState;
-    public final Z.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState editingState;
+    public final androidx.compose.runtime.MutableState searchQueryState;
+    public final androidx.compose.runtime.MutableState submittedState;
+    public final androidx.compose.runtime.MutableState resultsState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final s0.l_2 focusManager;
     public final Q0 keyboard;
     public final CinemaViewModel viewModel;
-    public final Z.MutableState pendingState;
-    public final Z.MutableState loadState;
+    public final androidx.compose.runtime.MutableState pendingState;
+    public final androidx.compose.runtime.MutableState loadState;
 
-    public HistoryLazyListBuilder(SearchLandingData landingData, Z.MutableState history, Z.MutableState query, Z.MutableState editing, Z.MutableState searchQuery, Z.MutableState submitted, Z.MutableState results, Z.MutableState expanded, Z.MutableState pending, s0.l_2 focusManager, Q0 keyboard, CinemaViewModel viewModel, Z.MutableState load, kotlin.jvm.functions.Function2 onCardClick) {
+    public HistoryLazyListBuilder(SearchLandingData landingData, androidx.compose.runtime.MutableState history, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState editing, androidx.compose.runtime.MutableState searchQuery, androidx.compose.runtime.MutableState submitted, androidx.compose.runtime.MutableState results, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState pending, s0.l_2 focusManager, Q0 keyboard, CinemaViewModel viewModel, androidx.compose.runtime.MutableState load, kotlin.jvm.functions.Function2 onCardClick) {
         this.landingData = landingData;
         this.historyState = history;
         this.queryState = query;
@@ -54,10 +54,10 @@ public final class HistoryLazyListBuilder implements kotlin.jvm.functions.Functi
         // The history section is added only when the list is non-empty. The list must not be null,
         // because the cast would then fail.
         if (!((List) this.historyState.getValue()).isEmpty()) {
-            y.LazyListScope.r(lazyListScope, "history", new h0.e_2(-1943092441, new SearchHistorySection((Z.X_2) this.queryState, (Z.X_2) this.editingState, (Z.X_2) this.historyState, (Z.X_2) this.searchQueryState, (Z.X_2) this.submittedState, (Z.X_2) this.resultsState, (Z.X_2) this.expandedState, (Z.X_2) this.pendingState, this.focusManager, this.keyboard, this.viewModel), true), 2);
+            y.LazyListScope.r(lazyListScope, "history", new h0.e_2(-1943092441, new SearchHistorySection((androidx.compose.runtime.MutableState) this.queryState, (androidx.compose.runtime.MutableState) this.editingState, (androidx.compose.runtime.MutableState) this.historyState, (androidx.compose.runtime.MutableState) this.searchQueryState, (androidx.compose.runtime.MutableState) this.submittedState, (androidx.compose.runtime.MutableState) this.resultsState, (androidx.compose.runtime.MutableState) this.expandedState, (androidx.compose.runtime.MutableState) this.pendingState, this.focusManager, this.keyboard, this.viewModel), true), 2);
         }
-        y.LazyListScope.r(lazyListScope, "recommend-heading", new h0.e_2(2005385314, new SearchPanelContent((Z.X_2) this.historyState, 1), true), 2);
-        y.LazyListScope.r(lazyListScope, "recommend-words", new h0.e_2(-1336338485, new HotSearchFlowContent(this.landingData, (Z.X_2) this.searchQueryState, (Z.X_2) this.submittedState, (Z.X_2) this.resultsState, (Z.X_2) this.expandedState, (Z.X_2) this.pendingState, this.focusManager, this.keyboard, this.viewModel, 1), true), 2);
+        y.LazyListScope.r(lazyListScope, "recommend-heading", new h0.e_2(2005385314, new SearchPanelContent((androidx.compose.runtime.MutableState) this.historyState, 1), true), 2);
+        y.LazyListScope.r(lazyListScope, "recommend-words", new h0.e_2(-1336338485, new HotSearchFlowContent(this.landingData, (androidx.compose.runtime.MutableState) this.searchQueryState, (androidx.compose.runtime.MutableState) this.submittedState, (androidx.compose.runtime.MutableState) this.resultsState, (androidx.compose.runtime.MutableState) this.expandedState, (androidx.compose.runtime.MutableState) this.pendingState, this.focusManager, this.keyboard, this.viewModel, 1), true), 2);
         // The error row has a null key and appears only while loadState holds an Error.
         if (((LoadResult) this.loadState.getValue()) instanceof Error) {
             y.LazyListScope.r(lazyListScope, null, new h0.e_2(927628624, new LoadMoreFooters(this.viewModel, 2), true), 3);

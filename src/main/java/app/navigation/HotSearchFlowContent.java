@@ -17,7 +17,7 @@ public final class HotSearchFlowContent implements w4.f_2 {
     /**
      * searchLandingData may be null; variant 0 then renders whatever k4.t_2.j yields.
      */
-    public HotSearchFlowContent(SearchLandingData searchLandingData, Z.X_2 queryState, Z.X_2 keywordState, Z.X_2 historyState, Z.X_2 focusState, Z.X_2 resultState, s0.l_2 scrollState, Q0 navigator, CinemaViewModel cinemaViewModel, int variant) {
+    public HotSearchFlowContent(SearchLandingData searchLandingData, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState keywordState, androidx.compose.runtime.MutableState historyState, androidx.compose.runtime.MutableState focusState, androidx.compose.runtime.MutableState resultState, s0.l_2 scrollState, Q0 navigator, CinemaViewModel cinemaViewModel, int variant) {
         this.variant = variant;
         this.tags = searchLandingData;
         this.queryState = queryState;
@@ -31,11 +31,11 @@ public final class HotSearchFlowContent implements w4.f_2 {
     }
 
     public final SearchLandingData tags;
-    public final Z.X_2 queryState;
-    public final Z.X_2 keywordState;
-    public final Z.X_2 historyState;
-    public final Z.X_2 focusState;
-    public final Z.X_2 resultState;
+    public final androidx.compose.runtime.MutableState queryState;
+    public final androidx.compose.runtime.MutableState keywordState;
+    public final androidx.compose.runtime.MutableState historyState;
+    public final androidx.compose.runtime.MutableState focusState;
+    public final androidx.compose.runtime.MutableState resultState;
     public final s0.l_2 scrollState;
     public final Q0 navigator;
     public final CinemaViewModel actionHandler;
@@ -87,7 +87,7 @@ public final class HotSearchFlowContent implements w4.f_2 {
                 } else {
                     n0.p_2 fillWidth = D0_2.d(n0.m_2.a, 1.0f);
                     w.k_2 spacing = w.m_2.h(8);
-                    Z.X_2 result = this.resultState;
+                    androidx.compose.runtime.MutableState result = this.resultState;
                     CinemaViewModel cinemaViewModel = this.actionHandler;
                     // The nested content is a fresh variant 0 carrying the same captures, so both
                     // paths see identical state.

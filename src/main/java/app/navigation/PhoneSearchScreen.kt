@@ -20,13 +20,13 @@ abstract class PhoneSearchScreen : SearchScreenKt() {
         @JvmStatic
         fun submit(
             focusManager: androidx.compose.ui.focus.FocusManager?, keyboard: androidx.compose.ui.platform.SoftwareKeyboardController?,
-            viewModel: CinemaViewModel, query: Z.MutableState<*>, resultKeyword: Z.MutableState<*>, searching: Z.MutableState<*>,
-            showResults: Z.MutableState<*>, resultPage: Z.MutableState<*>, keyword: String
+            viewModel: CinemaViewModel, query: androidx.compose.runtime.MutableState<*>, resultKeyword: androidx.compose.runtime.MutableState<*>, searching: androidx.compose.runtime.MutableState<*>,
+            showResults: androidx.compose.runtime.MutableState<*>, resultPage: androidx.compose.runtime.MutableState<*>, keyword: String
         ) = submitSearch(
             UiJoints.view(focus.SearchController::class.java, focusManager),
-            UiJoints.view(platform.SearchRefresher::class.java, keyboard), viewModel, query as runtime.MutableState<*>,
-            resultKeyword as runtime.MutableState<*>, searching as runtime.MutableState<*>, showResults as runtime.MutableState<*>,
-            resultPage as runtime.MutableState<*>, keyword
+            UiJoints.view(platform.SearchRefresher::class.java, keyboard), viewModel, query as androidx.compose.runtime.MutableState<*>,
+            resultKeyword as androidx.compose.runtime.MutableState<*>, searching as androidx.compose.runtime.MutableState<*>, showResults as androidx.compose.runtime.MutableState<*>,
+            resultPage as androidx.compose.runtime.MutableState<*>, keyword
         )
     }
 }

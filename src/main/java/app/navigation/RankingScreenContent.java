@@ -19,14 +19,14 @@ public final class RankingScreenContent implements kotlin.jvm.functions.Function
     public final int kind;
     public final Object owner;
     public final Object callback;
-    public final runtime.ValueState stateHolder;
+    public final androidx.compose.runtime.State stateHolder;
     public final Object state;
 
     /**
      * Always builds kind 1. stateHolder carries the category list load state and state carries the
      * grid load state.
      */
-    public RankingScreenContent(app.download2.CinemaViewModel cinemaViewModel, functions.ClickAction clickAction, runtime.ValueState mutableState, runtime.ValueState mutableState2) {
+    public RankingScreenContent(app.download2.CinemaViewModel cinemaViewModel, functions.ClickAction clickAction, androidx.compose.runtime.State mutableState, androidx.compose.runtime.State mutableState2) {
         this.kind = 1;
         this.owner = cinemaViewModel;
         this.callback = clickAction;
@@ -38,7 +38,7 @@ public final class RankingScreenContent implements kotlin.jvm.functions.Function
      * Argument order differs from the kind 1 constructor: the second argument becomes state and
      * the fourth becomes callback.
      */
-    public RankingScreenContent(Object obj, Object obj2, runtime.ValueState mutableState, Object obj3, int i) {
+    public RankingScreenContent(Object obj, Object obj2, androidx.compose.runtime.State mutableState, Object obj3, int i) {
         this.kind = i;
         this.owner = obj;
         this.state = obj2;
@@ -69,7 +69,7 @@ public final class RankingScreenContent implements kotlin.jvm.functions.Function
                     // interval in seconds, clamped to 2..60
                     long intervalMillis = android.support.v4.media.session.b_2.P(num != null ? num.intValue() : 5, 2, 60) * 1000L;
                     composer.startGroup(-831501588);
-                    runtime.ValueState mutableState = this.stateHolder;
+                    androidx.compose.runtime.State mutableState = this.stateHolder;
                     // The bitwise OR makes both changed checks always run. The page callback is
                     // rebuilt when either the state or the feed instance changes.
                     boolean pageChanged = composer.changed(mutableState) | composer.changedInstance(phoneHomeFeed);
@@ -154,7 +154,7 @@ public final class RankingScreenContent implements kotlin.jvm.functions.Function
                     runtime.Updates.set(composer2, locals2, node.NodeSetters.setLocals);
                     LayoutNodeSetup.applyHash(hashCode2, composer2, setHash, composer2, update);
                     runtime.Updates.set(composer2, columnModifier, setModifier);
-                    app.data.model.LoadResult rankingState = (app.data.model.LoadResult) ((runtime.ValueState) this.stateHolder).getValue();
+                    app.data.model.LoadResult rankingState = (app.data.model.LoadResult) ((androidx.compose.runtime.State) this.stateHolder).getValue();
                     boolean idle = checks.Checks.areEqual(rankingState, app.data.model.LoadResult.Idle.INSTANCE);
                     runtime.ComposerEmpty empty = runtime.Slots.EMPTY;
                     app.download2.CinemaViewModel cinemaViewModel = (app.download2.CinemaViewModel) this.owner;
@@ -281,7 +281,7 @@ public final class RankingScreenContent implements kotlin.jvm.functions.Function
                             TextBlock.text("\u6839\u636e\u5b9e\u65f6\u70ed\u5ea6\u6574\u7406 \u4e0d\u5b9a\u65f6\u66f4\u65b0", layout.Insets.padding(modifier, horizontalPadding, 10), graphics.ColorValue.WHITE, support.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3510, 0, 131056);
                             // The grid state is read only once categories have loaded
                             // successfully.
-                            app.data.model.LoadResult gridState = (app.data.model.LoadResult) ((runtime.ValueState) this.state).getValue();
+                            app.data.model.LoadResult gridState = (app.data.model.LoadResult) ((androidx.compose.runtime.State) this.state).getValue();
                             boolean gridIdle = checks.Checks.areEqual(gridState, app.data.model.LoadResult.Idle.INSTANCE);
                             Object emptySlot = runtime.Slots.EMPTY;
                             if (gridIdle) {
@@ -332,7 +332,7 @@ public final class RankingScreenContent implements kotlin.jvm.functions.Function
                             } else {
                                 composer2.startGroup(1764870482);
                                 composer2.end(false);
-                                throw new errors.NoWhenBranchException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer2.end(false);
                         } else {
@@ -340,7 +340,7 @@ public final class RankingScreenContent implements kotlin.jvm.functions.Function
                             // NoWhenBranchException.
                             composer2.startGroup(1764818000);
                             composer2.end(false);
-                            throw new errors.NoWhenBranchException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     // Close the column node and then the outer box node, the reverse of their
@@ -361,10 +361,10 @@ public final class RankingScreenContent implements kotlin.jvm.functions.Function
                     app.download2.CinemaViewModel cinemaViewModel2 = (app.download2.CinemaViewModel) this.owner;
                     // The retry action is rebuilt when the view model or any of the three held
                     // states changes.
-                    boolean retryChanged = composer3.changedInstance(cinemaViewModel2) | composer3.changed((runtime.StateRef) this.state) | composer3.changed(this.stateHolder) | composer3.changed((runtime.ValueState) this.callback);
+                    boolean retryChanged = composer3.changedInstance(cinemaViewModel2) | composer3.changed((androidx.compose.runtime.State) this.state) | composer3.changed(this.stateHolder) | composer3.changed((androidx.compose.runtime.State) this.callback);
                     Object retryAction = composer3.rememberedValue();
                     if (retryChanged || retryAction == runtime.Slots.EMPTY) {
-                        retryAction = new app.player.ui.ScreenAction(cinemaViewModel2, (runtime.StateRef) this.state, this.stateHolder, (runtime.ValueState) this.callback, 0);
+                        retryAction = new app.player.ui.ScreenAction(cinemaViewModel2, (androidx.compose.runtime.State) this.state, this.stateHolder, (androidx.compose.runtime.State) this.callback, 0);
                         composer3.updateRememberedValue(retryAction);
                     }
                     composer3.end(false);

@@ -19,12 +19,12 @@ import app.player2.AppScreens;
 public final class ResultUpdater implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final Object subject;
-    public final Z.MutableState targetState;
-    public final Z.MutableState valueState;
+    public final androidx.compose.runtime.MutableState targetState;
+    public final androidx.compose.runtime.MutableState valueState;
     public final Object extra;
     public final Object receiver;
 
-    public ResultUpdater(Z.MutableState mutableState, Z.MutableState mutableState2, Z.MutableState mutableState3, Z.MutableState mutableState4, Z.e0_2 counter) {
+    public ResultUpdater(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, Z.e0_2 counter) {
         this.variant = 1;
         this.targetState = mutableState;
         this.valueState = mutableState2;
@@ -33,7 +33,7 @@ public final class ResultUpdater implements kotlin.jvm.functions.Function0<Objec
         this.extra = counter;
     }
 
-    public ResultUpdater(DramaDetail dramaDetail, Z.MutableState mutableState, Z.MutableState mutableState2, Z.d0_2 episodeIndex, CinemaViewModel cinemaViewModel) {
+    public ResultUpdater(DramaDetail dramaDetail, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, Z.d0_2 episodeIndex, CinemaViewModel cinemaViewModel) {
         this.variant = 2;
         this.subject = dramaDetail;
         this.targetState = mutableState;
@@ -42,7 +42,7 @@ public final class ResultUpdater implements kotlin.jvm.functions.Function0<Objec
         this.receiver = cinemaViewModel;
     }
 
-    public ResultUpdater(s0.l_2 focusManager, Q0 keyboard, Z.MutableState mutableState, Z.MutableState mutableState2, Z.MutableState mutableState3) {
+    public ResultUpdater(s0.l_2 focusManager, Q0 keyboard, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.variant = 0;
         this.subject = focusManager;
         this.extra = keyboard;
@@ -60,7 +60,7 @@ public final class ResultUpdater implements kotlin.jvm.functions.Function0<Objec
                 // is then skipped.
                 this.targetState.setValue(Boolean.FALSE);
                 String stringValue = (String) this.valueState.getValue();
-                ((Z.MutableState) this.receiver).setValue(stringValue);
+                ((androidx.compose.runtime.MutableState) this.receiver).setValue(stringValue);
                 s0.l_2.a((s0.l_2) this.subject);
                 Q0 keyboard = (Q0) this.extra;
                 if (keyboard != null) {
@@ -73,8 +73,8 @@ public final class ResultUpdater implements kotlin.jvm.functions.Function0<Objec
                 // Only opens when none of the four states is already set.
                 if (!AppScreens.readVisible(this.targetState)
                         && !AppScreens.readOpen(this.valueState)
-                        && !AppScreens.readActive((Z.MutableState) this.receiver)
-                        && !AppScreens.readBusy((Z.MutableState) this.subject)) {
+                        && !AppScreens.readActive((androidx.compose.runtime.MutableState) this.receiver)
+                        && !AppScreens.readBusy((androidx.compose.runtime.MutableState) this.subject)) {
                     this.targetState.setValue(Boolean.TRUE);
                     Z.e0_2 counter = (Z.e0_2) this.extra;
                     // The counter goes up by exactly 1, and only when this call opens targetState.

@@ -13,7 +13,7 @@ import app.player.ui.PlaylistSeekJob;
 import V.M0_2;
 import V.n2_2;
 
-import Z.a1_2;
+import androidx.compose.runtime.State;
 
 import java.util.Iterator;
 import java.util.List;
@@ -32,21 +32,21 @@ import w.z0_2;
  */
 public final class ResultsContent implements w4.f_2 {
     public final int mode;
-    public final Z.X_2 expandedState;
-    public final Z.X_2 itemsState;
-    public final Z.X_2 filterState;
-    public final Z.X_2 queryState;
-    public final Z.X_2 pageState;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState itemsState;
+    public final androidx.compose.runtime.MutableState filterState;
+    public final androidx.compose.runtime.MutableState queryState;
+    public final androidx.compose.runtime.MutableState pageState;
     /**
-     * This holds a Z.X_2 in mode 0 and a List in mode 1.
+     * This holds a androidx.compose.runtime.MutableState in mode 0 and a List in mode 1.
      */
     public final Object resultsState;
-    public final Z.X_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final Object handler;
     public final Object sessionState;
     public final Object navigator;
 
-    public ResultsContent(Z.X_2 expanded, Z.X_2 items, Z.X_2 filter, Z.X_2 query, Z.X_2 page, Z.X_2 results, Z.X_2 selected, s0.l_2 handler, Q0 session, CinemaViewModel navigator) {
+    public ResultsContent(androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState items, androidx.compose.runtime.MutableState filter, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState page, androidx.compose.runtime.MutableState results, androidx.compose.runtime.MutableState selected, s0.l_2 handler, Q0 session, CinemaViewModel navigator) {
         this.mode = 0;
         this.expandedState = expanded;
         this.itemsState = items;
@@ -64,7 +64,7 @@ public final class ResultsContent implements w4.f_2 {
      * In this mode expandedState holds a String, while in mode 0 it holds a Boolean that is
      * unboxed. Each branch reads it as its own type.
      */
-    public ResultsContent(List results, Z.d0_2 selected, DramaDetail handler, Z.X_2 expanded, Z.d0_2 session, Z.X_2 items, PlaySession navigator, Z.X_2 filter, Z.X_2 query, Z.X_2 page) {
+    public ResultsContent(List results, Z.d0_2 selected, DramaDetail handler, androidx.compose.runtime.MutableState expanded, Z.d0_2 session, androidx.compose.runtime.MutableState items, PlaySession navigator, androidx.compose.runtime.MutableState filter, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState page) {
         this.mode = 1;
         this.resultsState = results;
         this.selectedState = selected;
@@ -81,8 +81,8 @@ public final class ResultsContent implements w4.f_2 {
     @Override
     public final Object j(Object receiver, Object composerArg, Object changedArg) {
         j4.z_2 unit = j4.z_2.a;
-        a1_2 items = this.itemsState;
-        Z.X_2 selected = this.selectedState;
+        State items = this.itemsState;
+        androidx.compose.runtime.MutableState selected = this.selectedState;
         Object results = this.resultsState;
         Z.e_2 empty = Z.l_2.a;
         Object navigator = this.navigator;
@@ -110,15 +110,15 @@ public final class ResultsContent implements w4.f_2 {
                             // stored, within the same iteration. This keeps the calls paired
                             // however many labels the loop visits.
                             composer.c0(639916971);
-                            Z.X_2 filter = this.filterState;
+                            androidx.compose.runtime.MutableState filter = this.filterState;
                             boolean invalid1 = composer.f(filter);
-                            Z.X_2 query = this.queryState;
+                            androidx.compose.runtime.MutableState query = this.queryState;
                             boolean invalid2 = invalid1 | composer.f(query);
-                            Z.X_2 page = this.pageState;
+                            androidx.compose.runtime.MutableState page = this.pageState;
                             boolean invalid3 = invalid2 | composer.f(page);
-                            Z.X_2 resultsValue = (Z.X_2) results;
+                            androidx.compose.runtime.MutableState resultsValue = (androidx.compose.runtime.MutableState) results;
                             boolean invalid4 = invalid3 | composer.f(resultsValue);
-                            Z.X_2 selectedValue = this.selectedState;
+                            androidx.compose.runtime.MutableState selectedValue = this.selectedState;
                             boolean invalid5 = invalid4 | composer.f(selectedValue);
                             s0.l_2 handlerValue = (s0.l_2) handler;
                             boolean invalid6 = invalid5 | composer.h(handlerValue);
@@ -190,7 +190,7 @@ public final class ResultsContent implements w4.f_2 {
                         n2_2.b("\u9009\u96c6", new w.j0_2(weight, true), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3462, 0, 131056);
                         composer.c0(-82437087);
-                        Z.X_2 page = this.pageState;
+                        androidx.compose.runtime.MutableState page = this.pageState;
                         boolean pageChanged = composer.f(page);
                         Object onPageClick = composer.Q();
                         // StateAction is rebuilt only when pageState reports a change or the slot
@@ -208,7 +208,7 @@ public final class ResultsContent implements w4.f_2 {
                         y.v_2 listState = y.y_2.a(composer);
                         Z.d0_2 selectedIndex = (Z.d0_2) selected;
                         Integer currentIndex = selectedIndex.f();
-                        Z.X_2 expanded = this.expandedState;
+                        androidx.compose.runtime.MutableState expanded = this.expandedState;
                         // In this mode expandedState must hold a String; a Boolean here throws
                         // ClassCastException.
                         String value = (String) expanded.getValue();
@@ -236,12 +236,12 @@ public final class ResultsContent implements w4.f_2 {
                         Object content = composer.Q();
                         if (invalid2 || content == empty) {
                             Z.d0_2 sessionIndex = (Z.d0_2) session;
-                            Z.X_2 itemsValue = this.itemsState;
+                            androidx.compose.runtime.MutableState itemsValue = this.itemsState;
                             DramaDetail detail = (DramaDetail) handler;
                             Z.d0_2 selectedValue = (Z.d0_2) selected;
                             PlaySession playSession = (PlaySession) navigator;
-                            Z.X_2 filter = this.filterState;
-                            Z.X_2 query = this.queryState;
+                            androidx.compose.runtime.MutableState filter = this.filterState;
+                            androidx.compose.runtime.MutableState query = this.queryState;
                             content = new EpisodeListContent(list, detail, selectedValue, expanded, playSession, sessionIndex, itemsValue, filter, query);
                             composer.n0(content);
                         }

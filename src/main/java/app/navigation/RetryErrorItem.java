@@ -1,8 +1,8 @@
 package app.navigation;
 
 import Z.Composer;
-import Z.MutableState;
-import Z.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.data.network.NetworkErrorType;
 import app.download2.CinemaViewModel;
 import app.download2.SeasonState;

@@ -48,7 +48,7 @@ import z.PagerScope;
 
 import Z.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import Z.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import j4.Unit;
 

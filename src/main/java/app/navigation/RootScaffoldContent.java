@@ -21,7 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import Z.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import Z.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

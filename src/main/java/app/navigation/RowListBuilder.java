@@ -15,11 +15,11 @@ import java.util.List;
 public final class RowListBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final List items;
-    public final Z.MutableState selectionState;
+    public final androidx.compose.runtime.MutableState selectionState;
     public final app.download2.CinemaViewModel viewModel;
-    public final Z.MutableState resultsState;
+    public final androidx.compose.runtime.MutableState resultsState;
 
-    public RowListBuilder(List list, Z.MutableState mutableState, app.download2.CinemaViewModel cinemaViewModel, Z.MutableState mutableState2, int variant) {
+    public RowListBuilder(List list, androidx.compose.runtime.MutableState mutableState, app.download2.CinemaViewModel cinemaViewModel, androidx.compose.runtime.MutableState mutableState2, int variant) {
         this.variant = variant;
         this.items = list;
         this.selectionState = mutableState;
@@ -52,7 +52,7 @@ public final class RowListBuilder implements kotlin.jvm.functions.Function1<Obje
                 // instead of 0.
                 x4.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 app.download2.CinemaViewModel cinemaViewModel = this.viewModel;
-                Z.MutableState mutableState = this.resultsState;
+                androidx.compose.runtime.MutableState mutableState = this.resultsState;
                 y.LazyListScope.r(lazyListScope, null, new h0.e_2(-1382603771, new SearchHeaderItem(2, cinemaViewModel, this.selectionState, mutableState), true), 3);
                 TypeConverter typeConverter = new TypeConverter(5);
                 List list2 = this.items;

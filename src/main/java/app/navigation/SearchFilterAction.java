@@ -4,7 +4,7 @@ import app.download2.CinemaViewModel;
 import app.tvsearch.TvSearchScreen;
 import j4.Unit;
 import java.util.List;
-import Z.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The variant decides what the two states hold. Variant 0 and the default read secondary as a

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import x4.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import Z.Composer;
-import Z.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One header item for a lazy list. Variant 0 and the default draw a filter chip over the same two

@@ -18,20 +18,20 @@ import w.z0_2;
  * an expand button once the history passes twelve entries.
  */
 public final class SearchHistorySection implements w4.f_2 {
-    public final Z.X_2 queryState;
-    public final Z.X_2 keywordState;
-    public final Z.X_2 historyState;
-    public final Z.X_2 hotWordState;
-    public final Z.X_2 focusState;
-    public final Z.X_2 resultState;
-    public final Z.X_2 loadingState;
-    public final Z.X_2 errorState;
+    public final androidx.compose.runtime.MutableState queryState;
+    public final androidx.compose.runtime.MutableState keywordState;
+    public final androidx.compose.runtime.MutableState historyState;
+    public final androidx.compose.runtime.MutableState hotWordState;
+    public final androidx.compose.runtime.MutableState focusState;
+    public final androidx.compose.runtime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final s0.l_2 scrollState;
     public final Q0 navigator;
     public final CinemaViewModel actionHandler;
 
 
-    public SearchHistorySection(Z.X_2 queryState, Z.X_2 keywordState, Z.X_2 historyState, Z.X_2 hotWordState, Z.X_2 focusState, Z.X_2 resultState, Z.X_2 loadingState, Z.X_2 errorState, s0.l_2 scrollState, Q0 navigator, CinemaViewModel cinemaViewModel) {
+    public SearchHistorySection(androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState keywordState, androidx.compose.runtime.MutableState historyState, androidx.compose.runtime.MutableState hotWordState, androidx.compose.runtime.MutableState focusState, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, s0.l_2 scrollState, Q0 navigator, CinemaViewModel cinemaViewModel) {
         this.queryState = queryState;
         this.keywordState = keywordState;
         this.historyState = historyState;
@@ -93,7 +93,7 @@ public final class SearchHistorySection implements w4.f_2 {
             // Built only while the slot is empty; a new keywordState instance does not rebuild
             // this callback.
             if (remembered == empty) {
-                Z.X_2 keyword = this.keywordState;
+                androidx.compose.runtime.MutableState keyword = this.keywordState;
                 remembered = new A.N_2(keyword, 11);
                 composer.n0(remembered);
             }
@@ -105,15 +105,15 @@ public final class SearchHistorySection implements w4.f_2 {
             composer.p(true);
             n0.p_2 flowModifier = w.b_2.B(0.0f, 6, 0.0f, 18, 5, D0_2.d(modifier, 1.0f));
             w.k_2 spacing = w.m_2.h(8);
-            Z.X_2 history = this.historyState;
-            Z.X_2 error = this.errorState;
-            Z.X_2 hotWord = this.hotWordState;
-            Z.X_2 focus = this.focusState;
-            Z.X_2 result = this.resultState;
-            Z.X_2 loading = this.loadingState;
+            androidx.compose.runtime.MutableState history = this.historyState;
+            androidx.compose.runtime.MutableState error = this.errorState;
+            androidx.compose.runtime.MutableState hotWord = this.hotWordState;
+            androidx.compose.runtime.MutableState focus = this.focusState;
+            androidx.compose.runtime.MutableState result = this.resultState;
+            androidx.compose.runtime.MutableState loading = this.loadingState;
             s0.l_2 scroll = this.scrollState;
             Q0 nav = this.navigator;
-            Z.X_2 query = this.queryState;
+            androidx.compose.runtime.MutableState query = this.queryState;
             CinemaViewModel cinemaViewModel = this.actionHandler;
             // The flow row spaces children 8 apart and hands every captured state to
             // ResultsContent.
@@ -123,7 +123,7 @@ public final class SearchHistorySection implements w4.f_2 {
                 // The state must hold a List. An empty list or one of exactly 12 entries shows no
                 // button.
                 composer.c0(1381208675);
-                Z.X_2 expandQuery = this.queryState;
+                androidx.compose.runtime.MutableState expandQuery = this.queryState;
                 boolean queryChanged = composer.f(expandQuery);
                 Object rememberedExpand = composer.Q();
                 // Rebuilt when queryState changes or the slot is empty, so the callback always

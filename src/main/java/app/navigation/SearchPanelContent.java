@@ -23,9 +23,9 @@ import w.D0_2;
  */
 public final class SearchPanelContent implements w4.f_2 {
     public final int mode;
-    public final Z.X_2 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
 
-    public SearchPanelContent(Z.X_2 valueState, int mode) {
+    public SearchPanelContent(androidx.compose.runtime.MutableState valueState, int mode) {
         this.mode = mode;
         this.valueState = valueState;
     }
@@ -34,7 +34,7 @@ public final class SearchPanelContent implements w4.f_2 {
     public final Object j(Object receiver, Object composerArg, Object changedArg) {
         String deleteLabel = "\u5220\u9664";
         j4.z_2 unit = j4.z_2.a;
-        Z.X_2 state = this.valueState;
+        androidx.compose.runtime.MutableState state = this.valueState;
         switch (this.mode) {
             case 0:
                 {

@@ -30,7 +30,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdate;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -848,7 +848,7 @@ public abstract class SearchScreenKt {
     }
 
     /** submitSearch as the search actions hold its arguments (their names for the focus manager, keyboard and states). */
-    public static final void submitSearch(s0.l_2 focusManager, O0.Q0 keyboard, CinemaViewModel vm, Z.MutableState query, Z.MutableState resultKeyword, Z.MutableState searching, Z.MutableState showResults, Z.MutableState resultPage, String keyword) {
+    public static final void submitSearch(s0.l_2 focusManager, O0.Q0 keyboard, CinemaViewModel vm, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState resultKeyword, androidx.compose.runtime.MutableState searching, androidx.compose.runtime.MutableState showResults, androidx.compose.runtime.MutableState resultPage, String keyword) {
         PhoneSearchScreen.submit(focusManager, keyboard, vm, query, resultKeyword, searching, showResults, resultPage, keyword);
     }
 

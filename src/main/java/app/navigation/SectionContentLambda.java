@@ -31,7 +31,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
 import runtime.FontScale;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.ModifierCompanion;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function1;
 import x4.FunctionReferenceImpl;
 import x4.Intrinsics;
-import Z.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Function reference to PhoneSearchScreen.submit with everything except the query bound at

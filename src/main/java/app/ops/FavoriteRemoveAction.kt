@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class FavoriteRemoveAction(
     private val viewModel: CinemaViewModel,
     private val favorite: FavoriteEntity,
-    private val pendingRemoval: Z.X_2<Any?>,
+    private val pendingRemoval: androidx.compose.runtime.MutableState<Any?>,
     private val kind: Int,
 ) : w4.a_2 {
     override fun a(): Any? {

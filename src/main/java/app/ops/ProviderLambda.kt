@@ -8,7 +8,6 @@ import app.data.network.executeCancellable
 import app.data.network.readStringLimited
 import app.download.DispatchExecutor
 import app.download.OfflineVideoManager
-import Z.a1_2
 import Z.d0_2
 import android.app.ActivityOptions
 import android.app.PendingIntent
@@ -140,7 +139,7 @@ class ProviderLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : w4
             }
             18 -> { (captured as Function0<*>)(); return Unit }
             19 -> return Z.r_2.C((captured as SharedPreferences).getBoolean("full_screen", false))
-            20 -> return t0.b_2(((captured as a1_2<*>).value as t0.b_2).a)
+            20 -> return t0.b_2(((captured as androidx.compose.runtime.State<*>).value as t0.b_2).a)
             21 -> {
                 val player = (captured as ExoPlayer) as A.T_2
                 if (player.m()) player.n() else player.o()

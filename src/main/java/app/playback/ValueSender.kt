@@ -2,12 +2,11 @@ package app.playback
 
 import V.K1_2
 import V.M1_2
-import Z.X_2
 import app.download2.CinemaViewModel
 import app.download2.i
 
 internal class ValueSender(
-    private val source: X_2<String?>,
+    private val source: androidx.compose.runtime.MutableState<String?>,
     private val sender: M1_2,
     private val target: CinemaViewModel
 ) {

@@ -34,8 +34,8 @@ fun syncPageSelection(
 fun syncPageSelection(
     viewModel: CinemaViewModel,
     dramaId: Long,
-    lineState: Z.X_2<Any?>,
+    lineState: androidx.compose.runtime.MutableState<Any?>,
     episodeState: Z.d0_2,
     groupState: Z.d0_2,
-    openState: Z.X_2<Any?>,
+    openState: androidx.compose.runtime.MutableState<Any?>,
 ) = syncPageSelection(viewModel, dramaId, lineState as MutableState<Any?>, episodeState.real, groupState.real, openState)

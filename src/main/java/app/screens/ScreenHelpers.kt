@@ -35,13 +35,13 @@ import app.data.model.MediaCard
 import coil.compose.AsyncImage
 import kotlinx.coroutines.flow.StateFlow
 
-/** A StateFlow as the state stand-in that the decompiled screen bodies read (Z.X_2). */
+/** A StateFlow as the state stand-in that the decompiled screen bodies read (androidx.compose.runtime.MutableState). */
 @Composable
-internal fun <T> StateFlow<T>.asCell(): Z.X_2<Any?> {
+internal fun <T> StateFlow<T>.asCell(): androidx.compose.runtime.MutableState<Any?> {
     val cell = remember(this) { mutableStateOf<Any?>(value) }
     LaunchedEffect(this) { collect { cell.value = it } }
     @Suppress("UNCHECKED_CAST")
-    return remember(cell) { Z.g0_2.of(cell) } as Z.X_2<Any?>
+    return remember(cell) { Z.g0_2.of(cell) } as androidx.compose.runtime.MutableState<Any?>
 }
 
 /** The title row of a secondary screen: a back button (when there is a way back) and the title. */

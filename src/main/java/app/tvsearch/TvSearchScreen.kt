@@ -24,11 +24,11 @@ abstract class TvSearchScreen : SearchScreenKt() {
         @JvmStatic
         fun submit(
             focusRequester: s0.w_2, keyboard: androidx.compose.ui.platform.SoftwareKeyboardController?, viewModel: CinemaViewModel,
-            query: Z.MutableState<*>, submitted: Z.MutableState<*>, searchOption: Z.MutableState<*>, completionFlag: Z.MutableState<*>,
+            query: androidx.compose.runtime.MutableState<*>, submitted: androidx.compose.runtime.MutableState<*>, searchOption: androidx.compose.runtime.MutableState<*>, completionFlag: androidx.compose.runtime.MutableState<*>,
             text: String
         ) = submitSearch(
-            focusRequester, O0.Q0.of(keyboard), viewModel, query as Z.X_2<*>, submitted as Z.X_2<*>, searchOption as Z.X_2<*>,
-            completionFlag as Z.X_2<*>, text
+            focusRequester, O0.Q0.of(keyboard), viewModel, query as androidx.compose.runtime.MutableState<*>, submitted as androidx.compose.runtime.MutableState<*>, searchOption as androidx.compose.runtime.MutableState<*>,
+            completionFlag as androidx.compose.runtime.MutableState<*>, text
         )
     }
 }

@@ -20,7 +20,7 @@ import mutation.Priority;
 
 import runtime.ComposeHelpers;
 import runtime.ScopeUpdate;
-import runtime.StateCell;
+import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 
 /**
@@ -30,7 +30,7 @@ import runtime.UiComposer;
 public final class ContentHost implements ContentLoader {
     public final Mutator sharedState;
     public final ComposableBlock stateHolder;
-    public final StateCell cache;
+    public final MutableState cache;
 
     public ContentHost(ComposableBlock stateHolder) {
         this.stateHolder = stateHolder;

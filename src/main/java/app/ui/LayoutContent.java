@@ -27,7 +27,7 @@ import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.UiComposer;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 
 import selection.SelectionCallback;
 
@@ -44,11 +44,11 @@ import app.download2.CinemaViewModel;
 public final class LayoutContent implements Function2<Object, Object, Object> {
     public final Object dataSource;
     public final Object input;
-    public final ValueState scope;
+    public final State scope;
     public final Object contentSlot;
     public final int variant;
 
-    public LayoutContent(Modifier modifier, ValueState state, ComposableBlock content, ContentHost contentHost) {
+    public LayoutContent(Modifier modifier, State state, ComposableBlock content, ContentHost contentHost) {
         this.variant = 0;
         this.input = modifier;
         this.scope = state;
@@ -56,7 +56,7 @@ public final class LayoutContent implements Function2<Object, Object, Object> {
         this.dataSource = contentHost;
     }
 
-    public LayoutContent(PlaySession playSession, CinemaViewModel cinemaViewModel, DramaDetail dramaDetail, ValueState state) {
+    public LayoutContent(PlaySession playSession, CinemaViewModel cinemaViewModel, DramaDetail dramaDetail, State state) {
         this.variant = 1;
         this.input = playSession;
         this.contentSlot = cinemaViewModel;

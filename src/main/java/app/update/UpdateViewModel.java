@@ -6,7 +6,6 @@ import concurrent.Cancellable;
 import concurrent.CoroutineDelayUtil;
 import concurrent.Task;
 
-import state.MutableValue;
 import state.StateView;
 
 import app.update.data.InputHolder;

@@ -123,7 +123,7 @@ public final class ServerTimeAndRetryInterceptor implements Z4.o_2 {
                     } catch (IOException e) {
                         // Exceptions of this type always propagate. Others are held only when
                         // exchange.a is set, so a response can still be read after a failed send.
-                        if (e instanceof g5.a_2) {
+                        if (e instanceof java.io.IOException) {
                             throw e;
                         }
                         if (!exchange.a) {

@@ -10,16 +10,16 @@ import app.download2.CinemaViewModel;
  */
 public final class ApplySearchAction implements w4.a_2 {
     public final int variant;
-    public final Z.X_2 queryState;
+    public final androidx.compose.runtime.MutableState queryState;
     public final s0.w_2 focusRequester;
     public final Q0 keyboard;
     public final CinemaViewModel viewModel;
-    public final Z.X_2 searchState;
-    public final Z.X_2 historyState;
-    public final Z.X_2 selectionState;
+    public final androidx.compose.runtime.MutableState searchState;
+    public final androidx.compose.runtime.MutableState historyState;
+    public final androidx.compose.runtime.MutableState selectionState;
 
-    public ApplySearchAction(Z.X_2 queryState, s0.w_2 focusRequester, Q0 keyboard, CinemaViewModel viewModel,
-            Z.X_2 searchState, Z.X_2 historyState, Z.X_2 selectionState, int variant) {
+    public ApplySearchAction(androidx.compose.runtime.MutableState queryState, s0.w_2 focusRequester, Q0 keyboard, CinemaViewModel viewModel,
+            androidx.compose.runtime.MutableState searchState, androidx.compose.runtime.MutableState historyState, androidx.compose.runtime.MutableState selectionState, int variant) {
         this.variant = variant;
         this.queryState = queryState;
         this.focusRequester = focusRequester;
@@ -35,12 +35,12 @@ public final class ApplySearchAction implements w4.a_2 {
         switch (variant) {
             case 0:
                 {
-                    Z.X_2 queryState = this.queryState;
+                    androidx.compose.runtime.MutableState queryState = this.queryState;
                     // The query is read when the action runs, not when it is built, so text typed
                     // after construction is still used.
                     String query = (String) queryState.getValue();
                     CinemaViewModel viewModel = this.viewModel;
-                    Z.X_2 selectionState = this.selectionState;
+                    androidx.compose.runtime.MutableState selectionState = this.selectionState;
                     // The query is passed both as a value and through queryState, so applySearch
                     // receives the text as it was when the action started even if queryState
                     // changes later.
@@ -50,10 +50,10 @@ public final class ApplySearchAction implements w4.a_2 {
                 }
             default:
                 {
-                    Z.X_2 queryState2 = this.queryState;
+                    androidx.compose.runtime.MutableState queryState2 = this.queryState;
                     String query2 = (String) queryState2.getValue();
                     CinemaViewModel viewModel2 = this.viewModel;
-                    Z.X_2 selectionState2 = this.selectionState;
+                    androidx.compose.runtime.MutableState selectionState2 = this.selectionState;
                     SearchScreenKt.submitSearch(focusRequester, keyboard, viewModel2, queryState2, searchState,
                             historyState, selectionState2, query2);
                     return j4.z_2.a;

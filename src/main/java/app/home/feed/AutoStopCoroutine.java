@@ -11,9 +11,9 @@ import app.download2.CinemaViewModel;
 public final class AutoStopCoroutine extends p4.i_2 implements w4.e_2 {
     public final CinemaViewModel viewModel;
     public final s0.w_2 requester;
-    public final Z.X_2 flagState;
+    public final androidx.compose.runtime.MutableState flagState;
 
-    public AutoStopCoroutine(CinemaViewModel cinemaViewModel, s0.w_2 requester, Z.X_2 flagState, n4.d_2 continuation) {
+    public AutoStopCoroutine(CinemaViewModel cinemaViewModel, s0.w_2 requester, androidx.compose.runtime.MutableState flagState, n4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = cinemaViewModel;
         this.requester = requester;
@@ -33,7 +33,7 @@ public final class AutoStopCoroutine extends p4.i_2 implements w4.e_2 {
     @Override // p4.i_2
     public final Object p(Object obj) {
         j4.a_2.e(obj);
-        Z.X_2 mutableState = this.flagState;
+        androidx.compose.runtime.MutableState mutableState = this.flagState;
         List items = SearchScreenKt.keyboardRows;
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             CinemaViewModel cinemaViewModel = this.viewModel;

@@ -27,21 +27,21 @@ import w.z0_2;
 public final class ChannelScreenContent implements w4.f_2 {
     public final String title;
     public final DramaDetail detail;
-    public final Z.X_2 playingLine;
-    public final Z.X_2 selectedLine;
+    public final androidx.compose.runtime.MutableState playingLine;
+    public final androidx.compose.runtime.MutableState selectedLine;
     public final y.v_2 episodeListState;
     public final Z.d0_2 episodeIndex;
-    public final Z.X_2 episodeState;
+    public final androidx.compose.runtime.MutableState episodeState;
     public final CinemaViewModel viewModel;
-    public final Z.X_2 playingState;
+    public final androidx.compose.runtime.MutableState playingState;
     public final Z.e0_2 lineFocusIndex;
     public final s0.w_2 focusRequester;
-    public final Z.X_2 overlayState;
+    public final androidx.compose.runtime.MutableState overlayState;
     public final Z.e0_2 episodeFocusIndex;
 
-    public ChannelScreenContent(String title, DramaDetail detail, Z.X_2 playingLine, Z.X_2 selectedLine,
-            y.v_2 episodeListState, Z.d0_2 episodeIndex, Z.X_2 episodeState, CinemaViewModel viewModel,
-            Z.X_2 playingState, Z.e0_2 lineFocusIndex, s0.w_2 focusRequester, Z.X_2 overlayState,
+    public ChannelScreenContent(String title, DramaDetail detail, androidx.compose.runtime.MutableState playingLine, androidx.compose.runtime.MutableState selectedLine,
+            y.v_2 episodeListState, Z.d0_2 episodeIndex, androidx.compose.runtime.MutableState episodeState, CinemaViewModel viewModel,
+            androidx.compose.runtime.MutableState playingState, Z.e0_2 lineFocusIndex, s0.w_2 focusRequester, androidx.compose.runtime.MutableState overlayState,
             Z.e0_2 episodeFocusIndex) {
         this.title = title;
         this.detail = detail;
@@ -211,9 +211,9 @@ public final class ChannelScreenContent implements w4.f_2 {
         composer.c0(1950944239);
         // The line items are rebuilt when lines, detail, playingLine or selectedLine changes.
         boolean linesChanged = composer.h(lines) | composer.h(detail);
-        Z.X_2 playingLine = this.playingLine;
+        androidx.compose.runtime.MutableState playingLine = this.playingLine;
         boolean playingChanged = linesChanged | composer.f(playingLine);
-        Z.X_2 selectedLine = this.selectedLine;
+        androidx.compose.runtime.MutableState selectedLine = this.selectedLine;
         boolean lineItemsChanged = playingChanged | composer.f(selectedLine);
         Object lineItemsValue = composer.Q();
         Z.e_2 empty = Z.l_2.a;
@@ -273,17 +273,17 @@ public final class ChannelScreenContent implements w4.f_2 {
                 | composer.f(playingLine);
         Z.d0_2 episodeIndex = this.episodeIndex;
         boolean indexChanged = episodesChanged | composer.f(episodeIndex);
-        Z.X_2 episodeState = this.episodeState;
+        androidx.compose.runtime.MutableState episodeState = this.episodeState;
         boolean episodeStateChanged = indexChanged | composer.f(episodeState);
         CinemaViewModel viewModel = this.viewModel;
         boolean viewModelChanged = episodeStateChanged | composer.h(viewModel);
-        Z.X_2 playingState = this.playingState;
+        androidx.compose.runtime.MutableState playingState = this.playingState;
         boolean episodeItemsChanged = viewModelChanged | composer.f(playingState);
         Object episodeItemsValue = composer.Q();
         if (episodeItemsChanged || episodeItemsValue == empty) {
             Z.e0_2 episodeFocusIndex = this.episodeFocusIndex;
             s0.w_2 focusRequester = this.focusRequester;
-            Z.X_2 overlayState = this.overlayState;
+            androidx.compose.runtime.MutableState overlayState = this.overlayState;
             episodeItemsValue = new HistoryListBuilder(episodes, detail, focusRequester.real(), playingLine, selectedLine,
                     episodeIndex.real, episodeState, viewModel, playingState, lineFocusIndex.real, overlayState,
                     episodeFocusIndex.real);

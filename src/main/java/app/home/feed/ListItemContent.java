@@ -13,16 +13,16 @@ import java.util.List;
  */
 public final class ListItemContent implements w4.g {
     public final Object items;
-    public final Z.X_2 inputState;
-    public final Z.X_2 resultState;
+    public final androidx.compose.runtime.MutableState inputState;
+    public final androidx.compose.runtime.MutableState resultState;
     public final Q0 keyboard;
     public final CinemaViewModel viewModel;
-    public final Z.X_2 historyState;
+    public final androidx.compose.runtime.MutableState historyState;
     public final s0.w_2 requester;
-    public final Z.X_2 pendingState;
+    public final androidx.compose.runtime.MutableState pendingState;
     public final int variant;
 
-    public ListItemContent(List list, Z.X_2 inputState, Z.X_2 resultState, Q0 keyboard, CinemaViewModel cinemaViewModel, Z.X_2 historyState, s0.w_2 requester, Z.X_2 pendingState, int variant) {
+    public ListItemContent(List list, androidx.compose.runtime.MutableState inputState, androidx.compose.runtime.MutableState resultState, Q0 keyboard, CinemaViewModel cinemaViewModel, androidx.compose.runtime.MutableState historyState, s0.w_2 requester, androidx.compose.runtime.MutableState pendingState, int variant) {
         this.variant = variant;
         this.items = list;
         this.inputState = inputState;
@@ -66,7 +66,7 @@ public final class ListItemContent implements w4.g {
                     // A new callback is built and stored with n0 when any checked input changed or
                     // nothing was stored yet (Z.l_2.a). Otherwise the stored one is reused.
                     if (changedAll || searchAction == empty) {
-                        Z.X_2 mutableState = this.pendingState;
+                        androidx.compose.runtime.MutableState mutableState = this.pendingState;
                         w4.a_2 callback = new SearchActionCallback(str, this.requester, this.keyboard, cinemaViewModel, this.inputState, this.resultState, this.historyState, mutableState, 0);
                         composer.n0(callback);
                         searchAction = callback;
@@ -113,7 +113,7 @@ public final class ListItemContent implements w4.g {
                     boolean changedAll2 = changed2 | composer2.h(cinemaViewModel2) | composer2.f(this.historyState) | composer2.f(str2);
                     Object searchAction2 = composer2.Q();
                     if (changedAll2 || searchAction2 == Z.l_2.a) {
-                        Z.X_2 mutableState2 = this.pendingState;
+                        androidx.compose.runtime.MutableState mutableState2 = this.pendingState;
                         w4.a_2 callback2 = new SearchActionCallback(str2, this.requester, this.keyboard, cinemaViewModel2, this.inputState, this.resultState, this.historyState, mutableState2, 1);
                         composer2.n0(callback2);
                         searchAction2 = callback2;

@@ -7,10 +7,10 @@ package app.home.feed;
  */
 public final class LoadingFlagResetJob extends p4.i_2 implements w4.e_2 {
     public final s0.w_2 keyboardFocus;
-    public final Z.X_2 showClearDialog;
-    public final Z.X_2 pendingRefocus;
+    public final androidx.compose.runtime.MutableState showClearDialog;
+    public final androidx.compose.runtime.MutableState pendingRefocus;
 
-    public LoadingFlagResetJob(s0.w_2 keyboardFocus, Z.X_2 showClearDialog, Z.X_2 pendingRefocus, n4.d_2 continuation) {
+    public LoadingFlagResetJob(s0.w_2 keyboardFocus, androidx.compose.runtime.MutableState showClearDialog, androidx.compose.runtime.MutableState pendingRefocus, n4.d_2 continuation) {
         super(2, continuation);
         this.keyboardFocus = keyboardFocus;
         this.showClearDialog = showClearDialog;

@@ -84,7 +84,7 @@ class NavHostBuilder : (Any?) -> Any? {
             val builder: NavGraphBuilder = o as NavGraphBuilder
             // Each route gets a fixed key and its own screen builder, and parts in braces are
             // route arguments.
-            builder.composable("home", content = ComposableLambda(1235897725, ComposableStatefulRoute(repository, navigator as a3.NavHostController, resolver, titleState as Z.MutableState<*>, 4), true))
+            builder.composable("home", content = ComposableLambda(1235897725, ComposableStatefulRoute(repository, navigator as a3.NavHostController, resolver, titleState as androidx.compose.runtime.MutableState<*>, 4), true))
             builder.composable("section/{categoryId}/{sectionIndex}/{title}", content = ComposableLambda(-589064794, ComposableScreenRoute(repository, navigator, 16), true))
             builder.composable("category", content = ComposableLambda(-1707245307, ComposableScreenRoute(repository, navigator, 17), true))
             builder.composable("rank", content = ComposableLambda(1469541476, ComposableScreenRoute(repository, navigator, 18), true))
@@ -95,7 +95,7 @@ class NavHostBuilder : (Any?) -> Any? {
             builder.composable("topic/{id}/{name}", content = ComposableLambda(173606207, ComposableScreenRoute(repository, navigator, 21), true))
             builder.composable("favorites", content = ComposableLambda(-944574306, ComposableScreenRoute(repository, navigator, 14), true))
             builder.composable("history", content = ComposableLambda(837938482, ComposableScreenRoute(repository, navigator, 15), true))
-            builder.composable("detail/{id}/{name}", content = ComposableLambda(-280242031, ComposableStatefulRoute(repository, navigator as a3.NavHostController, player, positionState as Z.MutableState<*>, 3), true))
+            builder.composable("detail/{id}/{name}", content = ComposableLambda(-280242031, ComposableStatefulRoute(repository, navigator as a3.NavHostController, player, positionState as androidx.compose.runtime.MutableState<*>, 3), true))
             // This pattern is the same one that TypeConverter kind 3 compares against; keep them
             // in step.
             builder.composable("player/{id}/{name}/{episode}", content = ComposableLambda(-1398422544, FragmentLike(repository, navigator, player, 5), true))

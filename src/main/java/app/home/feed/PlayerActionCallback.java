@@ -10,12 +10,12 @@ import app.player2.AppScreens;
 public final class PlayerActionCallback implements w4.a_2 {
     public final CinemaViewModel viewModel;
     public final long position;
-    public final Z.X_2 selectionState;
+    public final androidx.compose.runtime.MutableState selectionState;
     public final Z.d0_2 episodeState;
     public final Z.d0_2 pageState;
-    public final Z.X_2 lineState;
+    public final androidx.compose.runtime.MutableState lineState;
 
-    public PlayerActionCallback(CinemaViewModel cinemaViewModel, long position, Z.X_2 selectionState, Z.d0_2 episodeState, Z.d0_2 pageState, Z.X_2 lineState) {
+    public PlayerActionCallback(CinemaViewModel cinemaViewModel, long position, androidx.compose.runtime.MutableState selectionState, Z.d0_2 episodeState, Z.d0_2 pageState, androidx.compose.runtime.MutableState lineState) {
         this.viewModel = cinemaViewModel;
         this.position = position;
         this.selectionState = selectionState;

@@ -13,13 +13,13 @@ public final class SearchActionCallback implements w4.a_2 {
     public final s0.w_2 requester;
     public final Q0 keyboard;
     public final CinemaViewModel viewModel;
-    public final Z.X_2 inputState;
-    public final Z.X_2 resultState;
-    public final Z.X_2 historyState;
-    public final Z.X_2 pendingState;
+    public final androidx.compose.runtime.MutableState inputState;
+    public final androidx.compose.runtime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState historyState;
+    public final androidx.compose.runtime.MutableState pendingState;
     public final int variant;
 
-    public SearchActionCallback(String str, s0.w_2 requester, Q0 keyboard, CinemaViewModel cinemaViewModel, Z.X_2 inputState, Z.X_2 resultState, Z.X_2 historyState, Z.X_2 pendingState, int variant) {
+    public SearchActionCallback(String str, s0.w_2 requester, Q0 keyboard, CinemaViewModel cinemaViewModel, androidx.compose.runtime.MutableState inputState, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState historyState, androidx.compose.runtime.MutableState pendingState, int variant) {
         this.variant = variant;
         this.keyword = str;
         this.requester = requester;
@@ -35,14 +35,14 @@ public final class SearchActionCallback implements w4.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                Z.X_2 mutableState = this.pendingState;
+                androidx.compose.runtime.MutableState mutableState = this.pendingState;
                 String str = this.keyword;
                 // The argument order differs from the constructor: pendingState comes right after
                 // historyState, and the keyword is last rather than first.
                 SearchScreenKt.submitSearch(this.requester, this.keyboard, this.viewModel, this.inputState, this.resultState, this.historyState, mutableState, str);
                 return j4.z_2.a;
             default:
-                Z.X_2 mutableState2 = this.pendingState;
+                androidx.compose.runtime.MutableState mutableState2 = this.pendingState;
                 String str2 = this.keyword;
                 SearchScreenKt.submitSearch(this.requester, this.keyboard, this.viewModel, this.inputState, this.resultState, this.historyState, mutableState2, str2);
                 return j4.z_2.a;

@@ -21,8 +21,8 @@ class SearchHistoryContent(
     override fun b(p1: Any?): Any {
         val words = (history.value as? List<*>).orEmpty()
         val item = ListItemContent(
-            words, inputState as Z.X_2<*>, resultState as Z.X_2<*>, keyboard, viewModel, loadingState as Z.X_2<*>,
-            requester, pendingState as Z.X_2<*>, 1,
+            words, inputState as androidx.compose.runtime.MutableState<*>, resultState as androidx.compose.runtime.MutableState<*>, keyboard, viewModel, loadingState as androidx.compose.runtime.MutableState<*>,
+            requester, pendingState as androidx.compose.runtime.MutableState<*>, 1,
         )
         (p1 as y.h_2).s(words.size, null, y.q_2.j, h0.e_2(-1576542139, item, true))
         return j4.z_2.a

@@ -9,13 +9,13 @@ import app.download2.CinemaViewModel
  */
 class SearchListContent(
     private val landingData: SearchLandingData,
-    private val inputState: Z.X_2<*>,
-    private val resultState: Z.X_2<*>,
+    private val inputState: androidx.compose.runtime.MutableState<*>,
+    private val resultState: androidx.compose.runtime.MutableState<*>,
     private val keyboard: O0.Q0?,
     private val viewModel: CinemaViewModel,
-    private val historyState: Z.X_2<*>,
+    private val historyState: androidx.compose.runtime.MutableState<*>,
     private val requester: s0.w_2?,
-    private val pendingState: Z.X_2<*>,
+    private val pendingState: androidx.compose.runtime.MutableState<*>,
 ) : w4.c_2 {
     override fun b(p1: Any?): Any {
         val words = landingData.words.orEmpty()

@@ -366,7 +366,7 @@ public abstract class SearchScreenKt {
             // Every c0 in this function is paired with exactly one t() (or p(false)) on every
             // path. Dropping one shifts all later groups.
             composer.t();
-            Z.X_2 query = (Z.X_2) k0.k_2.e(queryInputs, queryFactory, composer, 0);
+            androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) k0.k_2.e(queryInputs, queryFactory, composer, 0);
             Object[] optionInputs = new Object[0];
             composer.c0(-508307026);
             int invalidOption = viewModelBits != 4 && ((flags & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
@@ -377,7 +377,7 @@ public abstract class SearchScreenKt {
             }
             w4.a_2 optionFactory = (w4.a_2) cachedOption;
             composer.t();
-            Z.X_2 searchOption = (Z.X_2) k0.k_2.e(optionInputs, optionFactory, composer, 0);
+            androidx.compose.runtime.MutableState searchOption = (androidx.compose.runtime.MutableState) k0.k_2.e(optionInputs, optionFactory, composer, 0);
             Object[] submittedInputs = new Object[0];
             composer.c0(-508304266);
             int invalidSubmitted = viewModelBits != 4 && ((flags & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
@@ -388,17 +388,17 @@ public abstract class SearchScreenKt {
             }
             w4.a_2 submittedFactory = (w4.a_2) cachedSubmitted;
             composer.t();
-            Z.X_2 submitted = (Z.X_2) k0.k_2.e(submittedInputs, submittedFactory, composer, 0);
+            androidx.compose.runtime.MutableState submitted = (androidx.compose.runtime.MutableState) k0.k_2.e(submittedInputs, submittedFactory, composer, 0);
             composer.c0(-508301565);
             Object cachedDialog = composer.Q();
             if (cachedDialog == empty) {
                 cachedDialog = Z.r_2.C(Boolean.FALSE);
                 composer.n0(cachedDialog);
             }
-            Z.X_2 showClearDialog = (Z.X_2) cachedDialog;
+            androidx.compose.runtime.MutableState showClearDialog = (androidx.compose.runtime.MutableState) cachedDialog;
             composer.t();
-            Z.X_2 historyState = h5.l_2.q(viewModel.t, composer);
-            Z.X_2 resultState = h5.l_2.q(viewModel.h, composer);
+            androidx.compose.runtime.MutableState historyState = h5.l_2.q(viewModel.t, composer);
+            androidx.compose.runtime.MutableState resultState = h5.l_2.q(viewModel.h, composer);
             // Only a J3.e_2 result carries data. Any other result leaves data null, and the tag
             // row below then falls back to an empty list.
             app.data.model.LoadResult result = (app.data.model.LoadResult) resultState.getValue();
@@ -436,7 +436,7 @@ public abstract class SearchScreenKt {
                 cachedRefocus = Z.r_2.C(Boolean.FALSE);
                 composer.n0(cachedRefocus);
             }
-            Z.X_2 pendingRefocus = (Z.X_2) cachedRefocus;
+            androidx.compose.runtime.MutableState pendingRefocus = (androidx.compose.runtime.MutableState) cachedRefocus;
             composer.t();
             Boolean dialogShown = (Boolean) showClearDialog.getValue();
             dialogShown.getClass();
@@ -458,7 +458,7 @@ public abstract class SearchScreenKt {
                 cachedFocusPending = Z.r_2.C(Boolean.FALSE);
                 composer.n0(cachedFocusPending);
             }
-            Z.X_2 resultsFocusPending = (Z.X_2) cachedFocusPending;
+            androidx.compose.runtime.MutableState resultsFocusPending = (androidx.compose.runtime.MutableState) cachedFocusPending;
             composer.t();
             j4.z_2 unit = j4.z_2.a;
             composer.c0(-508275161);
@@ -584,7 +584,7 @@ public abstract class SearchScreenKt {
                 cachedFieldFocused = Z.r_2.C(Boolean.FALSE);
                 composer.n0(cachedFieldFocused);
             }
-            Z.X_2 fieldFocused = (Z.X_2) cachedFieldFocused;
+            androidx.compose.runtime.MutableState fieldFocused = (androidx.compose.runtime.MutableState) cachedFieldFocused;
             composer.t();
             n0.p_2 fieldBackground = q.y_2.f(D0_2.f(D0_2.e(base), 46),
                     ((Boolean) fieldFocused.getValue()).booleanValue() ? U3.a_2.b : U3.a_2.c, E.e_2.a(gap));
@@ -662,7 +662,7 @@ public abstract class SearchScreenKt {
             boolean invalidQueryChange = composer.f(query) | composer.f(submitted);
             Object cachedQueryChange = composer.Q();
             if (invalidQueryChange || cachedQueryChange == empty) {
-                cachedQueryChange = joints.Wrap.f1(new app.navigation.EffectHandler((Z.MutableState) query, (Z.MutableState) submitted, 4));
+                cachedQueryChange = joints.Wrap.f1(new app.navigation.EffectHandler((androidx.compose.runtime.MutableState) query, (androidx.compose.runtime.MutableState) submitted, 4));
                 composer.n0(cachedQueryChange);
             }
             w4.c_2 onQueryChange = (w4.c_2) cachedQueryChange;
@@ -1057,7 +1057,7 @@ public abstract class SearchScreenKt {
      * Runs a search for text. If i1 leaves an empty string, nothing at all happens: no focus
      * request, no state update and no request to viewModel.
      */
-    public static final void submitSearch(s0.w_2 focusRequester, Q0 keyboard, app.download2.CinemaViewModel viewModel, Z.X_2 query, Z.X_2 submitted, Z.X_2 searchOption, Z.X_2 completionFlag, String text) {
+    public static final void submitSearch(s0.w_2 focusRequester, Q0 keyboard, app.download2.CinemaViewModel viewModel, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState submitted, androidx.compose.runtime.MutableState searchOption, androidx.compose.runtime.MutableState completionFlag, String text) {
         String trimmed = F4.k_2.i1(text).toString();
         if (trimmed.length() == 0) {
             return;

@@ -19,15 +19,15 @@ import w.u0_2;
  */
 public final class SearchSectionContent implements w4.f_2 {
     public final SearchLandingData landingData;
-    public final Z.X_2 inputState;
-    public final Z.X_2 resultState;
+    public final androidx.compose.runtime.MutableState inputState;
+    public final androidx.compose.runtime.MutableState resultState;
     public final Q0 keyboard;
     public final CinemaViewModel viewModel;
-    public final Z.X_2 historyState;
+    public final androidx.compose.runtime.MutableState historyState;
     public final s0.w_2 requester;
-    public final Z.X_2 pendingState;
+    public final androidx.compose.runtime.MutableState pendingState;
 
-    public SearchSectionContent(SearchLandingData searchLandingData, Z.X_2 inputState, Z.X_2 resultState, Q0 keyboard, CinemaViewModel cinemaViewModel, Z.X_2 historyState, s0.w_2 requester, Z.X_2 pendingState) {
+    public SearchSectionContent(SearchLandingData searchLandingData, androidx.compose.runtime.MutableState inputState, androidx.compose.runtime.MutableState resultState, Q0 keyboard, CinemaViewModel cinemaViewModel, androidx.compose.runtime.MutableState historyState, s0.w_2 requester, androidx.compose.runtime.MutableState pendingState) {
         this.landingData = searchLandingData;
         this.inputState = inputState;
         this.resultState = resultState;

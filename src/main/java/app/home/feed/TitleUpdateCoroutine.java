@@ -10,10 +10,10 @@ import app.download2.CinemaViewModel;
  */
 public final class TitleUpdateCoroutine extends p4.i_2 implements w4.e_2 {
     public final CinemaViewModel viewModel;
-    public final Z.X_2 queryState;
-    public final Z.X_2 flagState;
+    public final androidx.compose.runtime.MutableState queryState;
+    public final androidx.compose.runtime.MutableState flagState;
 
-    public TitleUpdateCoroutine(CinemaViewModel cinemaViewModel, Z.X_2 queryState, Z.X_2 flagState, n4.d_2 continuation) {
+    public TitleUpdateCoroutine(CinemaViewModel cinemaViewModel, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState flagState, n4.d_2 continuation) {
         super(2, continuation);
         this.viewModel = cinemaViewModel;
         this.queryState = queryState;

@@ -203,7 +203,7 @@ public final class SwitchLambda implements w4.c_2 {
                 Intrinsics.checkNotNullParameter(direction, "direction");
                 // Stores first into second only on EndToStart; always returns false.
                 if (direction == g2_2.EndToStart) {
-                    ((Z.X_2) second).setValue(first);
+                    ((androidx.compose.runtime.MutableState) second).setValue(first);
                 }
                 return Boolean.FALSE;
             }

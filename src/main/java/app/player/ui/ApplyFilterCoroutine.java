@@ -3,14 +3,14 @@ package app.player.ui;
 import app.download2.CinemaViewModel;
 
 public final class ApplyFilterCoroutine extends p4.i_2 implements w4.e_2 {
-    public final Z.X_2 secondaryLabel;
+    public final androidx.compose.runtime.MutableState secondaryLabel;
     public final CinemaViewModel repository;
-    public final Z.X_2 primaryLabel;
+    public final androidx.compose.runtime.MutableState primaryLabel;
     public final Z.d0_2 filterState;
 
     public ApplyFilterCoroutine(CinemaViewModel repository,
             Z.d0_2 filterState,
-            Z.X_2 primaryLabel, Z.X_2 secondaryLabel, n4.d_2 continuation) {
+            androidx.compose.runtime.MutableState primaryLabel, androidx.compose.runtime.MutableState secondaryLabel, n4.d_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.filterState = filterState;

@@ -5,9 +5,9 @@ package app.player.ui;
  */
 public final class ButtonContent implements w4.e_2 {
     public final int kind;
-    public final Z.X_2 mode;
+    public final androidx.compose.runtime.MutableState mode;
 
-    public ButtonContent(Z.X_2 mode, int kind) {
+    public ButtonContent(androidx.compose.runtime.MutableState mode, int kind) {
         this.kind = kind;
         this.mode = mode;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 
 /**
@@ -23,11 +23,11 @@ public final class ConstrainedLayoutContent implements Function3<Object, Object,
     public final Function2 $onClose;
     public final Function2 $onRetry;
     public final Function2 $onSelect;
-    public final MutableValue $state;
-    public final MutableValue $extraState;
+    public final MutableState $state;
+    public final MutableState $extraState;
     public final CinemaViewModel $stateB;
 
-    public ConstrainedLayoutContent(List items, Function3 content, Function0 header, MutableValue state, CinemaViewModel viewModel, MutableValue extraState, Function2 onSelect, boolean isLive, Function2 onRetry, Function2 onClose, Function3 footer) {
+    public ConstrainedLayoutContent(List items, Function3 content, Function0 header, MutableState state, CinemaViewModel viewModel, MutableState extraState, Function2 onSelect, boolean isLive, Function2 onRetry, Function2 onClose, Function3 footer) {
         float defaultWidth = PlayerLayoutSpecs.itemSpacing;
         this.$items = items;
         this.$content = content;
@@ -74,12 +74,12 @@ public final class ConstrainedLayoutContent implements Function3<Object, Object,
                 List items = this.$items;
                 Function3 content = this.$content;
                 Function0 header = this.$header;
-                MutableValue state = this.$state;
-                MutableValue extraState = this.$extraState;
+                MutableState state = this.$state;
+                MutableState extraState = this.$extraState;
                 Function2 onSelect = this.$onSelect;
                 Function2 onClose = this.$onClose;
                 Function3 footer = this.$footer;
-                Function1 listContent = joints.Wrap.f1(new HomeLazyListContent(items, content, header, (Z.X_2) state, cinemaViewModel, (w.x_2) scope, (Z.X_2) extraState, onSelect, isLive, onRetry, onClose, footer));
+                Function1 listContent = joints.Wrap.f1(new HomeLazyListContent(items, content, header, (androidx.compose.runtime.MutableState) state, cinemaViewModel, (w.x_2) scope, (androidx.compose.runtime.MutableState) extraState, onSelect, isLive, onRetry, onClose, footer));
 
                 composer.updateRememberedValue(listContent);
                 remembered = listContent;

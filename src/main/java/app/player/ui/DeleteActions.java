@@ -3,7 +3,7 @@ package app.player.ui;
 import java.util.Collection;
 import java.util.Set;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import collections.EmptySet;
 import base.Unit;
 import app.download2.CinemaViewModel;

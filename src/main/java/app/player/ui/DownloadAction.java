@@ -15,11 +15,11 @@ public final class DownloadAction implements w4.f_2 {
     private final OfflineVideo video;
     private final CinemaViewModel viewModel;
     private final Context context;
-    private final Z.X_2 managerState;
-    private final Z.X_2 errorState;
+    private final androidx.compose.runtime.MutableState managerState;
+    private final androidx.compose.runtime.MutableState errorState;
 
     public DownloadAction(Object download, w4.c_2 onOpen, OfflineVideo video, CinemaViewModel viewModel, Context context,
-            Z.X_2 managerState, Z.X_2 errorState) {
+            androidx.compose.runtime.MutableState managerState, androidx.compose.runtime.MutableState errorState) {
         this.download = (h2.d_2) download;
         this.onOpen = onOpen;
         this.video = video;

@@ -3,7 +3,7 @@ package app.player.ui;
 import java.util.Set;
 
 import Z.Composer;
-import Z.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.actions.NavComposeHelper;
 import j4.Unit;
 import V.TextBlock;

@@ -22,10 +22,10 @@ public final class DownloadStopAction implements w4.a_2 {
     public final OfflineVideo videoIdSupplier;
     public final CinemaViewModel repository;
     public final Context context;
-    public final Z.X_2 serviceState;
-    public final Z.X_2 errorState;
+    public final androidx.compose.runtime.MutableState serviceState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public DownloadStopAction(h2.d_2 download, OfflineVideo offlineVideo, CinemaViewModel cinemaViewModel, Context context, Z.X_2 mutableState, Z.X_2 mutableState2) {
+    public DownloadStopAction(h2.d_2 download, OfflineVideo offlineVideo, CinemaViewModel cinemaViewModel, Context context, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.download = download;
         this.videoIdSupplier = offlineVideo;
         this.repository = cinemaViewModel;
@@ -45,7 +45,7 @@ public final class DownloadStopAction implements w4.a_2 {
         try {
             int stateCode = download.b;
             Context context = this.context;
-            Z.a1_2 readableState = this.serviceState;
+            androidx.compose.runtime.State readableState = this.serviceState;
             OfflineVideo video = videoIdSupplier;
             // State 1 resumes the download, state 4 refreshes the download address, and every
             // other state sets stop reason 1.

@@ -3,7 +3,7 @@ package app.player.ui;
 import android.view.KeyEvent;
 import android.view.View;
 
-import Z.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**

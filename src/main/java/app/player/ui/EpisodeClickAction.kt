@@ -7,8 +7,8 @@ import app.data.dao.EpisodeFlags
  * the selection, otherwise it opens the drama (onOpen(id, name)).
  */
 class EpisodeClickAction(
-    private val flags: EpisodeFlags, private val onOpen: w4.e_2, private val selectionMode: Z.X_2<*>,
-    private val selectedIds: Z.X_2<*>, private val kind: Int,
+    private val flags: EpisodeFlags, private val onOpen: w4.e_2, private val selectionMode: androidx.compose.runtime.MutableState<*>,
+    private val selectedIds: androidx.compose.runtime.MutableState<*>, private val kind: Int,
 ) : w4.a_2 {
     override fun a(): Any? {
         if (selectionMode.value == true) {

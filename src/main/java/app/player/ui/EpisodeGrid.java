@@ -13,13 +13,13 @@ import app.download2.CinemaViewModel;
  */
 public final class EpisodeGrid implements w4.e_2 {
     public final DramaDetail source;
-    public final Z.X_2 keywordState;
+    public final androidx.compose.runtime.MutableState keywordState;
     public final Z.d0_2 indexState;
-    public final Z.X_2 selectedState;
-    public final Z.X_2 filterState;
+    public final androidx.compose.runtime.MutableState selectedState;
+    public final androidx.compose.runtime.MutableState filterState;
     public final CinemaViewModel viewModel;
 
-    public EpisodeGrid(DramaDetail source, Z.X_2 keywordState, Z.d0_2 indexState, Z.X_2 selectedState, Z.X_2 filterState, CinemaViewModel viewModel) {
+    public EpisodeGrid(DramaDetail source, androidx.compose.runtime.MutableState keywordState, Z.d0_2 indexState, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState filterState, CinemaViewModel viewModel) {
         this.source = source;
         this.keywordState = keywordState;
         this.indexState = indexState;
@@ -41,12 +41,12 @@ public final class EpisodeGrid implements w4.e_2 {
             w.k_2 arrangement = w.m_2.h(14);
             composer.c0(1960457105);
             boolean sourcesChanged = composer.h(sources) | composer.h(source);
-            Z.X_2 keywordState = this.keywordState;
+            androidx.compose.runtime.MutableState keywordState = this.keywordState;
             // The sheet content is rebuilt when sources, source, any of the four states or the
             // view model changes, or when nothing is cached yet. SourceSheetContent receives all
             // of these, so each one must stay in the check.
             boolean statesChanged = sourcesChanged | composer.f(keywordState) | composer.f(indexState) | composer.f(selectedState);
-            Z.X_2 filterState = this.filterState;
+            androidx.compose.runtime.MutableState filterState = this.filterState;
             boolean anyChanged = statesChanged | composer.f(filterState) | composer.h(this.viewModel);
             Object content = composer.Q();
             if (anyChanged || content == Z.l_2.a) {

@@ -9,14 +9,14 @@ import app.image.support.SwitchLambda;
  * LazyVerticalGrid 的内容 lambda：为列表中的每一项添加一个网格项。
  */
 public final class EpisodeGridContent implements w4.c_2 {
-    public final Z.X_2 episodes;
+    public final androidx.compose.runtime.MutableState episodes;
     public final w4.e_2 itemContent;
     public final boolean isLandscape;
-    public final Z.X_2 selectedItem;
-    public final Z.X_2 focusedItem;
+    public final androidx.compose.runtime.MutableState selectedItem;
+    public final androidx.compose.runtime.MutableState focusedItem;
 
-    public EpisodeGridContent(Z.X_2 episodes, w4.e_2 itemContent, boolean isLandscape, Z.X_2 selectedItem,
-            Z.X_2 focusedItem) {
+    public EpisodeGridContent(androidx.compose.runtime.MutableState episodes, w4.e_2 itemContent, boolean isLandscape, androidx.compose.runtime.MutableState selectedItem,
+            androidx.compose.runtime.MutableState focusedItem) {
         this.episodes = episodes;
         this.itemContent = itemContent;
         this.isLandscape = isLandscape;
@@ -35,8 +35,8 @@ public final class EpisodeGridContent implements w4.c_2 {
         int count = items.size();
         SwitchLambda keyProvider = new SwitchLambda(itemMapper, 21, items);
         IndexedItemGetter itemGetter = new IndexedItemGetter(0, items);
-        Z.X_2 selectedItem = this.selectedItem;
-        Z.X_2 focusedItem = this.focusedItem;
+        androidx.compose.runtime.MutableState selectedItem = this.selectedItem;
+        androidx.compose.runtime.MutableState focusedItem = this.focusedItem;
         w4.e_2 itemContent = this.itemContent;
         boolean isLandscape = this.isLandscape;
         EpisodeRow episodeRow = new EpisodeRow(items, itemContent, isLandscape, selectedItem, focusedItem);

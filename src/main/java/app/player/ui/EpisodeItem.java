@@ -18,13 +18,13 @@ public final class EpisodeItem implements w4.g {
     public final boolean showIndex;
     public final boolean isEnabled;
     public final Z.d0_2 currentIndex;
-    public final Z.X_2 selectedItem;
-    public final Z.X_2 title;
+    public final androidx.compose.runtime.MutableState selectedItem;
+    public final androidx.compose.runtime.MutableState title;
     public final CinemaViewModel viewModel;
     public final Z.d0_2 previousIndex;
-    public final Z.X_2 selectedSet;
+    public final androidx.compose.runtime.MutableState selectedSet;
 
-    public EpisodeItem(List items, DramaDetail source, boolean showIndex, boolean isEnabled, Z.d0_2 currentIndex, Z.X_2 selectedItem, Z.X_2 title, CinemaViewModel viewModel, Z.d0_2 previousIndex, Z.X_2 selectedSet) {
+    public EpisodeItem(List items, DramaDetail source, boolean showIndex, boolean isEnabled, Z.d0_2 currentIndex, androidx.compose.runtime.MutableState selectedItem, androidx.compose.runtime.MutableState title, CinemaViewModel viewModel, Z.d0_2 previousIndex, androidx.compose.runtime.MutableState selectedSet) {
         this.items = items;
         this.source = source;
         this.showIndex = showIndex;
@@ -60,7 +60,7 @@ public final class EpisodeItem implements w4.g {
             int episode = ((Number) items.get(index)).intValue();
             composer.c0(1603975147);
             DramaDetail source = this.source;
-            Z.X_2 title = this.title;
+            androidx.compose.runtime.MutableState title = this.title;
             boolean isLive = source.isLive;
             // For non-live details without showIndex, the label is the bare number, so episode 7
             // shows "7". Otherwise the title comes from EpisodeTitles using the current title
@@ -77,7 +77,7 @@ public final class EpisodeItem implements w4.g {
             boolean isCurrent = episode == currentIndex.f();
             composer.c0(-1749354344);
             boolean episodeChanged = composer.f(currentIndex) | composer.d(episode);
-            Z.X_2 selectedItem = this.selectedItem;
+            androidx.compose.runtime.MutableState selectedItem = this.selectedItem;
             boolean anyChanged = episodeChanged | composer.f(selectedItem) | composer.h(source) | composer.f(title) | composer.h(this.viewModel);
             Object onClick = composer.Q();
             if (anyChanged || onClick == Z.l_2.a) {

@@ -16,8 +16,8 @@ import app.data.model.PlaySession
  */
 class EpisodeListContent(
     private val episodes: List<*>, private val detail: DramaDetail, private val currentEpisode: Z.d0_2,
-    private val currentResource: Z.X_2<*>, private val session: PlaySession?, private val pendingEpisode: Z.d0_2,
-    private val pendingResource: Z.X_2<*>, private val activeDownloads: Z.X_2<*>, private val failedDownloadIds: Z.X_2<*>
+    private val currentResource: androidx.compose.runtime.MutableState<*>, private val session: PlaySession?, private val pendingEpisode: Z.d0_2,
+    private val pendingResource: androidx.compose.runtime.MutableState<*>, private val activeDownloads: androidx.compose.runtime.MutableState<*>, private val failedDownloadIds: androidx.compose.runtime.MutableState<*>
 ) : w4.c_2 {
     override fun b(p1: Any?): Any? {
         (p1 as LazyListScope).items(episodes.size, key = { episodes[it] as Any }) { index ->

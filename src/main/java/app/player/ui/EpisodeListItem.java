@@ -5,7 +5,7 @@ import java.util.List;
 import Z.Composer;
 import Z.ComposerConstants;
 import Z.ComposerEmpty;
-import Z.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.data.model.HomeCategory;
 import app.download2.SeasonState;
 import app.home.HomeSource;

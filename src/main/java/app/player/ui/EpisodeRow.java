@@ -16,10 +16,10 @@ public final class EpisodeRow implements w4.g {
     public final List episodes;
     public final w4.e_2 onAction;
     public final boolean compactMode;
-    public final Z.X_2 selectionMode;
-    public final Z.X_2 selectedIds;
+    public final androidx.compose.runtime.MutableState selectionMode;
+    public final androidx.compose.runtime.MutableState selectedIds;
 
-    public EpisodeRow(List episodes, w4.e_2 onAction, boolean compactMode, Z.X_2 selectionMode, Z.X_2 selectedIds) {
+    public EpisodeRow(List episodes, w4.e_2 onAction, boolean compactMode, androidx.compose.runtime.MutableState selectionMode, androidx.compose.runtime.MutableState selectedIds) {
         this.episodes = episodes;
         this.onAction = onAction;
         this.compactMode = compactMode;
@@ -66,9 +66,9 @@ public final class EpisodeRow implements w4.g {
             String subtitle = percent > 0 ? "第 " + episode + " 集 · 已看 " + percent + "%" : seconds > 0 ? "第 " + episode + " 集 · " + format : A.x_2.f(episode, "第 ", " 集 · 观看至此");
             MediaCard card = android.support.v4.media.session.b_2.e0(episodeFlags.id, episodeFlags.name, episodeFlags.cover, null, null, 8184);
             String title = A.x_2.f(episode, "第 ", " 集");
-            Z.X_2 selectionState = this.selectionMode;
+            androidx.compose.runtime.MutableState selectionState = this.selectionMode;
             boolean selecting = (Boolean) selectionState.getValue();
-            Z.X_2 selectedState = this.selectedIds;
+            androidx.compose.runtime.MutableState selectedState = this.selectedIds;
             // The selection set is matched by episode id, not by list index.
             boolean contains = ((Set) selectedState.getValue()).contains(episodeFlags.id);
             composer.c0(1506698753);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 
 /**
@@ -24,12 +24,12 @@ public final class EpisodeSheetContent implements Function3<Object, Object, Obje
     public final Function2 $onDownload;
     public final Function2 $onEpisodeSelected;
     public final DramaDetail $series;
-    public final MutableValue $sheetVisible;
+    public final MutableState $sheetVisible;
     public final boolean $showHint;
-    public final MutableValue $selectedIndex;
+    public final MutableState $selectedIndex;
     public final List $episodes;
 
-    public EpisodeSheetContent(DramaDetail series, List episodes, Function2 onEpisodeSelected, boolean showHint, Function2 onDownload, MutableValue sheetVisible, MutableValue selectedIndex) {
+    public EpisodeSheetContent(DramaDetail series, List episodes, Function2 onEpisodeSelected, boolean showHint, Function2 onDownload, MutableState sheetVisible, MutableState selectedIndex) {
         this.$series = series;
         this.$onDownload = onDownload;
         this.$sheetVisible = sheetVisible;
@@ -54,10 +54,10 @@ public final class EpisodeSheetContent implements Function3<Object, Object, Obje
             composer.startGroup(2060463637);
             boolean seriesChanged = composer.changedInstance(this.$series);
             DramaDetail dramaDetail = this.$series;
-            MutableValue sheetVisible = this.$sheetVisible;
+            MutableState sheetVisible = this.$sheetVisible;
             Object lineRow = composer.rememberedValue();
             // The line-row content is rebuilt only when the series instance changes or nothing is
-            // stored yet. The two MutableValue holders it captures are not part of the key.
+            // stored yet. The two MutableState holders it captures are not part of the key.
             if (seriesChanged || lineRow == runtime.Slots.EMPTY) {
                 lineRow = new blocks.SeriesRowLambda(dramaDetail, sheetVisible, this.$selectedIndex, 13);
                 composer.updateRememberedValue(lineRow);
@@ -87,7 +87,7 @@ public final class EpisodeSheetContent implements Function3<Object, Object, Obje
             composer.startGroup(1640204704);
             List list = this.$episodes;
             boolean episodesChanged = composer.changedInstance(list);
-            MutableValue selected = this.$selectedIndex;
+            MutableState selected = this.$selectedIndex;
             Object selectAll = composer.rememberedValue();
             // Select-all is keyed on the episodes list instance, so a new list gets a new action.
             if (episodesChanged || selectAll == runtime.Slots.EMPTY) {
@@ -156,8 +156,8 @@ public final class EpisodeSheetContent implements Function3<Object, Object, Obje
             List list3 = this.$episodes;
             // The download action is rebuilt when the callback or the episodes list changes.
             boolean downloadChanged = onDownloadChanged | composer.changedInstance(list3);
-            MutableValue sheetVisible2 = this.$sheetVisible;
-            MutableValue selected2 = this.$selectedIndex;
+            MutableState sheetVisible2 = this.$sheetVisible;
+            MutableState selected2 = this.$selectedIndex;
             Object download = composer.rememberedValue();
             if (downloadChanged || download == runtime.Slots.EMPTY) {
                 SheetActionLambda downloadLambda = new SheetActionLambda(onDownload, list3, sheetVisible2, selected2, 2);
@@ -168,7 +168,7 @@ public final class EpisodeSheetContent implements Function3<Object, Object, Obje
             composer.endGroup(false);
             // The button label gets the selection holder and the hint flag, so it can reflect
             // both.
-            material.Buttons.button(downloadAction, buttonModifier, enabled, null, colors, null, null, null, null, composable.LambdaFactory.remember(-1732457809, new DownloadButtonLabel((Z.MutableState) this.$selectedIndex, this.$showHint), composer), composer, 805306416, 488);
+            material.Buttons.button(downloadAction, buttonModifier, enabled, null, colors, null, null, null, null, composable.LambdaFactory.remember(-1732457809, new DownloadButtonLabel((androidx.compose.runtime.MutableState) this.$selectedIndex, this.$showHint), composer), composer, 805306416, 488);
         }
         return base.UnitValue.INSTANCE;
     }

@@ -25,13 +25,13 @@ abstract class FavoritesSections : PlayerLayoutSpecs() {
             searchContent(viewModel, Wrap.f2(onOpenDetail), Wrap.f0(onBack), Z.q_2.of(composer), changed)
         /** The history card's select action reads and sets the selection mode and toggles ids under these names. */
         @JvmStatic
-        fun isInitialized(state: Z.X_2<*>): Boolean = historySelectionMode(state)
+        fun isInitialized(state: androidx.compose.runtime.MutableState<*>): Boolean = historySelectionMode(state)
 
         @JvmStatic
-        fun setInitialized(state: Z.X_2<*>, value: Boolean) = setHistorySelectionMode(state, value)
+        fun setInitialized(state: androidx.compose.runtime.MutableState<*>, value: Boolean) = setHistorySelectionMode(state, value)
 
         @JvmStatic
-        fun toggleSelection(state: Z.X_2<*>, id: Long) = toggleHistorySelection(state, id)
+        fun toggleSelection(state: androidx.compose.runtime.MutableState<*>, id: Long) = toggleHistorySelection(state, id)
 
         /** The home feed (phone or TV): PlayerLayoutSpecs.homeContent under the callers' name. */
         @JvmStatic

@@ -11,16 +11,16 @@ import java.util.Map;
  * and the other path uses CategoryChips without one.
  */
 public final class FilterBar implements w4.f_2 {
-    public final Z.X_2 $categoryState;
+    public final androidx.compose.runtime.MutableState $categoryState;
     public final Object $filterMap;
     public final Z.d0_2 $filterState;
     public final boolean $isCompact;
     public final boolean $isTvMode;
-    public final Z.X_2 $regionState;
+    public final androidx.compose.runtime.MutableState $regionState;
     public final String $title;
     public final boolean $isMovieMode;
 
-    public FilterBar(boolean z, boolean z2, String str, Z.d0_2 intState, Z.X_2 mutableState, Z.X_2 mutableState2, boolean z3, Map map) {
+    public FilterBar(boolean z, boolean z2, String str, Z.d0_2 intState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, boolean z3, Map map) {
         this.$isTvMode = z;
         this.$isCompact = z2;
         this.$title = str;

@@ -11,15 +11,15 @@ import java.util.Set;
  * in range.
  */
 public final class FilterItemContent implements w4.g {
-    public final Z.X_2 selectionMode;
+    public final androidx.compose.runtime.MutableState selectionMode;
     public final w4.e_2 onItemClick;
-    public final Z.X_2 countState;  // selected item
-    public final Z.X_2 expandedState;  // selected ids
+    public final androidx.compose.runtime.MutableState countState;  // selected item
+    public final androidx.compose.runtime.MutableState expandedState;  // selected ids
     public final boolean isEmpty;
     public final List items;
 
     public FilterItemContent(List items, w4.e_2 onItemClick, final boolean isSelectionMode,
-            final Z.X_2 selectionMode, final Z.X_2 expandedState, final Z.X_2 countState) {
+            final androidx.compose.runtime.MutableState selectionMode, final androidx.compose.runtime.MutableState expandedState, final androidx.compose.runtime.MutableState countState) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.isEmpty = isSelectionMode;
@@ -60,11 +60,11 @@ public final class FilterItemContent implements w4.g {
                 typeName, 8160
             );
 
-            Z.X_2 state = expandedState;
+            androidx.compose.runtime.MutableState state = expandedState;
             // The card counts as selected when its id is in the selected-ids set.
             boolean valueExpanded = ((Set) state.getValue()).contains(item.id);
 
-            Z.X_2 var22 = selectionMode;
+            androidx.compose.runtime.MutableState var22 = selectionMode;
             boolean valueSelect = (Boolean) var22.getValue();
 
             composer.c0(-480781286);
@@ -99,7 +99,7 @@ public final class FilterItemContent implements w4.g {
             composer.p(false);
             composer.c0(-480763274);
             boolean shouldReturn3 = composer.f(item);
-            Z.X_2 var26 = countState;
+            androidx.compose.runtime.MutableState var26 = countState;
             localVar = composer.Q();
             if (shouldReturn3 || localVar == cEmpty) {
                 // The kind 1 constructor makes countState the selected-item target.

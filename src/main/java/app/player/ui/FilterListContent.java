@@ -21,8 +21,8 @@ public final class FilterListContent implements w4.c_2 {
     public final boolean showHeader;
     public final String title;
     public final Z.d0_2 filterState;
-    public final Z.X_2 titleState;
-    public final Z.X_2 subtitleState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState subtitleState;
     public final Object selectionMap;
     public final float itemHeight;
     public final int columns;
@@ -33,7 +33,7 @@ public final class FilterListContent implements w4.c_2 {
 
     public FilterListContent(final boolean isLoading, final boolean isEmpty, final CinemaViewModel repository,
             final List items, final boolean showHeader, final String titleResId,
-            final Z.d0_2 filterState, final Z.X_2 titleState, final Z.X_2 subtitleState,
+            final Z.d0_2 filterState, final androidx.compose.runtime.MutableState titleState, final androidx.compose.runtime.MutableState subtitleState,
             final Map selectionMap, final float itemHeight, final int columns, final float spacing,
             final float padding, final float contentPadding, final w4.e_2 onScrollEnd) {
         this.isLoading = isLoading;

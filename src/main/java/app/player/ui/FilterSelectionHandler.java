@@ -8,11 +8,11 @@ import java.util.Set;
 public final class FilterSelectionHandler implements w4.c_2 {
     public final Object $showRepository;
     public final Z.d0_2 $subscriptionRepository;
-    public final Z.X_2 $updateFavorites;
-    public final Z.X_2 $updatePlayHistory;
+    public final androidx.compose.runtime.MutableState $updateFavorites;
+    public final androidx.compose.runtime.MutableState $updatePlayHistory;
     public final int $$default;
 
-    public FilterSelectionHandler(Map map, Z.d0_2 intState, Z.X_2 mutableState, Z.X_2 mutableState2, int i2) {
+    public FilterSelectionHandler(Map map, Z.d0_2 intState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i2) {
         this.$$default = i2;
         this.$showRepository = map;
         this.$subscriptionRepository = intState;

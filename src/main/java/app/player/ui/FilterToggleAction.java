@@ -9,14 +9,14 @@ import app.data.dao.FavoriteEntity;
  */
 public final class FilterToggleAction implements w4.a_2 {
     public final Object item;  // FavoriteEntity | EpisodeFlags
-    public final Z.X_2 selected;
-    public final Z.X_2 filterSet;  // selected ids | selected item
-    public final Object onToggle;  // w4.e_2 | Z.X_2 (selected ids)
+    public final androidx.compose.runtime.MutableState selected;
+    public final androidx.compose.runtime.MutableState filterSet;  // selected ids | selected item
+    public final Object onToggle;  // w4.e_2 | androidx.compose.runtime.MutableState (selected ids)
 
     public final int kind;
 
     public FilterToggleAction(Object item, w4.e_2 onToggle,
-            Z.X_2 selectionMode, Z.X_2 selectedItems, int kind) {
+            androidx.compose.runtime.MutableState selectionMode, androidx.compose.runtime.MutableState selectedItems, int kind) {
         this.kind = kind;
         this.item = item;
         this.onToggle = onToggle;
@@ -29,8 +29,8 @@ public final class FilterToggleAction implements w4.a_2 {
      * the selected-item state and onToggle holds the selected-ids state.
      */
     public FilterToggleAction(FavoriteEntity favoriteItem,
-            Z.X_2 selectionMode,
-            Z.X_2 selItem, Z.X_2 selectedItems) {
+            androidx.compose.runtime.MutableState selectionMode,
+            androidx.compose.runtime.MutableState selItem, androidx.compose.runtime.MutableState selectedItems) {
         kind = 1;
         item = favoriteItem;
         selected = selectionMode;
@@ -63,7 +63,7 @@ public final class FilterToggleAction implements w4.a_2 {
                 filterSet.setValue(data);
             } else {
                 long favv = data.id;
-                PlayerLayoutSpecs.toggleFavoriteSelection((Z.X_2) onToggle, favv);
+                PlayerLayoutSpecs.toggleFavoriteSelection((androidx.compose.runtime.MutableState) onToggle, favv);
             }
             return j4.z_2.a;
         }

@@ -23,14 +23,14 @@ public final class HomeBoxWithConstraintsContent implements Function3 {
     public final boolean $showHeader;
     public final String $title;
     public final Z.d0_2 $state;
-    public final Z.X_2 $onCategoryClick;
-    public final Z.X_2 $onMoreClick;
+    public final androidx.compose.runtime.MutableState $onCategoryClick;
+    public final androidx.compose.runtime.MutableState $onMoreClick;
     public final CinemaViewModel $autofillTree;
     public final List $categories;
     public final Function2 $onItemAction;
     public final Object $autofillManager;
 
-    public HomeBoxWithConstraintsContent(boolean z, boolean z2, int i, n0.p_2 modifier, float f, y.v_2 scrollState, boolean z3, String str, Z.d0_2 state, Z.X_2 mutableState, Z.X_2 mutableState2, CinemaViewModel cinemaViewModel, List list, Function2 function2, Map map) {
+    public HomeBoxWithConstraintsContent(boolean z, boolean z2, int i, n0.p_2 modifier, float f, y.v_2 scrollState, boolean z3, String str, Z.d0_2 state, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, CinemaViewModel cinemaViewModel, List list, Function2 function2, Map map) {
         this.$isLandscape = z;
         this.$isWide = z2;
         this.$columnCount = i;

@@ -16,20 +16,20 @@ public final class HomeEffectBlock implements Function1 {
     public final Function0 $categoriesState;
     public final boolean $enabled;
     public final DramaDetail $onBack;
-    public final Z.X_2 $navigationState;
-    public final Z.X_2 $onRetry;
-    public final Z.X_2 $onSearchResultClick;
-    public final Z.X_2 $resultState;
+    public final androidx.compose.runtime.MutableState $navigationState;
+    public final androidx.compose.runtime.MutableState $onRetry;
+    public final androidx.compose.runtime.MutableState $onSearchResultClick;
+    public final androidx.compose.runtime.MutableState $resultState;
     public final Z.e0_2 $tvDebugBuffers;
-    public final Z.X_2 $detailState;
-    public final Z.X_2 $listState;
-    public final Z.X_2 $overlayState;
-    public final Z.X_2 $pageState;
+    public final androidx.compose.runtime.MutableState $detailState;
+    public final androidx.compose.runtime.MutableState $listState;
+    public final androidx.compose.runtime.MutableState $overlayState;
+    public final androidx.compose.runtime.MutableState $pageState;
     public final Z.e0_2 $searchFocusState;
     public final Z.e0_2 $selectedIndex;
     public final Z.e0_2 $scrollOffset;
 
-    public HomeEffectBlock(MainActivity activity, Function0 function0, boolean z, DramaDetail dramaDetail, Z.X_2 mutableState, Z.X_2 mutableState2, Z.X_2 mutableState3, Z.X_2 mutableState4, Z.e0_2 stateHolder, Z.X_2 mutableState5, Z.X_2 mutableState6, Z.X_2 mutableState7, Z.X_2 mutableState8, Z.e0_2 stateHolder2, Z.e0_2 stateHolder3, Z.e0_2 stateHolder4) {
+    public HomeEffectBlock(MainActivity activity, Function0 function0, boolean z, DramaDetail dramaDetail, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, Z.e0_2 stateHolder, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, Z.e0_2 stateHolder2, Z.e0_2 stateHolder3, Z.e0_2 stateHolder4) {
         this.$activity = activity;
         this.$categoriesState = function0;
         this.$enabled = z;

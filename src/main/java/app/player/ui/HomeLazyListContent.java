@@ -28,17 +28,17 @@ public final class HomeLazyListContent implements Function1 {
     public final List $categories;
     public final Function3 $categoriesState;
     public final Function0 $onCategoryClick;
-    public final Z.X_2 $onItemClick;
+    public final androidx.compose.runtime.MutableState $onItemClick;
     public final CinemaViewModel $successState;
     public final w.x_2 $onSectionHeaderClick;
-    public final Z.X_2 $onItemLongClick;
+    public final androidx.compose.runtime.MutableState $onItemLongClick;
     public final Function2 $preloadedImages;
     public final boolean $onMoreClick;
     public final Function2 $onSectionClick;
     public final Function2 $scrollController;
     public final Function3 $onSectionRowClick;
 
-    public HomeLazyListContent(List list, Function3 function3, Function0 function0, Z.X_2 mutableState, CinemaViewModel cinemaViewModel, w.x_2 screenConfig, Z.X_2 mutableState2, Function2 clickAction, boolean z, Function2 clickAction2, Function2 clickAction3, Function3 function32) {
+    public HomeLazyListContent(List list, Function3 function3, Function0 function0, androidx.compose.runtime.MutableState mutableState, CinemaViewModel cinemaViewModel, w.x_2 screenConfig, androidx.compose.runtime.MutableState mutableState2, Function2 clickAction, boolean z, Function2 clickAction2, Function2 clickAction3, Function3 function32) {
         this.$categories = list;
         this.$categoriesState = function3;
         this.$onCategoryClick = function0;
@@ -63,7 +63,7 @@ public final class HomeLazyListContent implements Function1 {
             y.h_2.r(lazyListScope, null, new h0.e_2(-495377838, new DetailPanelLambda(categories, this.$categoriesState, this.$onCategoryClick), true), 3);
         }
         float itemSpacing = PlayerLayoutSpecs.itemSpacing;
-        final Z.X_2 mutableState = this.$onItemClick;
+        final androidx.compose.runtime.MutableState mutableState = this.$onItemClick;
         // Show the loading item only while nothing has been loaded yet. A reload that already has
         // categories keeps them on screen.
         if (((SeasonState) mutableState.getValue()).loading && ((SeasonState) mutableState.getValue()).categories.isEmpty()) {

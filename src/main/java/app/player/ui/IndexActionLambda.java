@@ -3,9 +3,9 @@ package app.player.ui;
 public final class IndexActionLambda implements w4.c_2 {
     public final int kind;
     public final Z.d0_2 filterState;
-    public final Z.X_2 pendingState;
+    public final androidx.compose.runtime.MutableState pendingState;
 
-    public IndexActionLambda(Z.d0_2 filterState, Z.X_2 pendingState, int kind) {
+    public IndexActionLambda(Z.d0_2 filterState, androidx.compose.runtime.MutableState pendingState, int kind) {
         this.kind = kind;
         this.filterState = filterState;
         this.pendingState = pendingState;

@@ -15,10 +15,10 @@ import widget.ListItemContent;
  */
 public final class LazyListContent implements w4.c_2 {
     public final int kind;
-    public final Z.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final w4.e_2 itemContent;
 
-    public LazyListContent(Z.X_2 state, w4.e_2 itemContent, int kind) {
+    public LazyListContent(androidx.compose.runtime.MutableState state, w4.e_2 itemContent, int kind) {
         this.kind = kind;
         this.state = state;
         this.itemContent = itemContent;
@@ -31,7 +31,7 @@ public final class LazyListContent implements w4.c_2 {
                 {
                     z.j_2 gridScope = (z.j_2) o;
                     x4.j_2.f(gridScope, "$this$LazyVerticalGrid");
-                    Z.a1_2 state = this.state;
+                    androidx.compose.runtime.State state = this.state;
                     List items = ((PageState) state.getValue()).items;
                     MultiLambda itemKey = new MultiLambda(12);
                     int size = items.size();
@@ -47,7 +47,7 @@ public final class LazyListContent implements w4.c_2 {
                 {
                     y.h_2 listScope = (y.h_2) o;
                     x4.j_2.f(listScope, "$this$LazyColumn");
-                    Z.a1_2 state = this.state;
+                    androidx.compose.runtime.State state = this.state;
                     int size = ((PageState) state.getValue()).items.size();
                     ListItemContent content = new ListItemContent(itemContent, 2, state);
                     h0.e_2 composable = new h0.e_2(1247639804, content, true);

@@ -13,30 +13,30 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class LazyListContent2 implements w4.c_2 {
-    public final Z.X_2 $channelRow;
-    public final Z.X_2 $channelState;
-    public final Z.X_2 $contentSlot;
-    public final Z.X_2 $selectedLine;
+    public final androidx.compose.runtime.MutableState $channelRow;
+    public final androidx.compose.runtime.MutableState $channelState;
+    public final androidx.compose.runtime.MutableState $contentSlot;
+    public final androidx.compose.runtime.MutableState $selectedLine;
     public final PlaySession $episodeStateHolder;
     public final CinemaViewModel $filterState;
-    public final Z.X_2 $listStateA;
-    public final Z.X_2 $listStateB;
+    public final androidx.compose.runtime.MutableState $listStateA;
+    public final androidx.compose.runtime.MutableState $listStateB;
     public final Z.d0_2 $loadingState;
-    public final Z.X_2 $playbackState;
-    public final Z.X_2 $progressState;
+    public final androidx.compose.runtime.MutableState $playbackState;
+    public final androidx.compose.runtime.MutableState $progressState;
     public final String $regionState;
     public final Z.d0_2 $scrollState;
-    public final Z.X_2 $seasonState;
+    public final androidx.compose.runtime.MutableState $seasonState;
     public final DramaDetail $showInfo;
-    public final Z.X_2 $sortOrder;
+    public final androidx.compose.runtime.MutableState $sortOrder;
     public final CastViewModel $sortState;
-    public final Z.X_2 $categoryState;
-    public final Z.X_2 $selectedCategory;
-    public final Z.X_2 $selectedRegion;
+    public final androidx.compose.runtime.MutableState $categoryState;
+    public final androidx.compose.runtime.MutableState $selectedCategory;
+    public final androidx.compose.runtime.MutableState $selectedRegion;
     public final long $color;
     public final w4.e_2 $onAction;
 
-    public LazyListContent2(DramaDetail dramaDetail, Z.X_2 mutableState, Z.X_2 mutableState2, Z.X_2 mutableState3, String str, CinemaViewModel cinemaViewModel, Z.X_2 mutableState4, CastViewModel castViewModel, Z.X_2 mutableState5, Z.X_2 mutableState6, Z.X_2 mutableState7, Z.X_2 mutableState8, Z.X_2 mutableState9, Z.d0_2 intState, Z.d0_2 intState2, Z.X_2 mutableState10, PlaySession playSession, Z.X_2 mutableState11, Z.X_2 mutableState12, Z.X_2 mutableState13, long j, w4.e_2 onAction) {
+    public LazyListContent2(DramaDetail dramaDetail, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, String str, CinemaViewModel cinemaViewModel, androidx.compose.runtime.MutableState mutableState4, CastViewModel castViewModel, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, Z.d0_2 intState, Z.d0_2 intState2, androidx.compose.runtime.MutableState mutableState10, PlaySession playSession, androidx.compose.runtime.MutableState mutableState11, androidx.compose.runtime.MutableState mutableState12, androidx.compose.runtime.MutableState mutableState13, long j, w4.e_2 onAction) {
         this.$showInfo = dramaDetail;
         this.$selectedCategory = mutableState;
         this.$selectedRegion = mutableState2;
@@ -70,8 +70,8 @@ public final class LazyListContent2 implements w4.c_2 {
             y.h_2.r(lazyListScope, null, new h0.e_2(428801793, new DetailSectionsContent(this.$categoryState, dramaDetail, this.$regionState, this.$filterState, this.$channelState, this.$sortState, this.$channelRow, this.$seasonState, this.$sortOrder), true), 3);
             // One selected-line holder feeds the detail panel, the episode lookup and
             // ResultsContent, so all three follow the same value.
-            Z.X_2 mutableState = this.$selectedLine;
-            Z.X_2 progressState = this.$progressState;
+            androidx.compose.runtime.MutableState mutableState = this.$selectedLine;
+            androidx.compose.runtime.MutableState progressState = this.$progressState;
             y.h_2.r(lazyListScope, null, new h0.e_2(1053147768, new DetailPanelLambda(dramaDetail, mutableState, progressState, 2), true), 3);
             // The selected line is read once per call. The cast fails with ClassCastException if
             // the holder keeps anything other than a String or null.

@@ -26,13 +26,13 @@ public final class ListItemContent implements w4.g {
     public final int mode;
     public final List items;
     public final Object source;
-    public final Z.X_2 selectedValue;
+    public final androidx.compose.runtime.MutableState selectedValue;
     public final Object context;
-    public final Z.X_2 onSelect;
-    public final Z.X_2 expanded;
+    public final androidx.compose.runtime.MutableState onSelect;
+    public final androidx.compose.runtime.MutableState expanded;
     public final CinemaViewModel callbacks;
 
-    public ListItemContent(List list, DramaDetail detail, Z.X_2 mutableState, Z.d0_2 fontScale, Z.X_2 mutableState2, Z.X_2 mutableState3, CinemaViewModel cinemaViewModel) {
+    public ListItemContent(List list, DramaDetail detail, androidx.compose.runtime.MutableState mutableState, Z.d0_2 fontScale, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, CinemaViewModel cinemaViewModel) {
         this.mode = 1;
         this.items = list;
         this.source = detail;
@@ -43,7 +43,7 @@ public final class ListItemContent implements w4.g {
         this.callbacks = cinemaViewModel;
     }
 
-    public ListItemContent(List list, Z.X_2 mutableState, w4.c_2 function1, CinemaViewModel cinemaViewModel, Context context, Z.X_2 mutableState2, Z.X_2 mutableState3) {
+    public ListItemContent(List list, androidx.compose.runtime.MutableState mutableState, w4.c_2 function1, CinemaViewModel cinemaViewModel, Context context, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.mode = 0;
         this.items = list;
         this.selectedValue = mutableState;
@@ -174,7 +174,7 @@ public final class ListItemContent implements w4.g {
                         if (videoLine == null || (str2 = videoLine.sourceLabel) == null) {
                             str2 = str;
                         }
-                        Z.X_2 selected = this.selectedValue;
+                        androidx.compose.runtime.MutableState selected = this.selectedValue;
                         boolean zAreEqual = x4.j_2.a(str, (String) selected.getValue());
                         Iterable episodesForLine = UiHelpers.getEpisodesForLine(detail, str);
                         int capacity = k4.n_2.h0(episodesForLine, 10);
@@ -221,7 +221,7 @@ public final class ListItemContent implements w4.g {
                         // | again keeps every check running.
                         boolean changed1 = composer2.f(selected) | composer2.f(str) | composer2.h(detail);
                         boolean changed2 = composer2.f((Z.d0_2) this.context) | changed1 | composer2.f(this.onSelect);
-                        Z.X_2 expandedState = this.expanded;
+                        androidx.compose.runtime.MutableState expandedState = this.expanded;
                         boolean changed3 = changed2 | composer2.f(expandedState) | composer2.h(this.callbacks);
                         Object onClickValue = composer2.Q();
                         if (changed3 || onClickValue == empty) {

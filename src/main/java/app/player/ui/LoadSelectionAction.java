@@ -5,12 +5,12 @@ import java.util.Set;
 
 public final class LoadSelectionAction implements w4.a_2 {
     public final FavoriteEntity item;
-    public final Z.X_2 selectedIds;
-    public final Z.X_2 initialized;
+    public final androidx.compose.runtime.MutableState selectedIds;
+    public final androidx.compose.runtime.MutableState initialized;
     public final int kind;
 
-    public LoadSelectionAction(FavoriteEntity selItem, Z.X_2 selected,
-        Z.X_2 selLongs, int kind) {
+    public LoadSelectionAction(FavoriteEntity selItem, androidx.compose.runtime.MutableState selected,
+        androidx.compose.runtime.MutableState selLongs, int kind) {
         this.kind = kind;
         this.item = selItem;
         this.initialized = selected;
@@ -23,7 +23,7 @@ public final class LoadSelectionAction implements w4.a_2 {
         // Kind 0 enters batch mode with only this item selected. If batch mode is already on, it
         // does nothing.
         case 0: {
-            Z.X_2 initialized = this.initialized;
+            androidx.compose.runtime.MutableState initialized = this.initialized;
             boolean batchMode = PlayerLayoutSpecs.favoritesSelectionMode(initialized);
             if (!batchMode) {
                 PlayerLayoutSpecs.setFavoritesSelectionMode(initialized, true);
@@ -33,10 +33,10 @@ public final class LoadSelectionAction implements w4.a_2 {
             return j4.z_2.a;
         }
         default: {
-            Z.X_2 selected = this.initialized;
+            androidx.compose.runtime.MutableState selected = this.initialized;
             boolean batchMode = PlayerLayoutSpecs.favoritesSelectionMode(selected);
             FavoriteEntity fav = this.item;
-            Z.X_2 extId = this.selectedIds;
+            androidx.compose.runtime.MutableState extId = this.selectedIds;
             if (!batchMode) {
                 PlayerLayoutSpecs.setFavoritesSelectionMode(selected, true);
                 Set favIds = T.d_2.q0(fav.id);

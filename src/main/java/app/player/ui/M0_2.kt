@@ -5,7 +5,7 @@ package app.player.ui
  * onDone, sets the flag that moves the focus to the results; kind 25, the on-screen keyboard's
  * delete key, drops the query's last character.
  */
-class M0_2(private val state: Z.X_2<Any?>, private val kind: Int) : w4.a_2 {
+class M0_2(private val state: androidx.compose.runtime.MutableState<Any?>, private val kind: Int) : w4.a_2 {
     override fun a(): Any? {
         when (kind) {
             24 -> state.value = true

@@ -14,13 +14,13 @@ import java.util.Set;
  */
 public final class NotificationPermissionAction implements w4.e_2 {
     public final Context $context;
-    public final Z.X_2 $onBack;
+    public final androidx.compose.runtime.MutableState $onBack;
     public final d.i_2 $startTask;
     public final CinemaViewModel $tokenProvider;
     public final DramaDetail $tokenManager;
-    public final Z.X_2 $pendingDownload;
+    public final androidx.compose.runtime.MutableState $pendingDownload;
 
-    public NotificationPermissionAction(Context context, d.i_2 permissionLauncher, CinemaViewModel cinemaViewModel, DramaDetail dramaDetail, Z.X_2 mutableState, Z.X_2 mutableState2) {
+    public NotificationPermissionAction(Context context, d.i_2 permissionLauncher, CinemaViewModel cinemaViewModel, DramaDetail dramaDetail, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.$context = context;
         this.$startTask = permissionLauncher;
         this.$tokenProvider = cinemaViewModel;

@@ -11,15 +11,15 @@ public final class OptionPickerContent implements w4.e_2 {
      */
     public final int kind;
     public final PlaySession source;
-    public final Z.X_2 mode;
+    public final androidx.compose.runtime.MutableState mode;
     public final Z.d0_2 stateA;
     public final Z.d0_2 stateB;
-    public final Z.X_2 modeB;
-    public final Z.X_2 modeC;
-    public final Z.X_2 modeD;
+    public final androidx.compose.runtime.MutableState modeB;
+    public final androidx.compose.runtime.MutableState modeC;
+    public final androidx.compose.runtime.MutableState modeD;
 
-    public OptionPickerContent(PlaySession source, Z.X_2 mode, Z.d0_2 stateA, Z.d0_2 stateB, Z.X_2 modeB,
-            Z.X_2 modeC, Z.X_2 modeD, int kind) {
+    public OptionPickerContent(PlaySession source, androidx.compose.runtime.MutableState mode, Z.d0_2 stateA, Z.d0_2 stateB, androidx.compose.runtime.MutableState modeB,
+            androidx.compose.runtime.MutableState modeC, androidx.compose.runtime.MutableState modeD, int kind) {
         this.kind = kind;
         this.source = source;
         this.mode = mode;

@@ -9,11 +9,11 @@ public final class PageConfirmAction implements w4.a_2 {
     public final int page;
     public final DramaDetail pageState;
     public final Z.d0_2 controller;
-    public final Z.X_2 visibleState;
-    public final Z.X_2 inputState;
+    public final androidx.compose.runtime.MutableState visibleState;
+    public final androidx.compose.runtime.MutableState inputState;
     public final CinemaViewModel navigator;
 
-    public PageConfirmAction(int page, DramaDetail pageState, Z.d0_2 controller, Z.X_2 visibleState, Z.X_2 inputState, CinemaViewModel navigator) {
+    public PageConfirmAction(int page, DramaDetail pageState, Z.d0_2 controller, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState inputState, CinemaViewModel navigator) {
         this.page = page;
         this.pageState = pageState;
         this.controller = controller;

@@ -10,16 +10,16 @@ import app.player2.AppScreens;
  */
 public final class PlaybackControlAction implements w4.a_2 {
     public final int kind;
-    public final Z.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Z.e0_2 longState;
 
-    public PlaybackControlAction(Z.X_2 state, Z.e0_2 longState) {
+    public PlaybackControlAction(androidx.compose.runtime.MutableState state, Z.e0_2 longState) {
         this.kind = 0;
         this.state = state;
         this.longState = longState;
     }
 
-    public PlaybackControlAction(Z.e0_2 longState, Z.X_2 state, int kind) {
+    public PlaybackControlAction(Z.e0_2 longState, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.longState = longState;
         this.state = state;
@@ -28,7 +28,7 @@ public final class PlaybackControlAction implements w4.a_2 {
     @Override
     public final Object a() {
         j4.z_2 unit = j4.z_2.a;
-        Z.X_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         Z.e0_2 longStateHolder = this.longState;
         switch (this.kind) {
             case 0:

@@ -4,11 +4,11 @@ public final class PlaybackPositionHandler implements w4.f_2 {
     public final String $initialTitle;
     public final Z.e0_2 $positionState;
     public final Z.e0_2 $durationState;
-    public final Z.X_2 $isPlayingState;
-    public final Z.X_2 $titleState;
-    public final Z.X_2 $resetState;
+    public final androidx.compose.runtime.MutableState $isPlayingState;
+    public final androidx.compose.runtime.MutableState $titleState;
+    public final androidx.compose.runtime.MutableState $resetState;
 
-    public PlaybackPositionHandler(String str, Z.e0_2 longState, Z.e0_2 longState2, Z.X_2 mutableState, Z.X_2 mutableState2, Z.X_2 mutableState3) {
+    public PlaybackPositionHandler(String str, Z.e0_2 longState, Z.e0_2 longState2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.$initialTitle = str;
         this.$positionState = longState;
         this.$durationState = longState2;
@@ -31,7 +31,7 @@ public final class PlaybackPositionHandler implements w4.f_2 {
         // $initialTitle to be non-null and to differ from the current title. $resetState is
         // cleared together with it.
         if (isPlaying && position > 400) {
-            Z.X_2 mutableState = this.$titleState;
+            androidx.compose.runtime.MutableState mutableState = this.$titleState;
             String value = (String) mutableState.getValue();
             String initialTitle = this.$initialTitle;
             if (!x4.j_2.a(value, initialTitle) && initialTitle != null) {

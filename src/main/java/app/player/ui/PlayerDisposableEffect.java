@@ -10,11 +10,11 @@ public final class PlayerDisposableEffect implements Z.G_2 {
     public final PlayerEventListener playerListener;
     public final boolean restorePosition;
     public final ExoPlayer backupPlayer;
-    public final Z.X_2 positionState;
+    public final androidx.compose.runtime.MutableState positionState;
 
     public PlayerDisposableEffect(androidx.lifecycle.u_2 lifecycleOwner, PlayerLifecycleObserver observer,
                                   ExoPlayer player, PlayerEventListener playerEventListener,
-                                  boolean restorePosition, ExoPlayer player2, Z.X_2 mutableState) {
+                                  boolean restorePosition, ExoPlayer player2, androidx.compose.runtime.MutableState mutableState) {
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
         this.player = player;

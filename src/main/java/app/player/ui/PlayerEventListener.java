@@ -5,19 +5,19 @@ import android.util.Log;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.LongStateHolder;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copies playback events into the state holders of the screen.
  */
 public final class PlayerEventListener implements playback.PlaybackListener {
-    public final MutableValue $errorMessage;
-    public final MutableValue $firstFrameState;
-    public final MutableValue $isPlayingState;
-    public final MutableValue $onFirstFrame;
+    public final MutableState $errorMessage;
+    public final MutableState $firstFrameState;
+    public final MutableState $isPlayingState;
+    public final MutableState $onFirstFrame;
     public final LongStateHolder $positionState;
 
-    public PlayerEventListener(MutableValue isPlayingState, MutableValue errorMessage, MutableValue firstFrameState, MutableValue onFirstFrame, LongStateHolder positionState) {
+    public PlayerEventListener(MutableState isPlayingState, MutableState errorMessage, MutableState firstFrameState, MutableState onFirstFrame, LongStateHolder positionState) {
         this.$isPlayingState = isPlayingState;
         this.$errorMessage = errorMessage;
         this.$positionState = positionState;

@@ -3,7 +3,7 @@ package app.player.ui;
 import android.view.KeyEvent;
 
 import Z.LongStateHolder;
-import Z.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.actions.PlayerControls;
 import app.data.model.DramaDetail;

@@ -92,7 +92,7 @@ public abstract class PlayerLayoutSpecs {
             n0.m_2 emptyModifier = n0.m_2.a;
             // Only the phone layout gets the 16 inset through w.b_2.z. TV uses the bare modifier.
             n0.p_2 screenModifier = isTv ? emptyModifier : w.b_2.z(emptyModifier, 16, 0.0F, 2);
-            Z.X_2 favorites = StateUtils.collectState(viewModel.favorites, composer);
+            androidx.compose.runtime.MutableState favorites = StateUtils.collectState(viewModel.favorites, composer);
             // Remembered state: selection mode, selected ids, bulk-delete confirmation, pending single removal
             composer.c0(-2109531843);
             Object selectingValue = composer.Q();
@@ -101,7 +101,7 @@ public abstract class PlayerLayoutSpecs {
                 selectingValue = Z.r_2.C(Boolean.FALSE);
                 composer.n0(selectingValue);
             }
-            Z.X_2 selecting = (Z.X_2) selectingValue;
+            androidx.compose.runtime.MutableState selecting = (androidx.compose.runtime.MutableState) selectingValue;
             Object selectedValue = NavComposeHelper.nextRememberedValue(-2109529979, composer, false);
             if (selectedValue == emptyMarker) {
                 // The selected ids start from k4.v_2.j and are read back as a Set whose elements
@@ -109,13 +109,13 @@ public abstract class PlayerLayoutSpecs {
                 selectedValue = Z.r_2.C(k4.v_2.j);
                 composer.n0(selectedValue);
             }
-            Z.X_2 selectedIds = (Z.X_2) selectedValue;
+            androidx.compose.runtime.MutableState selectedIds = (androidx.compose.runtime.MutableState) selectedValue;
             Object confirmValue = NavComposeHelper.nextRememberedValue(-2109527555, composer, false);
             if (confirmValue == emptyMarker) {
                 confirmValue = Z.r_2.C(Boolean.FALSE);
                 composer.n0(confirmValue);
             }
-            Z.X_2 confirmDelete = (Z.X_2) confirmValue;
+            androidx.compose.runtime.MutableState confirmDelete = (androidx.compose.runtime.MutableState) confirmValue;
             Object pendingValue = NavComposeHelper.nextRememberedValue(-2109525395, composer, false);
             if (pendingValue == emptyMarker) {
                 // pendingRemoval holds the FavoriteEntity awaiting the single-removal dialog. Null
@@ -123,7 +123,7 @@ public abstract class PlayerLayoutSpecs {
                 pendingValue = Z.r_2.C(null);
                 composer.n0(pendingValue);
             }
-            Z.X_2 pendingRemoval = (Z.X_2) pendingValue;
+            androidx.compose.runtime.MutableState pendingRemoval = (androidx.compose.runtime.MutableState) pendingValue;
             composer.p(false);
             List favoriteList = (List) favorites.getValue();
             composer.c0(-2109522190);
@@ -516,11 +516,11 @@ public abstract class PlayerLayoutSpecs {
      * Unboxes the stored Boolean. The holder starts at FALSE, and a null value would throw
      * NullPointerException.
      */
-    public static final boolean favoritesSelectionMode(Z.X_2 state) {
+    public static final boolean favoritesSelectionMode(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setFavoritesSelectionMode(Z.X_2 state, boolean value) {
+    public static final void setFavoritesSelectionMode(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -565,7 +565,7 @@ public abstract class PlayerLayoutSpecs {
             }
             n0.m_2 emptyModifier = n0.m_2.a;
             n0.p_2 screenModifier = isTv ? emptyModifier : w.b_2.z(emptyModifier, 16, 0.0F, 2);
-            Z.X_2 history = StateUtils.collectState(viewModel.history, composer);
+            androidx.compose.runtime.MutableState history = StateUtils.collectState(viewModel.history, composer);
             // Remembered state: selection mode, selected ids, bulk-delete confirmation
             composer.c0(-1163801478);
             Object selectingValue = composer.Q();
@@ -574,19 +574,19 @@ public abstract class PlayerLayoutSpecs {
                 selectingValue = Z.r_2.C(Boolean.FALSE);
                 composer.n0(selectingValue);
             }
-            Z.X_2 selecting = (Z.X_2) selectingValue;
+            androidx.compose.runtime.MutableState selecting = (androidx.compose.runtime.MutableState) selectingValue;
             Object selectedValue = NavComposeHelper.nextRememberedValue(-1163799614, composer, false);
             if (selectedValue == emptyMarker) {
                 selectedValue = Z.r_2.C(k4.v_2.j);
                 composer.n0(selectedValue);
             }
-            Z.X_2 selectedIds = (Z.X_2) selectedValue;
+            androidx.compose.runtime.MutableState selectedIds = (androidx.compose.runtime.MutableState) selectedValue;
             Object confirmValue = NavComposeHelper.nextRememberedValue(-1163797190, composer, false);
             if (confirmValue == emptyMarker) {
                 confirmValue = Z.r_2.C(Boolean.FALSE);
                 composer.n0(confirmValue);
             }
-            Z.X_2 confirmDelete = (Z.X_2) confirmValue;
+            androidx.compose.runtime.MutableState confirmDelete = (androidx.compose.runtime.MutableState) confirmValue;
             composer.p(false);
             List historyList = (List) history.getValue();
             composer.c0(-1163795472);
@@ -917,11 +917,11 @@ public abstract class PlayerLayoutSpecs {
     /**
      * Unboxes the stored Boolean, which starts at FALSE.
      */
-    public static final boolean historySelectionMode(Z.X_2 state) {
+    public static final boolean historySelectionMode(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setHistorySelectionMode(Z.X_2 state, boolean value) {
+    public static final void setHistorySelectionMode(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1150,9 +1150,9 @@ public abstract class PlayerLayoutSpecs {
             if (!isTv) {
                 screenModifier = w.b_2.z(screenModifier, 16, 0.0F, 2);
             }
-            Z.X_2 sections = StateUtils.collectState(viewModel.sections, composer);
-            Z.X_2 homeState = StateUtils.collectState(viewModel.homeState, composer);
-            Z.a1_2 history = StateUtils.collectState(viewModel.history, composer);
+            androidx.compose.runtime.MutableState sections = StateUtils.collectState(viewModel.sections, composer);
+            androidx.compose.runtime.MutableState homeState = StateUtils.collectState(viewModel.homeState, composer);
+            androidx.compose.runtime.State history = StateUtils.collectState(viewModel.history, composer);
             List historyList = (List) history.getValue();
             // The continue-watching list is recomputed only when composer.f reports a different
             // history list.
@@ -1430,7 +1430,7 @@ public abstract class PlayerLayoutSpecs {
      * Membership is checked with a boxed Long, so ids must be stored as Long. The set is replaced
      * through setValue rather than changed in place here.
      */
-    public static final void toggleFavoriteSelection(Z.X_2 state, long id) {
+    public static final void toggleFavoriteSelection(androidx.compose.runtime.MutableState state, long id) {
         state.setValue(((Set) state.getValue()).contains(Long.valueOf(id))
                 ? k4.B_2.w0((Set) state.getValue(), Long.valueOf(id))
                 : k4.B_2.x0((Set) state.getValue(), Long.valueOf(id)));
@@ -1440,7 +1440,7 @@ public abstract class PlayerLayoutSpecs {
      * Same rule as toggleFavoriteSelection: Long elements, and the set is replaced through
      * setValue.
      */
-    public static final void toggleHistorySelection(Z.X_2 state, long id) {
+    public static final void toggleHistorySelection(androidx.compose.runtime.MutableState state, long id) {
         state.setValue(((Set) state.getValue()).contains(Long.valueOf(id))
                 ? k4.B_2.w0((Set) state.getValue(), Long.valueOf(id))
                 : k4.B_2.x0((Set) state.getValue(), Long.valueOf(id)));

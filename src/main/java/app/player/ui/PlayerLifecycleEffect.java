@@ -12,19 +12,19 @@ public final class PlayerLifecycleEffect implements w4.c_2 {
 
     public final ExoPlayer player;
     public final androidx.lifecycle.u_2 lifecycleOwner;
-    public final Z.X_2 positionState;
-    public final Z.X_2 durationState;
+    public final androidx.compose.runtime.MutableState positionState;
+    public final androidx.compose.runtime.MutableState durationState;
     public final Z.e0_2 playbackScope;
-    public final Z.X_2 isPlayingState;
-    public final Z.X_2 volumeState;
+    public final androidx.compose.runtime.MutableState isPlayingState;
+    public final androidx.compose.runtime.MutableState volumeState;
     public final Context context;
     public final boolean autoPlay;
-    public final Z.X_2 repeatState;
-    public final Z.X_2 speedState;
-    public final Z.X_2 subtitleState;
+    public final androidx.compose.runtime.MutableState repeatState;
+    public final androidx.compose.runtime.MutableState speedState;
+    public final androidx.compose.runtime.MutableState subtitleState;
     public final ExoPlayer fallbackPlayer;
 
-    public PlayerLifecycleEffect(ExoPlayer player, androidx.lifecycle.u_2 lifecycleOwner, Z.X_2 positionState, Z.X_2 durationState, Z.e0_2 playbackScope, Z.X_2 isPlayingState, Z.X_2 volumeState, Context context, boolean autoPlay, Z.X_2 repeatState, Z.X_2 speedState, Z.X_2 subtitleState, ExoPlayer fallbackPlayer) {
+    public PlayerLifecycleEffect(ExoPlayer player, androidx.lifecycle.u_2 lifecycleOwner, androidx.compose.runtime.MutableState positionState, androidx.compose.runtime.MutableState durationState, Z.e0_2 playbackScope, androidx.compose.runtime.MutableState isPlayingState, androidx.compose.runtime.MutableState volumeState, Context context, boolean autoPlay, androidx.compose.runtime.MutableState repeatState, androidx.compose.runtime.MutableState speedState, androidx.compose.runtime.MutableState subtitleState, ExoPlayer fallbackPlayer) {
         this.player = player;
         this.lifecycleOwner = lifecycleOwner;
         this.positionState = positionState;

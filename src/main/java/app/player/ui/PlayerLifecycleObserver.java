@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.ui.nav.ComposeUtilsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.media3.common.Player;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pauses the player, and saves its progress, when the screen leaves the foreground, and resumes it
@@ -17,12 +17,12 @@ import runtime.MutableValue;
 public final class PlayerLifecycleObserver implements androidx.lifecycle.s_2 {
     public final Context $context;
     public final boolean $isPlaybackPaused;
-    public final MutableValue $isFullscreen;
-    public final MutableValue $isPlaying;
+    public final MutableState $isFullscreen;
+    public final MutableState $isPlaying;
     public final ExoPlayer $player;
-    public final MutableValue $progressSaver$delegate;
+    public final MutableState $progressSaver$delegate;
 
-    public PlayerLifecycleObserver(Context context, ExoPlayer exoPlayer, boolean isPlaybackPaused, MutableValue isPlaying, MutableValue progressSaver, MutableValue isFullscreen) {
+    public PlayerLifecycleObserver(Context context, ExoPlayer exoPlayer, boolean isPlaybackPaused, MutableState isPlaying, MutableState progressSaver, MutableState isFullscreen) {
         this.$context = context;
         this.$player = exoPlayer;
         this.$isPlaybackPaused = isPlaybackPaused;

@@ -29,9 +29,9 @@ class LoadPlaybackEffect(
     private val drama: DramaDetail?,
     private val vm: CinemaViewModel,
     private val dramaId: Long,
-    private val currentResource: Z.X_2<*>,
+    private val currentResource: androidx.compose.runtime.MutableState<*>,
     private val currentEpisode: Z.d0_2,
-    private val playRequest: Z.X_2<*>,
+    private val playRequest: androidx.compose.runtime.MutableState<*>,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : ScreenEffect() {
@@ -44,8 +44,8 @@ class LoadPlaybackEffect(
 class SyncPlaybackEffect(
     private val drama: DramaDetail?,
     private val vm: CinemaViewModel,
-    private val overlayShown: Z.X_2<*>,
-    private val currentResource: Z.X_2<*>,
+    private val overlayShown: androidx.compose.runtime.MutableState<*>,
+    private val currentResource: androidx.compose.runtime.MutableState<*>,
     private val currentEpisode: Z.d0_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : ScreenEffect() {
@@ -60,7 +60,7 @@ class SyncPlaybackEffect(
 class CastSessionEffect(
     private val session: PlaySession?,
     private val castVm: CastViewModel,
-    private val castState: Z.X_2<*>,
+    private val castState: androidx.compose.runtime.MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : ScreenEffect() {
     override suspend fun run() {

@@ -185,14 +185,14 @@ public abstract class PlayerUiKt {
                 resourceObj = Z.r_2.C(selectedResource);
                 $composer.n0(resourceObj);
             }
-            Z.X_2 resourceState = (Z.X_2) resourceObj;
+            androidx.compose.runtime.MutableState resourceState = (androidx.compose.runtime.MutableState) resourceObj;
             // The episode state follows the same rule: it is seeded once from currentEpisode.
             Object episodeObj = A.x_2.e(567637646, $composer, false);
             if (episodeObj == empty) {
                 episodeObj = Z.r_2.C(T.d_2.q0(currentEpisode));
                 $composer.n0(episodeObj);
             }
-            Z.X_2 episodeState = (Z.X_2) episodeObj;
+            androidx.compose.runtime.MutableState episodeState = (androidx.compose.runtime.MutableState) episodeObj;
             $composer.p(false);
             // Lines come from the sheet's own resource state, not from the selectedResource
             // parameter. Picking another resource inside the sheet therefore changes the listed
@@ -624,9 +624,9 @@ public abstract class PlayerUiKt {
             boolean inPip = (Boolean) $composer.j(CompositionLocals.getLocalPipMode())
                     || activity != null && activity.isInPictureInPictureMode();
             boolean landscape = configuration.screenWidthDp > configuration.screenHeightDp || inPip;
-            Z.a1_2 detailState = h5.l_2.q(vm.detailState, $composer);
-            Z.a1_2 playState = h5.l_2.q(vm.playState, $composer);
-            Z.X_2 relatedState = h5.l_2.q(vm.relatedState, $composer);
+            androidx.compose.runtime.State detailState = h5.l_2.q(vm.detailState, $composer);
+            androidx.compose.runtime.State playState = h5.l_2.q(vm.playState, $composer);
+            androidx.compose.runtime.MutableState relatedState = h5.l_2.q(vm.relatedState, $composer);
             $composer.c0(2041742782);
             int idDirty = dirty & 0x70;
             Object failedFlowObj = $composer.Q();
@@ -639,7 +639,7 @@ public abstract class PlayerUiKt {
             }
             L4.f_2 failedFlow = (L4.f_2) failedFlowObj;
             $composer.t();
-            Z.X_2 failedDownloadIds = h5.l_2.o(failedFlow, $composer);
+            androidx.compose.runtime.MutableState failedDownloadIds = h5.l_2.o(failedFlow, $composer);
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) $composer.j(J1.e_2.a);
             k4.t_2 emptyList = k4.t_2.j;
             Long idKey = dramaId;
@@ -655,7 +655,7 @@ public abstract class PlayerUiKt {
             }
             w4.e_2 producerBlock = (w4.e_2) producerObj;
             $composer.t();
-            Z.X_2 activeDownloads = Z.r_2.D(emptyList, idKey, lifecycleOwner, producerBlock, $composer, idDirty | 6);
+            androidx.compose.runtime.MutableState activeDownloads = Z.r_2.D(emptyList, idKey, lifecycleOwner, producerBlock, $composer, idDirty | 6);
             androidx.lifecycle.a0_2 storeOwner = M1.a_2.a($composer);
             // PlayerScreen must sit under a ViewModelStoreOwner; without one it throws before
             // CastViewModel is obtained.
@@ -666,16 +666,16 @@ public abstract class PlayerUiKt {
                     : L1.a_2.b;
             CastViewModel castVm = (CastViewModel) android.support.v4.media.session.b_2
                     .r0(x4.u_2.a(CastViewModel.class), storeOwner, null, extras, $composer);
-            Z.X_2 castState = h5.l_2.q(castVm.getUiStateFlow(), $composer);
+            androidx.compose.runtime.MutableState castState = h5.l_2.q(castVm.getUiStateFlow(), $composer);
             $composer.c0(2041773519);
             Object castDialogObj = $composer.Q();
             if (castDialogObj == empty) {
                 castDialogObj = Z.r_2.C(Boolean.FALSE);
                 $composer.n0(castDialogObj);
             }
-            Z.X_2 castDialogShown = (Z.X_2) castDialogObj;
+            androidx.compose.runtime.MutableState castDialogShown = (androidx.compose.runtime.MutableState) castDialogObj;
             $composer.t();
-            Z.X_2 overlayItems = h5.l_2.q(vm.overlayItems, $composer);
+            androidx.compose.runtime.MutableState overlayItems = h5.l_2.q(vm.overlayItems, $composer);
             h5.l_2.q(vm.overlayState, $composer);
             LoadResult detailResult = (LoadResult) detailState.getValue();
             Success detailSuccess;
@@ -691,7 +691,7 @@ public abstract class PlayerUiKt {
                     || drama.getId() != dramaId) {
                 drama = null;
             }
-            Z.X_2 historyState = h5.l_2.q(vm.history, $composer);
+            androidx.compose.runtime.MutableState historyState = h5.l_2.q(vm.history, $composer);
             $composer.c0(2041784424);
             boolean dramaChanged = $composer.f(drama);
             Object descriptionObj = $composer.Q();
@@ -734,7 +734,7 @@ public abstract class PlayerUiKt {
             }
             w4.a_2 resourceInit = (w4.a_2) resourceInitObj;
             $composer.t();
-            Z.X_2 currentResource = (Z.X_2) k0.k_2.e(resourceKeys, resourceInit, $composer, 0);
+            androidx.compose.runtime.MutableState currentResource = (androidx.compose.runtime.MutableState) k0.k_2.e(resourceKeys, resourceInit, $composer, 0);
             Object[] episodeKeys = {dramaId};
             $composer.c0(2041792936);
             // The episode provider is re-created when initialEpisode's slot reads 4 (256), when
@@ -766,15 +766,15 @@ public abstract class PlayerUiKt {
                 pendingResourceObj = Z.r_2.C(null);
                 $composer.n0(pendingResourceObj);
             }
-            Z.X_2 pendingResource = (Z.X_2) pendingResourceObj;
+            androidx.compose.runtime.MutableState pendingResource = (androidx.compose.runtime.MutableState) pendingResourceObj;
             Object playerObj = A.x_2.d(2041801428, $composer);
             if (playerObj == empty) {
                 playerObj = Z.r_2.C(null);
                 $composer.n0(playerObj);
             }
-            Z.X_2 exoPlayerState = (Z.X_2) playerObj;
+            androidx.compose.runtime.MutableState exoPlayerState = (androidx.compose.runtime.MutableState) playerObj;
             $composer.t();
-            Z.X_2 overlayOption = a.a_2.I($composer);
+            androidx.compose.runtime.MutableState overlayOption = a.a_2.I($composer);
             Object[] noKeys = new Object[0];
             $composer.c0(2041807845);
             Object overlayInitObj = $composer.Q();
@@ -784,7 +784,7 @@ public abstract class PlayerUiKt {
             }
             w4.a_2 overlayInit = (w4.a_2) overlayInitObj;
             $composer.t();
-            Z.X_2 overlayShown = (Z.X_2) k0.k_2.e(noKeys, overlayInit, $composer, 48);
+            androidx.compose.runtime.MutableState overlayShown = (androidx.compose.runtime.MutableState) k0.k_2.e(noKeys, overlayInit, $composer, 48);
             Object[] descriptionKeys = {dramaId};
             $composer.c0(2041810118);
             Object descriptionInitObj = $composer.Q();
@@ -794,7 +794,7 @@ public abstract class PlayerUiKt {
             }
             w4.a_2 descriptionInit = (w4.a_2) descriptionInitObj;
             $composer.t();
-            Z.X_2 descriptionShown = (Z.X_2) k0.k_2.e(descriptionKeys, descriptionInit, $composer, 48);
+            androidx.compose.runtime.MutableState descriptionShown = (androidx.compose.runtime.MutableState) k0.k_2.e(descriptionKeys, descriptionInit, $composer, 48);
             Object[] pickerKeys = {dramaId};
             $composer.c0(2041812646);
             Object pickerInitObj = $composer.Q();
@@ -804,20 +804,20 @@ public abstract class PlayerUiKt {
             }
             w4.a_2 pickerInit = (w4.a_2) pickerInitObj;
             $composer.t();
-            Z.X_2 episodePickerShown = (Z.X_2) k0.k_2.e(pickerKeys, pickerInit, $composer, 48);
+            androidx.compose.runtime.MutableState episodePickerShown = (androidx.compose.runtime.MutableState) k0.k_2.e(pickerKeys, pickerInit, $composer, 48);
             $composer.c0(2041814287);
             Object downloadSheetObj = $composer.Q();
             if (downloadSheetObj == empty) {
                 downloadSheetObj = Z.r_2.C(Boolean.FALSE);
                 $composer.n0(downloadSheetObj);
             }
-            Z.X_2 downloadSheetShown = (Z.X_2) downloadSheetObj;
+            androidx.compose.runtime.MutableState downloadSheetShown = (androidx.compose.runtime.MutableState) downloadSheetObj;
             Object pendingDownloadObj = A.x_2.d(2041816296, $composer);
             if (pendingDownloadObj == empty) {
                 pendingDownloadObj = Z.r_2.C(null);
                 $composer.n0(pendingDownloadObj);
             }
-            Z.X_2 pendingDownload = (Z.X_2) pendingDownloadObj;
+            androidx.compose.runtime.MutableState pendingDownload = (androidx.compose.runtime.MutableState) pendingDownloadObj;
             $composer.t();
             c.E_2 launcherContract = new c.E_2(16);
             $composer.c0(2041823877);
@@ -840,7 +840,7 @@ public abstract class PlayerUiKt {
                 playRequestObj = Z.r_2.C(null);
                 $composer.n0(playRequestObj);
             }
-            Z.X_2 playRequest = (Z.X_2) playRequestObj;
+            androidx.compose.runtime.MutableState playRequest = (androidx.compose.runtime.MutableState) playRequestObj;
             $composer.t();
             // The two back registrations are mutually exclusive. Both require landscape and no
             // PiP, and they differ only on whether the episode picker is shown. In portrait or PiP
@@ -1686,9 +1686,9 @@ public abstract class PlayerUiKt {
      * current selection. The second is whether its number is in failedDownloadIds. The third is
      * the state of its matching active download.
      */
-    public static final EpisodeButtonState episodeButtonState(PlaySession session, Z.X_2 currentResource,
-            Z.d0_2 currentEpisode, Z.d0_2 pendingEpisode, Z.X_2 pendingResource, Z.a1_2 activeDownloads,
-            Z.a1_2 failedDownloadIds, int episodeNumber, String source) {
+    public static final EpisodeButtonState episodeButtonState(PlaySession session, androidx.compose.runtime.MutableState currentResource,
+            Z.d0_2 currentEpisode, Z.d0_2 pendingEpisode, androidx.compose.runtime.MutableState pendingResource, androidx.compose.runtime.State activeDownloads,
+            androidx.compose.runtime.State failedDownloadIds, int episodeNumber, String source) {
         // All five conditions must hold: the same number and source as the current selection, the
         // pending episode equal to this number, the pending resource equal to the current
         // resource, and a session present.
@@ -1738,15 +1738,15 @@ public abstract class PlayerUiKt {
                 downloadState);
     }
 
-    public static final List getOverlayItems(Z.X_2 state) {
+    public static final List getOverlayItems(androidx.compose.runtime.MutableState state) {
         return (List) state.getValue();
     }
 
-    public static final List getHistory(Z.X_2 state) {
+    public static final List getHistory(androidx.compose.runtime.MutableState state) {
         return (List) state.getValue();
     }
 
-    public static final String getResource(Z.X_2 state) {
+    public static final String getResource(androidx.compose.runtime.MutableState state) {
         return (String) state.getValue();
     }
 
@@ -1758,31 +1758,31 @@ public abstract class PlayerUiKt {
         state.k(episode);
     }
 
-    public static final boolean isOverlayOptionOn(Z.X_2 state) {
+    public static final boolean isOverlayOptionOn(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isOverlayShown(Z.X_2 state) {
+    public static final boolean isOverlayShown(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isDescriptionShown(Z.X_2 state) {
+    public static final boolean isDescriptionShown(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setChecked(Z.X_2 state, boolean value) {
+    public static final void setChecked(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final boolean isDownloadSheetShown(Z.X_2 state) {
+    public static final boolean isDownloadSheetShown(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isDanmakuFullScreen(Z.X_2 state) {
+    public static final boolean isDanmakuFullScreen(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean isCastDialogShown(Z.X_2 state) {
+    public static final boolean isCastDialogShown(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 

@@ -29,11 +29,11 @@ public final class PreparePlayerTask extends SuspendLambda implements Function2<
     public final boolean startFromBeginning;
     public final long startPositionMs;
     public final boolean playWhenReady;
-    public final Z.X_2 errorState;
-    public final Z.X_2 onAttach;
-    public final Z.X_2 onReady;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState onAttach;
+    public final androidx.compose.runtime.MutableState onReady;
 
-    public PreparePlayerTask(String url, ExoPlayer player, String mediaId, ExoPlayer fallbackPlayer, O1.C_2 mediaItem, String mimeType, boolean startFromBeginning, long startPositionMs, boolean playWhenReady, Z.X_2 errorState, Z.X_2 onAttach, Z.X_2 onReady, Continuation completion) {
+    public PreparePlayerTask(String url, ExoPlayer player, String mediaId, ExoPlayer fallbackPlayer, O1.C_2 mediaItem, String mimeType, boolean startFromBeginning, long startPositionMs, boolean playWhenReady, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState onAttach, androidx.compose.runtime.MutableState onReady, Continuation completion) {
         super(2, completion);
         this.url = url;
         this.player = player;

@@ -4,13 +4,13 @@ import app.cast.CastUiState;
 import app.cast.CastViewModel;
 
 public final class RefreshOnStartAction implements w4.a_2 {
-    public final Z.X_2 loading;
-    public final Z.X_2 uiState2;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState uiState2;
     public final CastViewModel controller;
     public final int kind;
 
-    public RefreshOnStartAction(CastViewModel controller, Z.X_2 loading,
-            Z.X_2 cState, int kind) {
+    public RefreshOnStartAction(CastViewModel controller, androidx.compose.runtime.MutableState loading,
+            androidx.compose.runtime.MutableState cState, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.loading = loading;
@@ -21,8 +21,8 @@ public final class RefreshOnStartAction implements w4.a_2 {
     public final Object a() {
         j4.z_2 unit = j4.z_2.a;
         CastViewModel controller = this.controller;
-        Z.a1_2 playerState = this.uiState2;
-        Z.X_2 loading = this.loading;
+        androidx.compose.runtime.State playerState = this.uiState2;
+        androidx.compose.runtime.MutableState loading = this.loading;
         // Every kind does the same thing. It marks loading, then connects only when no cast
         // session exists, so an active session is left alone.
         switch (kind) {

@@ -5,12 +5,12 @@ import app.download2.CinemaViewModel;
 public final class ResetFilterLabels extends p4.i_2 implements w4.e_2 {
     public final CinemaViewModel filterRepository;
     public final Z.d0_2 filterState;
-    public final Z.X_2 primaryLabel;
-    public final Z.X_2 secondaryLabel;
+    public final androidx.compose.runtime.MutableState primaryLabel;
+    public final androidx.compose.runtime.MutableState secondaryLabel;
     public final boolean syncOnStart;
 
     public ResetFilterLabels(boolean syncOnStart, CinemaViewModel cinemaViewModel, Z.d0_2 filterState,
-            Z.X_2 primaryLabel, Z.X_2 secondaryLabel, n4.d_2 continuation) {
+            androidx.compose.runtime.MutableState primaryLabel, androidx.compose.runtime.MutableState secondaryLabel, n4.d_2 continuation) {
         super(2, continuation);
         this.syncOnStart = syncOnStart;
         this.filterRepository = cinemaViewModel;

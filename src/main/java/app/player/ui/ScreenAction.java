@@ -28,7 +28,7 @@ public final class ScreenAction implements w4.a_2 {
     public final Object second;
     public final Object third;
 
-    public ScreenAction(OfflineVideo target, Z.X_2 first, Z.X_2 second, Z.X_2 third) {
+    public ScreenAction(OfflineVideo target, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third) {
         this.kind = 1;
         this.target = target;
         this.first = first;
@@ -36,7 +36,7 @@ public final class ScreenAction implements w4.a_2 {
         this.third = third;
     }
 
-    public ScreenAction(Z.X_2 first, Z.X_2 second, Z.X_2 target, Z.X_2 third) {
+    public ScreenAction(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState target, androidx.compose.runtime.MutableState third) {
         this.kind = 4;
         this.first = first;
         this.second = second;
@@ -44,7 +44,7 @@ public final class ScreenAction implements w4.a_2 {
         this.third = third;
     }
 
-    public ScreenAction(Z.e0_2 target, Z.X_2 first, Z.e0_2 third, Z.e0_2 second) {
+    public ScreenAction(Z.e0_2 target, androidx.compose.runtime.MutableState first, Z.e0_2 third, Z.e0_2 second) {
         this.kind = 3;
         this.target = target;
         this.first = first;
@@ -72,11 +72,11 @@ public final class ScreenAction implements w4.a_2 {
         Object third = this.third;
         switch (this.kind) {
             case 0:
-                CinemaViewModel.openEpisode((CinemaViewModel) target, ((Z.d0_2) third).f(), (String) ((Z.X_2) first).getValue(), (String) ((Z.X_2) second).getValue(), true, 16);
+                CinemaViewModel.openEpisode((CinemaViewModel) target, ((Z.d0_2) third).f(), (String) ((androidx.compose.runtime.MutableState) first).getValue(), (String) ((androidx.compose.runtime.MutableState) second).getValue(), true, 16);
                 return unit;
             case 1:
                 OfflineVideo offlineVideo = (OfflineVideo) target;
-                Z.a1_2 managerState = (Z.X_2) first;
+                androidx.compose.runtime.State managerState = (androidx.compose.runtime.MutableState) first;
                 Object result;
                 // Any Throwable from reading the manager or starting the service is kept as a
                 // result instead of propagating.
@@ -103,35 +103,35 @@ public final class ScreenAction implements w4.a_2 {
                 // Only a failure writes its message into second. Third is cleared in every
                 // outcome, including failure and the no-manager case.
                 if (error != null) {
-                    ((Z.X_2) second).setValue(error.getMessage());
+                    ((androidx.compose.runtime.MutableState) second).setValue(error.getMessage());
                 }
-                ((Z.X_2) third).setValue(null);
+                ((androidx.compose.runtime.MutableState) third).setValue(null);
                 return unit;
             case 2:
                 int i = PlayerUiKt.DefaultIndex;
-                String key = (String) ((Z.X_2) first).getValue();
+                String key = (String) ((androidx.compose.runtime.MutableState) first).getValue();
                 // Combines the set held in second with the items of the list in third, then hands
                 // it to the callback with the key from first.
-                Set set = k4.l_2.y0((Iterable) (Set) ((Z.X_2) second).getValue(), (Iterable) k4.l_2.S0((List) third));
+                Set set = k4.l_2.y0((Iterable) (Set) ((androidx.compose.runtime.MutableState) second).getValue(), (Iterable) k4.l_2.S0((List) third));
                 ((w4.e_2) target).k(key, set);
                 return unit;
             case 3:
                 Z.e0_2 longStateHolder = (Z.e0_2) target;
                 AppScreens.writeLong(longStateHolder, longStateHolder.f() + 1);
-                ExoPlayer player = (ExoPlayer) ((Z.X_2) first).getValue();
+                ExoPlayer player = (ExoPlayer) ((androidx.compose.runtime.MutableState) first).getValue();
                 if (player != null) {
                     ((A.T_2) player).r(5, android.support.v4.media.session.b_2.M(((Z.e0_2) third).f() + 10000, ((Z.e0_2) second).f()));
                 }
                 return unit;
             case 4:
-                Z.X_2 mutableState = (Z.X_2) first;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) first;
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-                Z.X_2 mutableState2 = (Z.X_2) second;
-                Z.X_2 mutableState3 = (Z.X_2) target;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) second;
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) target;
                 // If none of the three flags is set, this closes third. If any flag is set, this
                 // press clears all three and leaves third as it is.
                 if (!booleanValue && !((Boolean) mutableState2.getValue()).booleanValue() && !((Boolean) mutableState3.getValue()).booleanValue()) {
-                    ((Z.X_2) third).setValue(Boolean.FALSE);
+                    ((androidx.compose.runtime.MutableState) third).setValue(Boolean.FALSE);
                 } else {
                     Boolean bool = Boolean.FALSE;
                     mutableState.setValue(bool);
@@ -144,8 +144,8 @@ public final class ScreenAction implements w4.a_2 {
                 Z.d0_2 episodeState = (Z.d0_2) third;
                 int episode = playSession.episode;
                 episodeState.k(episode);
-                ((Z.X_2) first).setValue(playSession.line.source + "_" + episode);
-                ((Z.X_2) second).setValue(null);
+                ((androidx.compose.runtime.MutableState) first).setValue(playSession.line.source + "_" + episode);
+                ((androidx.compose.runtime.MutableState) second).setValue(null);
                 return unit;
             default:
                 o.E_2 animationState = (o.E_2) third;

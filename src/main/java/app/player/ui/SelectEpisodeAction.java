@@ -13,13 +13,13 @@ import app.download2.CinemaViewModel;
 public final class SelectEpisodeAction implements w4.a_2 {
     public final String keyword;
     public final DramaDetail source;
-    public final Z.X_2 keywordState;
+    public final androidx.compose.runtime.MutableState keywordState;
     public final Z.d0_2 indexState;
-    public final Z.X_2 resultState;
-    public final Z.X_2 flagState;
+    public final androidx.compose.runtime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState flagState;
     public final CinemaViewModel viewModel;
 
-    public SelectEpisodeAction(String keyword, DramaDetail source, Z.X_2 keywordState, Z.d0_2 indexState, Z.X_2 resultState, Z.X_2 flagState, CinemaViewModel viewModel) {
+    public SelectEpisodeAction(String keyword, DramaDetail source, androidx.compose.runtime.MutableState keywordState, Z.d0_2 indexState, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState flagState, CinemaViewModel viewModel) {
         this.keyword = keyword;
         this.source = source;
         this.keywordState = keywordState;
@@ -31,7 +31,7 @@ public final class SelectEpisodeAction implements w4.a_2 {
 
     @Override
     public final Object a() {
-        Z.X_2 keywordState = this.keywordState;
+        androidx.compose.runtime.MutableState keywordState = this.keywordState;
         String keyword = this.keyword;
         keywordState.setValue(keyword);
         Z.d0_2 indexState = this.indexState;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.download2.CinemaViewModel;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.data.model.RankTab;
 import collections.CollectionUtils;
 import base.ResultHolder;

@@ -13,10 +13,10 @@ import java.util.Set;
  */
 public final class SelectedCountBar implements w4.e_2 {
     public final int mode;
-    public final Z.X_2 selection;
-    public final Z.X_2 title;
+    public final androidx.compose.runtime.MutableState selection;
+    public final androidx.compose.runtime.MutableState title;
 
-    public SelectedCountBar(Z.X_2 selection, Z.X_2 title, int mode) {
+    public SelectedCountBar(androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableState title, int mode) {
         this.mode = mode;
         this.selection = selection;
         this.title = title;
@@ -26,8 +26,8 @@ public final class SelectedCountBar implements w4.e_2 {
     public final Object k(Object obj, Object obj2) {
         Z.e_2 empty = Z.l_2.a;
         j4.z_2 unit = j4.z_2.a;
-        Z.X_2 title = this.title;
-        Z.X_2 selection = this.selection;
+        androidx.compose.runtime.MutableState title = this.title;
+        androidx.compose.runtime.MutableState selection = this.selection;
         n0.m_2 modifierCompanion = n0.m_2.a;
         switch (mode) {
             case 0:

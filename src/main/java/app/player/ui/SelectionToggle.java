@@ -3,7 +3,7 @@ package app.player.ui;
 import java.util.Set;
 
 import Z.FontScale;
-import Z.MutableState;
+import androidx.compose.runtime.MutableState;
 import j4.Unit;
 import k4.SetsKt;
 import kotlin.jvm.functions.Function0;

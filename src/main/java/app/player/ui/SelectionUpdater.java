@@ -2,7 +2,7 @@ package app.player.ui;
 
 import java.util.Set;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import collections.EmptySet;
 import base.Unit;
 import kotlin.jvm.functions.Function0;

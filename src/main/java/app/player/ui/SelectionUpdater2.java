@@ -59,7 +59,7 @@ public final class SelectionUpdater2 implements w4.a_2 {
                 Integer num = (Integer) found;
                 if (num != null) {
                     ((Z.d0_2) this.current).k(num.intValue());
-                    String lineKey = (String) ((Z.X_2) this.value).getValue();
+                    String lineKey = (String) ((androidx.compose.runtime.MutableState) this.value).getValue();
                     DramaDetail detail = (DramaDetail) this.config;
                     VideoLine line = LineLookup.find(detail, lineKey, num.intValue());
                     if (line != null) {

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import Z.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.download2.CinemaViewModel;
 import app.download2.ReportFetchResult;
 import I4.CoroutineDelayUtil;

@@ -5,7 +5,7 @@ package app.player.ui
  * 10 clears the pending removal, 13 and 14 close the bulk-delete dialog, and the others set their
  * flag (open the bulk-delete dialog, enter the selection mode).
  */
-class StateFlagAction(private val state: Z.X_2<Any?>, private val kind: Int) : w4.a_2 {
+class StateFlagAction(private val state: androidx.compose.runtime.MutableState<Any?>, private val kind: Int) : w4.a_2 {
     override fun a(): Any? {
         state.value = when (kind) {
             10 -> null

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import java.util.Set;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import collections.EmptySet;
 import base.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class StateResetAction implements Function0<Object>, w4.a_2 {
     }
 
     /** Kind 23 (the TV home's side effect): one state, cleared when the home is shown. */
-    public StateResetAction(Z.MutableState state, int i) {
+    public StateResetAction(androidx.compose.runtime.MutableState state, int i) {
         this((MutableState) state, null, i);
     }
 
@@ -33,27 +33,27 @@ public final class StateResetAction implements Function0<Object>, w4.a_2 {
             case 0:
                 // Cases 0, 4 and 5 leave batch mode and clear the selection. Cases 1 to 3 do the
                 // same through setHistoryBatchMode.
-                PlayerLayoutSpecs.setFavoritesSelectionMode((Z.X_2) this.$selected$delegate, false);
+                PlayerLayoutSpecs.setFavoritesSelectionMode((androidx.compose.runtime.MutableState) this.$selected$delegate, false);
                 this.$loading$delegate.setValue(EmptySet.EMPTY);
                 return Unit.INSTANCE;
             case 1:
-                PlayerLayoutSpecs.setHistorySelectionMode((Z.X_2) this.$selected$delegate, false);
+                PlayerLayoutSpecs.setHistorySelectionMode((androidx.compose.runtime.MutableState) this.$selected$delegate, false);
                 this.$loading$delegate.setValue(EmptySet.EMPTY);
                 return Unit.INSTANCE;
             case 2:
-                PlayerLayoutSpecs.setHistorySelectionMode((Z.X_2) this.$selected$delegate, false);
+                PlayerLayoutSpecs.setHistorySelectionMode((androidx.compose.runtime.MutableState) this.$selected$delegate, false);
                 this.$loading$delegate.setValue(EmptySet.EMPTY);
                 return Unit.INSTANCE;
             case 3:
-                PlayerLayoutSpecs.setHistorySelectionMode((Z.X_2) this.$selected$delegate, false);
+                PlayerLayoutSpecs.setHistorySelectionMode((androidx.compose.runtime.MutableState) this.$selected$delegate, false);
                 this.$loading$delegate.setValue(EmptySet.EMPTY);
                 return Unit.INSTANCE;
             case 4:
-                PlayerLayoutSpecs.setFavoritesSelectionMode((Z.X_2) this.$selected$delegate, false);
+                PlayerLayoutSpecs.setFavoritesSelectionMode((androidx.compose.runtime.MutableState) this.$selected$delegate, false);
                 this.$loading$delegate.setValue(EmptySet.EMPTY);
                 return Unit.INSTANCE;
             case 5:
-                PlayerLayoutSpecs.setFavoritesSelectionMode((Z.X_2) this.$selected$delegate, false);
+                PlayerLayoutSpecs.setFavoritesSelectionMode((androidx.compose.runtime.MutableState) this.$selected$delegate, false);
                 this.$loading$delegate.setValue(EmptySet.EMPTY);
                 return Unit.INSTANCE;
             case 6:

@@ -2,16 +2,16 @@ package app.player.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Suspend block that passes the current text to the callback stored in $state.
  */
 public final class SubmitTextCoroutine extends async.SuspendBlock implements Function2<Object, Object, Object> {
-    public final MutableValue $state;
-    public final MutableValue $text;
+    public final MutableState $state;
+    public final MutableState $text;
 
-    public SubmitTextCoroutine(MutableValue state, MutableValue text, async.Resumable continuation) {
+    public SubmitTextCoroutine(MutableState state, MutableState text, async.Resumable continuation) {
         super(2, continuation);
         this.$state = state;
         this.$text = text;

@@ -7,10 +7,10 @@ import java.util.Set;
 public final class ToggleSelectionAction implements w4.a_2 {
     public final int $$default;
     public final EpisodeFlags $episodeSet;
-    public final Z.X_2 $initializedState;
-    public final Z.X_2 $selectedEpisodes;
+    public final androidx.compose.runtime.MutableState $initializedState;
+    public final androidx.compose.runtime.MutableState $selectedEpisodes;
 
-    public ToggleSelectionAction(EpisodeFlags episodeFlags, Z.X_2 mutableState, Z.X_2 mutableState2, int i) {
+    public ToggleSelectionAction(EpisodeFlags episodeFlags, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.$$default = i;
         this.$episodeSet = episodeFlags;
         this.$initializedState = mutableState;

@@ -125,7 +125,7 @@ import app.runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.FontScale;
 import app.runtime.LongStateHolder;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ProvidableLocal;
 import app.runtime.ScopeUpdate;
 import app.runtime.StateCell;

@@ -62,7 +62,7 @@ fun screen(viewModel: CinemaViewModel, updateViewModel: UpdateViewModel) {
     val snackbar = remember { SnackbarHostState() }
     val error = viewModel.errorFlow.asCell()
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(error.value) { ValueSender(error as Z.X_2<String?>, V.M1_2(snackbar), viewModel).send() }
+    LaunchedEffect(error.value) { ValueSender(error as androidx.compose.runtime.MutableState<String?>, V.M1_2(snackbar), viewModel).send() }
     @Suppress("UNCHECKED_CAST")
     Scaffold(
         modifier = Modifier,

@@ -1,5 +1,0 @@
-package errors;
-
-/** Stand-in for an invented name of kotlin.NoWhenBranchMatchedException (thrown when no branch of a when matches). */
-public final class UnhandledStateException extends kotlin.NoWhenBranchMatchedException {
-}

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in for an invented name of Compose's MutableState; Z.g0_2, which every mutableStateOf stand-in hands out, has this type too. */
-public interface StateCell<T> extends androidx.compose.runtime.MutableState<T>, Z.a1_2<T> {
-}
