@@ -1,8 +1,7 @@
 package w4;
 
 /** Stand-in for the shrunk name of kotlin.jvm.functions.Function0 (a = invoke); bridges invoke to a. */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>,
-        kotlin.Function<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

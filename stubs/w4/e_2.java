@@ -4,7 +4,7 @@ import joints.Wrap;
 
 /** Stand-in for the shrunk name of kotlin.jvm.functions.Function2 (k = invoke); bridges invoke to k. */
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.Function<Object>, functions.ClickAction {
+        functions.ClickAction {
     Object k(Object p1, Object p2);
 
     @Override

@@ -3,8 +3,7 @@ package w4;
 import joints.Wrap;
 
 /** Stand-in for the shrunk name of kotlin.jvm.functions.Function3 (j = invoke); bridges invoke to j. */
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.Function<Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object j(Object p1, Object p2, Object p3);
 
     @Override

@@ -3,8 +3,7 @@ package w4;
 import joints.Wrap;
 
 /** Stand-in for the shrunk name of kotlin.jvm.functions.Function4 (e = invoke); bridges invoke to e. */
-public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-        kotlin.Function<Object> {
+public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object e(Object p1, Object p2, Object p3, Object p4);
 
     @Override
