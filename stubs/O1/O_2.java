@@ -15,7 +15,7 @@ public interface O_2 extends Player.Listener {
 
     @Override
     default void onEvents(Player player, Player.Events events) {
-        C((Player) player, new N_2(events));
+        C(player, new N_2(events));
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class O_2 extends app.text.TextStyleSpec {
     /** The same style under this name (a TextStyleSpec made under the invented name). */
     public static O_2 of(app.text.TextStyleSpec style) {
         return style == null || style instanceof O_2 ? (O_2) style
-                : new O_2((androidx.compose.ui.text.TextStyle) style.real());
+                : new O_2(style.real());
     }
 
     public static O_2 a(text.TextAppearance style, long color, long fontSize, Object fontWeight, Object unused1,

@@ -15,7 +15,7 @@ public final class AnimatedContentHost {
             kotlin.jvm.functions.Function4 content, Object composer, int changed) {
         int defaults = (modifier == null ? 2 : 0) | (transitionSpec == null ? 4 : 0) | (contentAlignment == null ? 8 : 0)
                 | (label == null ? 16 : 0) | (contentKey == null ? 32 : 0);
-        androidx.compose.animation.AnimatedContentKt.AnimatedContent((Object) targetState, modifier,
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier,
                 transitionSpec == null ? null : (kotlin.jvm.functions.Function1) new FnOut(transitionSpec), contentAlignment, label, contentKey, content,
                 Fnd.c(composer), changed, defaults);
     }

@@ -14,7 +14,7 @@ public final class ListDecoder implements KSerializer<Object> {
 
     @SuppressWarnings("unchecked")
     public ListDecoder(KSerializer element) {
-        this.real = (KSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
+        this.real = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
     }
 
     @Override

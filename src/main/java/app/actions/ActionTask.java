@@ -99,7 +99,7 @@ public final class ActionTask implements w4.a_2 {
                 B.x_2 config = (B.x_2) ((androidx.compose.runtime.State) receiver).getValue();
                 B.d_2 loader = (B.d_2) argument;
                 ExceptionHandler exceptionHandler =
-                        new ExceptionHandler((kotlin.ranges.IntRange) ((LambdaAdapter) loader.d.f).getValue(), config);
+                        new ExceptionHandler((kotlin.ranges.IntRange) loader.d.f.getValue(), config);
                 return new B.A_2(loader, config, exceptionHandler);
             }
             case 2: {
@@ -217,7 +217,7 @@ public final class ActionTask implements w4.a_2 {
                 if (cursorPosition != null) {
                     Y0.g annotatedText = textInputSession.m();
                     if (annotatedText != null && annotatedText.b.length() != 0) {
-                        F.W_2 selectionMode = (F.W_2) textInputSession.q.getValue();
+                        F.W_2 selectionMode = textInputSession.q.getValue();
                         int mode;
                         if (selectionMode == null) {
                             mode = -1;
@@ -428,7 +428,7 @@ public final class ActionTask implements w4.a_2 {
             }
             case 26:
                 // a() runs only when counter reads 0.
-                if (((h0.a_2) ((SeasonCard) receiver).counter).get() == 0) {
+                if (((SeasonCard) receiver).counter.get() == 0) {
                     ((Z.r0_2) argument).a();
                 }
                 return Unit.INSTANCE;

@@ -118,7 +118,7 @@ public final class DispatchLambda implements w4.c_2 {
                 drawScope.a();
                 F.k0_2 selectionState = (F.k0_2) receiver;
                 // It draws only when at least one of the two states is true.
-                if ((Boolean) selectionState.s.getValue() || (Boolean) selectionState.t.getValue()) {
+                if (selectionState.s.getValue() || selectionState.t.getValue()) {
                     w0.d_2.S(drawScope, (androidx.compose.ui.graphics.ImageBitmap) extra, 0L, 0L, 0.0f, null, 126);
                 }
                 return Unit.INSTANCE;
@@ -297,7 +297,7 @@ public final class DispatchLambda implements w4.c_2 {
                 X.p_2 refreshState = (X.p_2) receiver;
                 // "Refreshing" takes priority over a positive pull amount; otherwise the label is
                 // the idle one.
-                String label = ((Boolean) ((androidx.compose.runtime.MutableState) extra).getValue()).booleanValue() ? "正在刷新" : ((float) refreshState.a()) > 0.0f ? "下拉刷新" : "未刷新";
+                String label = ((Boolean) ((androidx.compose.runtime.MutableState) extra).getValue()).booleanValue() ? "正在刷新" : (refreshState.a()) > 0.0f ? "下拉刷新" : "未刷新";
                 kotlin.reflect.KProperty[] properties = V0.v_2.a;
                 V0.w_2 key = V0.t_2.b;
                 kotlin.reflect.KProperty property = V0.v_2.a[0];

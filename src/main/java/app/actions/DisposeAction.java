@@ -119,7 +119,7 @@ public final class DisposeAction implements Z.G_2 {
                 return;
             case 13: {
                 o.u0_2 owner = (o.u0_2) target;
-                o.n0_2 value = (o.n0_2) ((o.o0_2) argument).b.getValue();
+                o.n0_2 value = ((o.o0_2) argument).b.getValue();
                 // Nothing is removed when the value is absent.
                 if (value != null) {
                     o.r0_2 key = value.j;

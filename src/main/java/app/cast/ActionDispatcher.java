@@ -89,7 +89,7 @@ public final class ActionDispatcher extends x4.h_2 implements w4.a_2 {
                 CinemaViewModel cinemaViewModel = (CinemaViewModel) receiver;
                 // This starts only when neither playing nor buffering, so repeated triggers do not
                 // launch a second filter job. Playing is set before the launch.
-                if (!cinemaViewModel.getPlaying() && !((Boolean) cinemaViewModel.buffering.getValue()).booleanValue()) {
+                if (!cinemaViewModel.getPlaying() && !cinemaViewModel.buffering.getValue().booleanValue()) {
                     cinemaViewModel.setPlaying(true);
                     kotlin.Triple filter = cinemaViewModel.filter;
                     // The filter is read once here and passed into the task, and the job is kept

@@ -312,7 +312,7 @@ public final class EpisodeScreenContent implements ClickAction {
                     Modifier heightModifier = SizeKt.size(modifierCompanion, 24);
                     // screenHeightDp comes from the current Configuration. For 640 the height cap
                     // is 592; for 220 the result is 172, which is below 200, so 200 is used.
-                    Configuration configuration = (Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                    Configuration configuration = $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
 
                     // The dialog is at least 200 tall, otherwise the screen height minus a 48 margin
                     Modifier sizedModifier = PaddingKt.fillFraction(

@@ -137,7 +137,7 @@ public final class ListContentLambda implements Function4 {
             if ((changed & 0x91) != 144 || !composer.F()) {
                // The category is read from the state's current value on every run, so index must
                // be valid for that list.
-               HomeCategory category = (HomeCategory) ((SeasonState) ((MutableState) this.second).getValue()).categories.get(index);
+               HomeCategory category = ((SeasonState) ((MutableState) this.second).getValue()).categories.get(index);
                Iterable entries = category.getSections();
                ArrayList titles = new ArrayList<>();
                Iterator iterator = entries.iterator();

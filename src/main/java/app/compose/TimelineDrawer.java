@@ -180,7 +180,7 @@ public final class TimelineDrawer implements Function1<Object, Object> {
          drawContext.I().h();
          // The finally call runs with the saved size whether or not text drawing throws.
          try {
-            t.b_2 transform = (t.b_2) drawContext.k;
+            t.b_2 transform = drawContext.k;
             transform.q(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 0xffffffffL)));
             if (layoutResult.d() && !T.a_2.h0(input.f, 3)) {
                transform.e(0.0F, 0.0F, width, height, 1);

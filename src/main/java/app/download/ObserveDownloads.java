@@ -33,6 +33,6 @@ public final class ObserveDownloads extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.e(obj);
-        return ((DownloadManager) this.this$0.db.getValue()).b;
+        return (this.this$0.db.getValue()).b;
     }
 }

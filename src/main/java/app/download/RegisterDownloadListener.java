@@ -45,8 +45,8 @@ public final class RegisterDownloadListener extends SuspendLambda implements Fun
         OfflineVideoManager offlineVideoManager = this.this$0;
         // The manager is stored before the listener is added, so UnregisterDownloadListener
         // removes it from that same manager.
-        objectRef.j = (DownloadManager) offlineVideoManager.db.getValue();
-        DownloadManager downloadManager = (DownloadManager) offlineVideoManager.db.getValue();
+        objectRef.j = offlineVideoManager.db.getValue();
+        DownloadManager downloadManager = offlineVideoManager.db.getValue();
         downloadManager.e.add(this.$listener);
         return Unit.a;
     }

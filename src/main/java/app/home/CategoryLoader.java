@@ -54,7 +54,7 @@ public final class CategoryLoader extends SuspendLambda
         String message;
         ResultKt.throwOnFailure(result);
         try {
-            DramaApiClient client = (DramaApiClient) apiClient.apiClient;
+            DramaApiClient client = apiClient.apiClient;
             List indexItems = client.getIndexItems(client.getPublicParams(), forceRefresh);
             // An empty list is reported as IdleState rather than Success, so Success here always
             // holds at least one item.

@@ -54,8 +54,8 @@ public final class CategoryVideosCoroutine extends SuspendLambda implements Func
         ResultKt.throwOnFailure(result);
         Pair sourcedItems;
         try {
-            String baseUrl = ((DramaApiClient) repository.dramaApi).resolveBaseUrl();
-            ArrayList videos = ((DramaApiClient) repository.dramaApi).fetchCategoryVideos(baseUrl, this.$categoryId, this.$page, this.$pageSize);
+            String baseUrl = repository.dramaApi.resolveBaseUrl();
+            ArrayList videos = repository.dramaApi.fetchCategoryVideos(baseUrl, this.$categoryId, this.$page, this.$pageSize);
             HomeSource source = HomeSource.LIVE;
             ArrayList cards = ComposeUtilsKt.toPlayableItems(videos);
             // An empty page still reports LIVE; only an exception switches to UNAVAILABLE.

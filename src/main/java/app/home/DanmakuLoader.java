@@ -89,8 +89,8 @@ public final class DanmakuLoader extends SuspendLambda
         // Without the client and public params nothing else can run, so a failure here ends at
         // once with an Error.
         try {
-            client = (DramaApiClient) source.apiClient;
-            publicParams = ((DramaApiClient) source.apiClient).getPublicParams();
+            client = source.apiClient;
+            publicParams = source.apiClient.getPublicParams();
         } catch (CancellationException e6) {
             throw e6;
         } catch (Exception e7) {

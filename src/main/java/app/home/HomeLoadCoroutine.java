@@ -76,7 +76,7 @@ public final class HomeLoadCoroutine extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(result);
         AppRepository repository = this.$holder;
         Context context = (PelvaRaApp) repository.app;
-        DramaApiClient api = (DramaApiClient) repository.dramaApi;
+        DramaApiClient api = repository.dramaApi;
         Intrinsics.checkNotNullParameter(context, "context");
         Object systemService = context.getSystemService("connectivity");
         ConnectivityManager connectivityManager = systemService instanceof ConnectivityManager ? (ConnectivityManager) systemService : null;
@@ -286,7 +286,7 @@ public final class HomeLoadCoroutine extends SuspendLambda implements Function2<
                                     Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                                     MatchResult matchResult = !matcher.find(0) ? null : new kotlin.text.Regex(pattern.pattern(), kotlin.text.RegexOption.IGNORE_CASE).find(joinedCauses, 0);
                                     if (matchResult != null) {
-                                        String statusCode = (String) matchResult.getGroupValues().get(1);
+                                        String statusCode = matchResult.getGroupValues().get(1);
                                         classifiedFailure = new ClassifiedNetworkFailure(NetworkErrorType.HTTP,
                                                 MessageFormatter.concat("服务器 HTTP ", statusCode), "请稍后重试");
                                     } else {

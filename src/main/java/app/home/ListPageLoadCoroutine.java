@@ -50,8 +50,8 @@ public final class ListPageLoadCoroutine extends SuspendLambda implements Functi
         AppRepository repository = this.$holder;
         ResultKt.throwOnFailure(result);
         try {
-            String baseUrl = ((DramaApiClient) repository.dramaApi).resolveBaseUrl();
-            DramaApiClient api = (DramaApiClient) repository.dramaApi;
+            String baseUrl = repository.dramaApi.resolveBaseUrl();
+            DramaApiClient api = repository.dramaApi;
             RankDramaListOutcome outcome = api.fetchRankDramaList(this.$page, this.$categoryId, baseUrl);
             List items = (List) outcome.items;
             String error = outcome.errorMessage;

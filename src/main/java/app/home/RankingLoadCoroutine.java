@@ -46,8 +46,8 @@ public final class RankingLoadCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(result);
         LoadResult loadResult;
         try {
-            String baseUrl = ((DramaApiClient) repository.dramaApi).resolveBaseUrl();
-            ArrayList rankings = ((DramaApiClient) repository.dramaApi).fetchRankings(baseUrl);
+            String baseUrl = repository.dramaApi.resolveBaseUrl();
+            ArrayList rankings = repository.dramaApi.fetchRankings(baseUrl);
             loadResult = rankings.isEmpty() ? IdleState.INSTANCE : new Success(rankings);
         } catch (CancellationException e) {
             throw e;

@@ -50,7 +50,7 @@ public final class RecommendLoadCoroutine extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(result);
         LoadResult loadResult;
         try {
-            DramaApiClient api = (DramaApiClient) this.$holder.dramaApi;
+            DramaApiClient api = this.$holder.dramaApi;
             ArrayList cards = ComposeUtilsKt.toPlayableItems(api.fetchRecommendations(excludeId, api.resolveBaseUrl()));
             ArrayList otherCards = new ArrayList();
             for (Object card : cards) {

@@ -43,7 +43,7 @@ public final class SearchRecommendLoadCoroutine extends SuspendLambda implements
         ResultKt.throwOnFailure(result);
         LoadResult loadResult;
         try {
-            DramaApiClient api = (DramaApiClient) this.$holder.dramaApi;
+            DramaApiClient api = this.$holder.dramaApi;
             loadResult = new Success(api.getSearchConfig(api.resolveBaseUrl()));
         } catch (CancellationException e) {
             throw e;

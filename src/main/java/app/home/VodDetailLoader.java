@@ -61,8 +61,8 @@ public final class VodDetailLoader extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(result);
 
         try {
-            String publicParams = ((DramaApiClient) apiClient.apiClient).getPublicParams();
-            ApiProtoResult match = ((DramaApiClient) apiClient.apiClient).getDramaDetail(vodId, publicParams);
+            String publicParams = apiClient.apiClient.getPublicParams();
+            ApiProtoResult match = apiClient.apiClient.getDramaDetail(vodId, publicParams);
             long matchedVodId = match.code;
 
             // Any code other than 200 is reported with the code appended and carried in the Error.

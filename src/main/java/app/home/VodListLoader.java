@@ -70,7 +70,7 @@ public final class VodListLoader extends SuspendLambda
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         try {
-            String publicParams = ((DramaApiClient) apiClient.apiClient).getPublicParams();
+            String publicParams = apiClient.apiClient.getPublicParams();
             int type = typeId;
             int pageNumber = page;
             String classFilter = vodClass;
@@ -101,7 +101,7 @@ public final class VodListLoader extends SuspendLambda
             }
             String params = apiParams.toString();
             Intrinsics.checkNotNullExpressionValue(params, "toString(...)");
-            ArrayList items = ComposeUtilsKt.toPlayableItems(((DramaApiClient) apiClient.apiClient).getDramaCategories(publicParams, params));
+            ArrayList items = ComposeUtilsKt.toPlayableItems(apiClient.apiClient.getDramaCategories(publicParams, params));
             return new Pair(HomeSource.LIVE, items);
         } catch (CancellationException e) {
             throw e;

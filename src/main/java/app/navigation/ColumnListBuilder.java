@@ -54,10 +54,10 @@ public final class ColumnListBuilder implements kotlin.jvm.functions.Function1<O
         CinemaViewModel cinemaViewModel = this.viewModel;
         // An active search takes precedence. The empty panel shows only when neither searching nor
         // loading more is in progress.
-        if (((Boolean) cinemaViewModel.searchingState.getValue()).booleanValue()) {
+        if (cinemaViewModel.searchingState.getValue().booleanValue()) {
             y.LazyListScope.r(lazyListScope, null, new h0.e_2(-665879810, new SearchHeaderItem(cinemaViewModel, this.queryState, this.expandedState), true), 3);
         } else if (!cinemaViewModel.getLoadingMore() && cinemaViewModel.getResultItems().isEmpty()) {
-            y.LazyListScope.r(lazyListScope, null, new h0.e_2(-1797281675, new SearchPanelContent((androidx.compose.runtime.MutableState) this.queryState, 2), true), 3);
+            y.LazyListScope.r(lazyListScope, null, new h0.e_2(-1797281675, new SearchPanelContent(this.queryState, 2), true), 3);
         } else if (!cinemaViewModel.getResultItems().isEmpty()) {
             y.LazyListScope.r(lazyListScope, null, new h0.e_2(1496629750, new LoadMoreFooters(cinemaViewModel, 3), true), 3);
         }

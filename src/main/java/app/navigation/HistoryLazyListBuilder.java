@@ -54,10 +54,10 @@ public final class HistoryLazyListBuilder implements kotlin.jvm.functions.Functi
         // The history section is added only when the list is non-empty. The list must not be null,
         // because the cast would then fail.
         if (!((List) this.historyState.getValue()).isEmpty()) {
-            y.LazyListScope.r(lazyListScope, "history", new h0.e_2(-1943092441, new SearchHistorySection((androidx.compose.runtime.MutableState) this.queryState, (androidx.compose.runtime.MutableState) this.editingState, (androidx.compose.runtime.MutableState) this.historyState, (androidx.compose.runtime.MutableState) this.searchQueryState, (androidx.compose.runtime.MutableState) this.submittedState, (androidx.compose.runtime.MutableState) this.resultsState, (androidx.compose.runtime.MutableState) this.expandedState, (androidx.compose.runtime.MutableState) this.pendingState, this.focusManager, this.keyboard, this.viewModel), true), 2);
+            y.LazyListScope.r(lazyListScope, "history", new h0.e_2(-1943092441, new SearchHistorySection(this.queryState, this.editingState, this.historyState, this.searchQueryState, this.submittedState, this.resultsState, this.expandedState, this.pendingState, this.focusManager, this.keyboard, this.viewModel), true), 2);
         }
-        y.LazyListScope.r(lazyListScope, "recommend-heading", new h0.e_2(2005385314, new SearchPanelContent((androidx.compose.runtime.MutableState) this.historyState, 1), true), 2);
-        y.LazyListScope.r(lazyListScope, "recommend-words", new h0.e_2(-1336338485, new HotSearchFlowContent(this.landingData, (androidx.compose.runtime.MutableState) this.searchQueryState, (androidx.compose.runtime.MutableState) this.submittedState, (androidx.compose.runtime.MutableState) this.resultsState, (androidx.compose.runtime.MutableState) this.expandedState, (androidx.compose.runtime.MutableState) this.pendingState, this.focusManager, this.keyboard, this.viewModel, 1), true), 2);
+        y.LazyListScope.r(lazyListScope, "recommend-heading", new h0.e_2(2005385314, new SearchPanelContent(this.historyState, 1), true), 2);
+        y.LazyListScope.r(lazyListScope, "recommend-words", new h0.e_2(-1336338485, new HotSearchFlowContent(this.landingData, this.searchQueryState, this.submittedState, this.resultsState, this.expandedState, this.pendingState, this.focusManager, this.keyboard, this.viewModel, 1), true), 2);
         // The error row has a null key and appears only while loadState holds an Error.
         if (((LoadResult) this.loadState.getValue()) instanceof Error) {
             y.LazyListScope.r(lazyListScope, null, new h0.e_2(927628624, new LoadMoreFooters(this.viewModel, 2), true), 3);

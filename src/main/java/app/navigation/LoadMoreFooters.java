@@ -80,7 +80,7 @@ public final class LoadMoreFooters implements Function3 {
                     // When completed is true the button reads as a retry prompt. Case 6 uses the
                     // same flag and case 4 uses fullscreen. Mask 131070 defaults every Text
                     // argument except the string.
-                    TextBlock.Text(((Boolean) this.viewModel.completed.getValue()).booleanValue() ? "加载失败，点击重试" : "加载更多", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextBlock.Text(this.viewModel.completed.getValue().booleanValue() ? "加载失败，点击重试" : "加载更多", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -109,7 +109,7 @@ public final class LoadMoreFooters implements Function3 {
                     composer2.endReplaceableGroup(false);
                     // Disabled while episodesLoading is true, so repeated taps cannot start
                     // another load during one.
-                    boolean enabled = !((Boolean) cinemaViewModel.episodesLoading.getValue()).booleanValue();
+                    boolean enabled = !cinemaViewModel.episodesLoading.getValue().booleanValue();
                     Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     // Mask 504 keeps onClick, modifier and enabled as passed and defaults the six
                     // arguments after them.
@@ -161,7 +161,7 @@ public final class LoadMoreFooters implements Function3 {
                         TextBlock.Text("没有数据啦", PaddingModifiers.padding(0.0f, 8, 0.0f, 0.0f, 13, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f)), Color, sp, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer4, 3510, 0, 130544);
                         composer4.endReplaceableGroup(false);
                     } else {
-                        boolean booleanValue = ((Boolean) cinemaViewModel3.searchEnded.getValue()).booleanValue();
+                        boolean booleanValue = cinemaViewModel3.searchEnded.getValue().booleanValue();
                         ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
                         if (booleanValue) {
                             // Each branch opens a group with its own key, so switching branches
@@ -210,7 +210,7 @@ public final class LoadMoreFooters implements Function3 {
                 if ((intValue5 & 17) == 16 && composer5.skipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextBlock.Text(((Boolean) this.viewModel.fullscreen.getValue()).booleanValue() ? "加载失败，点击重试" : "加载更多", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextBlock.Text(this.viewModel.fullscreen.getValue().booleanValue() ? "加载失败，点击重试" : "加载更多", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -246,7 +246,7 @@ public final class LoadMoreFooters implements Function3 {
                 if ((intValue7 & 17) == 16 && composer7.skipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    TextBlock.Text(((Boolean) this.viewModel.completed.getValue()).booleanValue() ? "加载失败，点击重试" : "加载更多", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    TextBlock.Text(this.viewModel.completed.getValue().booleanValue() ? "加载失败，点击重试" : "加载更多", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -268,7 +268,7 @@ public final class LoadMoreFooters implements Function3 {
                     }
                     Function0 onLoadMore4 = (Function0) rememberedValue6;
                     composer8.endReplaceableGroup(false);
-                    boolean enabled3 = !((Boolean) cinemaViewModel5.episodesLoading.getValue()).booleanValue();
+                    boolean enabled3 = !cinemaViewModel5.episodesLoading.getValue().booleanValue();
                     // Unlike cases 1 and 5, this variant adds 8 of top padding above the
                     // full-width button.
                     Modifier fillMaxWidth3 = PaddingModifiers.padding(0.0f, 8, 0.0f, 0.0f, 13, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
@@ -296,7 +296,7 @@ public final class LoadMoreFooters implements Function3 {
                         TextBlock.Text("没有更多数据啦", PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion2, 1.0f), 16), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer9, 54, 0, 65020);
                         composer9.endReplaceableGroup(false);
                     } else {
-                        boolean booleanValue2 = ((Boolean) cinemaViewModel6.searchEnded.getValue()).booleanValue();
+                        boolean booleanValue2 = cinemaViewModel6.searchEnded.getValue().booleanValue();
                         ComposerEmpty composerEmpty2 = ComposerConstants.EMPTY;
                         if (booleanValue2) {
                             composer9.startReplaceableGroup(540355025);

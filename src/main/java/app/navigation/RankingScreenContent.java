@@ -154,7 +154,7 @@ public final class RankingScreenContent implements kotlin.jvm.functions.Function
                     runtime.Updates.set(composer2, locals2, node.NodeSetters.setLocals);
                     LayoutNodeSetup.applyHash(hashCode2, composer2, setHash, composer2, update);
                     runtime.Updates.set(composer2, columnModifier, setModifier);
-                    app.data.model.LoadResult rankingState = (app.data.model.LoadResult) ((androidx.compose.runtime.State) this.stateHolder).getValue();
+                    app.data.model.LoadResult rankingState = (app.data.model.LoadResult) this.stateHolder.getValue();
                     boolean idle = checks.Checks.areEqual(rankingState, app.data.model.LoadResult.Idle.INSTANCE);
                     runtime.ComposerEmpty empty = runtime.Slots.EMPTY;
                     app.download2.CinemaViewModel cinemaViewModel = (app.download2.CinemaViewModel) this.owner;

@@ -294,7 +294,7 @@ public final class RefreshableContentLambda implements Function3 {
             boolean changed2 = composer.changedBool(isDark) | composer.changedRef(statefulListener);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new CategoryTransitionSpec((androidx.compose.runtime.MutableState) statefulListener, isDark);
+                rememberedValue2 = new CategoryTransitionSpec(statefulListener, isDark);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 transform = (Function1) rememberedValue2;

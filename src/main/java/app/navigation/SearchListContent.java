@@ -138,7 +138,7 @@ public final class SearchListContent implements Function1<Object, Object> {
                     Function1 primary = (Function1) this.primary;
                     Context context = (Context) this.secondary;
                     MutableState tertiary = (MutableState) this.tertiary;
-                    ListItemContent content = new ListItemContent(value, (androidx.compose.runtime.MutableState) otherState, joints.Wrap.f1(primary), viewModel, context, (androidx.compose.runtime.MutableState) tertiary, (androidx.compose.runtime.MutableState) quaternary);
+                    ListItemContent content = new ListItemContent(value, otherState, joints.Wrap.f1(primary), viewModel, context, tertiary, quaternary);
                     scope.s(size, key, contentType, new h0.e_2(802480018, content, true));
                     return Unit.INSTANCE;
                 }
@@ -155,7 +155,7 @@ public final class SearchListContent implements Function1<Object, Object> {
                     CinemaViewModel viewModel = this.viewModel;
                     Z.d0_2 tertiary = (Z.d0_2) this.tertiary;
                     MutableState otherState = this.otherState;
-                    ListItemContent content = new ListItemContent(items, group, (androidx.compose.runtime.MutableState) mainState, tertiary, (androidx.compose.runtime.MutableState) otherState, (androidx.compose.runtime.MutableState) quaternary, viewModel);
+                    ListItemContent content = new ListItemContent(items, group, mainState, tertiary, otherState, quaternary, viewModel);
                     // No key function here, only content types, unlike variant 1.
                     scope.s(size, null, contentType, new h0.e_2(802480018, content, true));
                     return Unit.INSTANCE;

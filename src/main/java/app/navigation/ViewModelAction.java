@@ -60,7 +60,7 @@ public final class ViewModelAction implements w4.a_2 {
                 // Variants 8 to 10 return the Z.r_2.C result instead of Unit.
                 return Z.r_2.C(this.viewModel.getQuery());
             case 9:
-                return Z.r_2.C((Integer) this.viewModel.selectedCategory.getValue());
+                return Z.r_2.C(this.viewModel.selectedCategory.getValue());
             case 10:
                 // True exactly when the query is non-empty. getQuery() must not return null here.
                 return Z.r_2.C(this.viewModel.getQuery().length() > 0);

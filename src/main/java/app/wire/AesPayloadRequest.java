@@ -331,7 +331,7 @@ public  final class AesPayloadRequest extends
     return new joints.GeneratedMessageLite.Builder((Builder) DEFAULT_INSTANCE.createBuilder());
   }
   public static Builder newBuilder(app.wire.AesPayloadRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -331,7 +331,7 @@ public  final class EncryptedKeyRequest extends
     return new joints.GeneratedMessageLite.Builder((Builder) DEFAULT_INSTANCE.createBuilder());
   }
   public static Builder newBuilder(app.wire.EncryptedKeyRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

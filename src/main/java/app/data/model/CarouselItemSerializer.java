@@ -101,20 +101,20 @@ public final class CarouselItemSerializer implements GeneratedSerializer {
             seen |= 2;
             break;
          case 2:
-            cover = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cover);
+            cover = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cover);
             seen |= 4;
             break;
          case 3:
             // dramaId is nullable, so both an explicit null and an absent key leave it null.
-            dramaId = (Long)input.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, dramaId);
+            dramaId = input.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, dramaId);
             seen |= 8;
             break;
          case 4:
-            themeColor = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, themeColor);
+            themeColor = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, themeColor);
             seen |= 16;
             break;
          case 5:
-            link = (String)input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, link);
+            link = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, link);
             seen |= 32;
             break;
          default:

@@ -68,11 +68,11 @@ public final class CoverImageSerializer implements GeneratedSerializer {
                         // decode.
                         throw new UnknownFieldException(index);
                     }
-                    thumbnailPath = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, thumbnailPath);
+                    thumbnailPath = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, thumbnailPath);
                     seen |= 2;
                     continue;
                 }
-                path = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, path);
+                path = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, path);
                 seen |= 1;
                 continue;
             }

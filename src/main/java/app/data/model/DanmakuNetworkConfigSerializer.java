@@ -139,7 +139,7 @@ public final class DanmakuNetworkConfigSerializer implements GeneratedSerializer
                 case 1:
                     // The list decoded so far is passed in, so a repeated playGroup is merged with
                     // it instead of simply replacing it.
-                    list = (List) composite.decodeSerializableElement(descriptor, 1, kSerializerArr[1], list);
+                    list = composite.decodeSerializableElement(descriptor, 1, kSerializerArr[1], list);
                     i |= 2;
                     break;
                 case 2:

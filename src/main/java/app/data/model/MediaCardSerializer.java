@@ -188,43 +188,43 @@ public final class MediaCardSerializer implements GeneratedSerializer {
           mask |= 4;
           break;
         case 3:
-          year = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringFromIntOrStringSerializer.INSTANCE, year);
+          year = input.decodeNullableSerializableElement(serialDesc, 3, StringFromIntOrStringSerializer.INSTANCE, year);
           mask |= 8;
           break;
         case 4:
-          typeName = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, typeName);
+          typeName = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, typeName);
           mask |= 16;
           break;
         case 5:
-          remark = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, remark);
+          remark = input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, remark);
           mask |= 32;
           break;
         case 6:
-          stars = (Double) input.decodeNullableSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE, stars);
+          stars = input.decodeNullableSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE, stars);
           mask |= 64;
           break;
         case 7:
-          area = (String) input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, area);
+          area = input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, area);
           mask |= 128;
           break;
         case 8:
-          brief = (String) input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, brief);
+          brief = input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, brief);
           mask |= 256;
           break;
         case 9:
-          actor = (String) input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, actor);
+          actor = input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, actor);
           mask |= 512;
           break;
         case 10:
-          typeId = (Integer) input.decodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, typeId);
+          typeId = input.decodeNullableSerializableElement(serialDesc, 10, IntSerializer.INSTANCE, typeId);
           mask |= 1024;
           break;
         case 11:
-          vodPubdate = (String) input.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, vodPubdate);
+          vodPubdate = input.decodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, vodPubdate);
           mask |= 2048;
           break;
         case 12:
-          updateTime = (Long) input.decodeNullableSerializableElement(serialDesc, 12, LongSerializer.INSTANCE, updateTime);
+          updateTime = input.decodeNullableSerializableElement(serialDesc, 12, LongSerializer.INSTANCE, updateTime);
           mask |= 4096;
           break;
         case -1:

@@ -100,11 +100,11 @@ public final class RankGroupSerializer implements GeneratedSerializer {
                 throw new UnknownFieldException(index);
               }
 
-              video = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, video);
+              video = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, video);
               mask |= 8;
             } else {
               // items is read as non-nullable, unlike video.
-              items = (List) input.decodeSerializableElement(serialDesc, 2, serializers[2], items);
+              items = input.decodeSerializableElement(serialDesc, 2, serializers[2], items);
               mask |= 4;
             }
           } else {

@@ -77,7 +77,7 @@ public final class RankListResponseSerializer implements GeneratedSerializer {
           }
 
           // Uses slot 1 of RankListResponse.childSerializers. Slot 0 is null.
-          data = (List) input.decodeSerializableElement(serialDesc, 1, serializers[1], data);
+          data = input.decodeSerializableElement(serialDesc, 1, serializers[1], data);
           mask |= 2;
         } else {
           code = input.decodeIntElement(serialDesc, 0);

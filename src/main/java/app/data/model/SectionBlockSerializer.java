@@ -76,10 +76,10 @@ public final class SectionBlockSerializer implements GeneratedSerializer {
 
                // The value read so far is passed in, so a repeated key reaches the list serializer
                // together with it.
-               vodList = (List)input.decodeSerializableElement(descriptor, 1, serializers[1], vodList);
+               vodList = input.decodeSerializableElement(descriptor, 1, serializers[1], vodList);
                seen |= 2;
             } else {
-               sectionName = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, sectionName);
+               sectionName = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, sectionName);
                seen |= 1;
             }
          } else {

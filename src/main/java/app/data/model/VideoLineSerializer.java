@@ -119,11 +119,11 @@ public final class VideoLineSerializer implements GeneratedSerializer {
             break;
          case 7:
             // The nullable decode accepts an explicit JSON null as well as a string.
-            displayTitle = (String)input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, displayTitle);
+            displayTitle = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, displayTitle);
             seen |= 128;
             break;
          case 8:
-            format = (String)input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, format);
+            format = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, format);
             seen |= 256;
             break;
          default:

@@ -127,7 +127,7 @@ public final class LoadChapterJob extends SuspendLambda implements Function2<Obj
                 }
             }
             if (exoPlayer != null) {
-                ((ExoPlayer) exoPlayer).stop();
+                exoPlayer.stop();
             }
             if (exoPlayer != null) {
                 ((PlayerControls) exoPlayer).clearMediaItems();

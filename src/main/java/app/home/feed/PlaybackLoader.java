@@ -105,7 +105,7 @@ public final class PlaybackLoader extends SuspendLambda implements Function2<Obj
                 // Stop and clear before requesting the new episode, so the old item does not keep
                 // playing while the new one loads.
                 if (exoPlayer != null) {
-                    ((ExoPlayer) exoPlayer).stop();
+                    exoPlayer.stop();
                 }
                 if (exoPlayer != null) {
                     PlayerControls playerControls = (PlayerControls) exoPlayer;

@@ -662,7 +662,7 @@ public abstract class SearchScreenKt {
             boolean invalidQueryChange = composer.f(query) | composer.f(submitted);
             Object cachedQueryChange = composer.Q();
             if (invalidQueryChange || cachedQueryChange == empty) {
-                cachedQueryChange = joints.Wrap.f1(new app.navigation.EffectHandler((androidx.compose.runtime.MutableState) query, (androidx.compose.runtime.MutableState) submitted, 4));
+                cachedQueryChange = joints.Wrap.f1(new app.navigation.EffectHandler(query, submitted, 4));
                 composer.n0(cachedQueryChange);
             }
             w4.c_2 onQueryChange = (w4.c_2) cachedQueryChange;
@@ -934,7 +934,7 @@ public abstract class SearchScreenKt {
                     K0_2.a(0.0F, 0, 0, 29, U3.a_2.a(), 0L, composer, null);
                     composer.s();
                     composer.t();
-                } else if ((Boolean) viewModel.X.getValue()) {
+                } else if (viewModel.X.getValue()) {
                     composer.c0(-26672927);
                     n0.p_2 errorFill = D0_2.c(base);
                     L0.S errorPolicy = w.s_2.d(center, false);

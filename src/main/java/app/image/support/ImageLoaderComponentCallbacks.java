@@ -43,7 +43,7 @@ public final class ImageLoaderComponentCallbacks implements ComponentCallbacks2 
         // observer is used.
         if (imageLoader.d.b) {
             Context context = imageLoader.a;
-            ConnectivityManager systemService = (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
+            ConnectivityManager systemService = context.getSystemService(ConnectivityManager.class);
             // Without the service or the permission a fixed fallback observer is used.
             if (systemService == null || q0.f_2.d(context, "android.permission.ACCESS_NETWORK_STATE") != 0) {
                 observer = new A0.g(1);
@@ -101,7 +101,7 @@ public final class ImageLoaderComponentCallbacks implements ComponentCallbacks2 
     public final synchronized void onTrimMemory(int i) {
         r3.i_2 imageLoader = (r3.i_2) this.imageLoaderRef.get();
         if (imageLoader != null) {
-            z3.c_2 cache = (z3.c_2) imageLoader.c.getValue();
+            z3.c_2 cache = imageLoader.c.getValue();
             // c may yield null, in which case nothing is trimmed.
             if (cache != null) {
                 cache.a.c(i);

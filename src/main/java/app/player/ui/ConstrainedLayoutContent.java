@@ -79,7 +79,7 @@ public final class ConstrainedLayoutContent implements Function3<Object, Object,
                 Function2 onSelect = this.$onSelect;
                 Function2 onClose = this.$onClose;
                 Function3 footer = this.$footer;
-                Function1 listContent = joints.Wrap.f1(new HomeLazyListContent(items, content, header, (androidx.compose.runtime.MutableState) state, cinemaViewModel, (w.x_2) scope, (androidx.compose.runtime.MutableState) extraState, onSelect, isLive, onRetry, onClose, footer));
+                Function1 listContent = joints.Wrap.f1(new HomeLazyListContent(items, content, header, state, cinemaViewModel, (w.x_2) scope, extraState, onSelect, isLive, onRetry, onClose, footer));
 
                 composer.updateRememberedValue(listContent);
                 remembered = listContent;

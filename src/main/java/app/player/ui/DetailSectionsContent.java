@@ -113,7 +113,7 @@ public final class DetailSectionsContent implements Function3 {
                     // empty. Otherwise the object from composer.Q() is reused, so onClick stays
                     // the same instance across passes.
                     if (changed || next == emptyValue) {
-                        next = new StateFlagAction((androidx.compose.runtime.MutableState) uiState, 26);
+                        next = new StateFlagAction(uiState, 26);
                         composer.n0(next);
                     }
 
@@ -225,7 +225,7 @@ public final class DetailSectionsContent implements Function3 {
                     boolean changed3 = composer.f(uiState);
                     Object value3 = composer.Q();
                     if (changed3 || value3 == emptyValue) {
-                        value3 = new StateFlagAction((androidx.compose.runtime.MutableState) uiState, 27);
+                        value3 = new StateFlagAction(uiState, 27);
                         composer.n0(value3);
                     }
                     Function0 onInnerClick = (Function0) value3;
@@ -381,7 +381,7 @@ public final class DetailSectionsContent implements Function3 {
                     // class holds a different one.
                     Object mutableState5 = composer.Q();
                     if (mutableState5 == emptyValue) {
-                        mutableState5 = new StateFlagAction((androidx.compose.runtime.MutableState) this.downloadState, 28);
+                        mutableState5 = new StateFlagAction(this.downloadState, 28);
                         composer.n0(mutableState5);
                     }
 
@@ -404,7 +404,7 @@ public final class DetailSectionsContent implements Function3 {
 
                     Object cb = composer.Q();
                     if (changedFlag || dependencyChanged || cb == emptyValue) {
-                        cb = new RefreshOnStartAction(castViewModel, (androidx.compose.runtime.MutableState) castState, (androidx.compose.runtime.MutableState) sharedState, 2);
+                        cb = new RefreshOnStartAction(castViewModel, castState, sharedState, 2);
                         composer.n0(cb);
                     }
 
@@ -562,7 +562,7 @@ public final class DetailSectionsContent implements Function3 {
                     // This is built once with no key. castState here is the field set by the
                     // mode-1 constructor.
                     if (value2 == emptyValue) {
-                        value2 = new StateFlagAction((androidx.compose.runtime.MutableState) castState, 26);
+                        value2 = new StateFlagAction(castState, 26);
 
                         composer2.n0(value2);
                     }

@@ -117,7 +117,7 @@ public final class EpisodeSheetContent implements Function3<Object, Object, Obje
             androidx.compose.ui.Modifier fillWidth = layout.SizeModifiers.fillWidth(ui.EmptyModifier.INSTANCE, 1.0f);
             // screenHeightDp is in dp, so the product is dp too. A 600dp screen gives 240dp, and a
             // 900dp screen gives 360dp, which the check below lowers to 300dp.
-            float dimensionPixelSize = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.4f;
+            float dimensionPixelSize = (composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.4f;
             unit.DpValue maxHeight = new unit.DpValue(dimensionPixelSize);
             unit.DpValue limit = new unit.DpValue(300);
             // the grid takes 40% of the screen height, but never more than 300dp
@@ -168,7 +168,7 @@ public final class EpisodeSheetContent implements Function3<Object, Object, Obje
             composer.endGroup(false);
             // The button label gets the selection holder and the hint flag, so it can reflect
             // both.
-            material.Buttons.button(downloadAction, buttonModifier, enabled, null, colors, null, null, null, null, composable.LambdaFactory.remember(-1732457809, new DownloadButtonLabel((androidx.compose.runtime.MutableState) this.$selectedIndex, this.$showHint), composer), composer, 805306416, 488);
+            material.Buttons.button(downloadAction, buttonModifier, enabled, null, colors, null, null, null, null, composable.LambdaFactory.remember(-1732457809, new DownloadButtonLabel(this.$selectedIndex, this.$showHint), composer), composer, 805306416, 488);
         }
         return base.UnitValue.INSTANCE;
     }

@@ -120,7 +120,7 @@ public final class FilterListContent implements w4.c_2 {
                 keyCallback1, new h0.e_2(2039820996, grid, true));
 
         // The footer needs recent items, no buffering and showHeader false.
-        if (!b3.getRecentItems().isEmpty() && !(Boolean) b3.buffering.getValue() && !showHeader) {
+        if (!b3.getRecentItems().isEmpty() && !b3.buffering.getValue() && !showHeader) {
             LoadMoreFooters footers = new LoadMoreFooters(b3, 5);
 
             y.h_2.r($this$LazyColumn, null, new h0.e_2(-796256494, footers, true), 3);

@@ -78,7 +78,7 @@ public final class PlayerBinder implements Function2<Object, Object, Object> {
         // The default mask is passed unchanged, so arguments that took defaults in the first call
         // take them again.
         int value = this.defaultFlags;
-        AppScreens.VideoPlayer(str, this.position, this.firstFlag, (kotlin.jvm.functions.Function2) this.content, (kotlin.jvm.functions.Function1) this.firstCallback, this.secondFlag, (kotlin.jvm.functions.Function1) this.secondCallback, this.settings, this.playerRef == null ? null : this.playerRef.real, this.thirdFlag, this.secondText, (kotlin.jvm.functions.Function0) this.firstAction, (kotlin.jvm.functions.Function1) this.thirdCallback, (kotlin.jvm.functions.Function0) this.secondAction, (kotlin.jvm.functions.Function1) this.fourthCallback, (kotlin.jvm.functions.Function1) this.fifthCallback, (kotlin.jvm.functions.Function3) this.listener, this.fourthFlag, this.player, str2, composer, changed, changed1, value);
+        AppScreens.VideoPlayer(str, this.position, this.firstFlag, this.content, this.firstCallback, this.secondFlag, this.secondCallback, this.settings, this.playerRef == null ? null : this.playerRef.real, this.thirdFlag, this.secondText, this.firstAction, this.thirdCallback, this.secondAction, this.fourthCallback, this.fifthCallback, this.listener, this.fourthFlag, this.player, str2, composer, changed, changed1, value);
         return Unit.INSTANCE;
     }
 }

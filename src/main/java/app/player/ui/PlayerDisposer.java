@@ -27,7 +27,7 @@ public final class PlayerDisposer implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        ((ExoPlayer) this.player).removeListener(this.listener);
+        this.player.removeListener(this.listener);
         // With a null activity both hook resets are skipped. Keep-on is still turned off below.
         if (!(this.activity == null || this.activity.playerController == null)) {
             if (this.activity != null) {

@@ -1635,7 +1635,7 @@ public abstract class PlayerUiKt {
                 String selected = getResource(currentResource);
                 int episode = getEpisode(currentEpisode);
                 // downloadBusy is read directly and passed in EpisodeList's isPlaying position.
-                boolean busy = (Boolean) vm.downloadBusy.getValue();
+                boolean busy = vm.downloadBusy.getValue();
                 $composer.c0(2042485916);
                 boolean selectChanged = $composer.f(currentResource) | $composer.f(currentEpisode)
                         | $composer.f(pendingEpisode) | $composer.f(pendingResource) | $composer.h(session)

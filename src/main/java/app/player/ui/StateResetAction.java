@@ -24,7 +24,7 @@ public final class StateResetAction implements Function0<Object>, w4.a_2 {
 
     /** Kind 23 (the TV home's side effect): one state, cleared when the home is shown. */
     public StateResetAction(androidx.compose.runtime.MutableState state, int i) {
-        this((MutableState) state, null, i);
+        this(state, null, i);
     }
 
     @Override
@@ -33,27 +33,27 @@ public final class StateResetAction implements Function0<Object>, w4.a_2 {
             case 0:
                 // Cases 0, 4 and 5 leave batch mode and clear the selection. Cases 1 to 3 do the
                 // same through setHistoryBatchMode.
-                PlayerLayoutSpecs.setFavoritesSelectionMode((androidx.compose.runtime.MutableState) this.$selected$delegate, false);
+                PlayerLayoutSpecs.setFavoritesSelectionMode(this.$selected$delegate, false);
                 this.$loading$delegate.setValue(EmptySet.EMPTY);
                 return Unit.INSTANCE;
             case 1:
-                PlayerLayoutSpecs.setHistorySelectionMode((androidx.compose.runtime.MutableState) this.$selected$delegate, false);
+                PlayerLayoutSpecs.setHistorySelectionMode(this.$selected$delegate, false);
                 this.$loading$delegate.setValue(EmptySet.EMPTY);
                 return Unit.INSTANCE;
             case 2:
-                PlayerLayoutSpecs.setHistorySelectionMode((androidx.compose.runtime.MutableState) this.$selected$delegate, false);
+                PlayerLayoutSpecs.setHistorySelectionMode(this.$selected$delegate, false);
                 this.$loading$delegate.setValue(EmptySet.EMPTY);
                 return Unit.INSTANCE;
             case 3:
-                PlayerLayoutSpecs.setHistorySelectionMode((androidx.compose.runtime.MutableState) this.$selected$delegate, false);
+                PlayerLayoutSpecs.setHistorySelectionMode(this.$selected$delegate, false);
                 this.$loading$delegate.setValue(EmptySet.EMPTY);
                 return Unit.INSTANCE;
             case 4:
-                PlayerLayoutSpecs.setFavoritesSelectionMode((androidx.compose.runtime.MutableState) this.$selected$delegate, false);
+                PlayerLayoutSpecs.setFavoritesSelectionMode(this.$selected$delegate, false);
                 this.$loading$delegate.setValue(EmptySet.EMPTY);
                 return Unit.INSTANCE;
             case 5:
-                PlayerLayoutSpecs.setFavoritesSelectionMode((androidx.compose.runtime.MutableState) this.$selected$delegate, false);
+                PlayerLayoutSpecs.setFavoritesSelectionMode(this.$selected$delegate, false);
                 this.$loading$delegate.setValue(EmptySet.EMPTY);
                 return Unit.INSTANCE;
             case 6:

@@ -701,7 +701,7 @@ public abstract class ComposeUtilsKt {
             }
             LongStateHolder lastPosition = (LongStateHolder) holderValue;
             composer.endGroup(false);
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.consume(LifecycleLocals.localLifecycleOwner);
+            androidx.lifecycle.u_2 lifecycleOwner = composer.consume(LifecycleLocals.localLifecycleOwner);
             Boolean isEmpty = items.isEmpty();
             composer.startReplaceGroup(-1507395492);
             boolean effectChanged = composer.changedInstance(items) | composer.changedInstance(lifecycleOwner)
@@ -769,7 +769,7 @@ public abstract class ComposeUtilsKt {
         cacheLookup: {
             if (layoutCache != null) {
                 TextLayoutCacheKey key = new TextLayoutCacheKey(input);
-                LruCacheMap cacheMap = (LruCacheMap) layoutCache.cacheMap;
+                LruCacheMap cacheMap = layoutCache.cacheMap;
                 ClickAction found;
                 if (cacheMap != null) {
                     found = (ClickAction) cacheMap.get(key);
@@ -819,7 +819,7 @@ public abstract class ComposeUtilsKt {
                     ConstraintsKt.constrain(constraints,
                     (long) (int) (float) Math.ceil(paragraph.width) << 32 | (int) (float) Math.ceil(paragraph.height) & 0xffffffffL));
             if (layoutCache != null) {
-                LruCacheMap cacheMap = (LruCacheMap) layoutCache.cacheMap;
+                LruCacheMap cacheMap = layoutCache.cacheMap;
                 if (cacheMap != null) {
                     cacheMap.put(new TextLayoutCacheKey(input), result);
                 } else {
@@ -869,7 +869,7 @@ public abstract class ComposeUtilsKt {
                 return;
             }
             boolean isTelevision = ScreenSectionContent.isTelevision(composer);
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.consume(LifecycleLocals.localLifecycleOwner);
+            androidx.lifecycle.u_2 lifecycleOwner = composer.consume(LifecycleLocals.localLifecycleOwner);
             boolean looping;
             // Only lists of two or more items loop. A single item starts on page 0 with a
             // non-looping page count.

@@ -25,7 +25,7 @@ public abstract class ViewModelOwners {
             // Each branch uses its own replace-group key, so the slot contents of one branch are
             // not reused by the other.
             composer.startReplaceGroup(1260197609);
-            owner = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
+            owner = ViewTreeViewModelStoreOwner.get(composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
         } else {
             composer.startReplaceGroup(1260196493);
         }

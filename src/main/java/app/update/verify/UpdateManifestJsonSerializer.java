@@ -133,7 +133,7 @@ public final class UpdateManifestJsonSerializer implements GeneratedSerializer {
                     break;
                 case 8:
                     // The current value is passed as the previous value for this element.
-                    releaseNotes = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, releaseNotes);
+                    releaseNotes = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, releaseNotes);
                     seenFields |= 256;
                     break;
                 case 9:
