@@ -28,7 +28,7 @@ import java.time.Duration
 import testing.connectToInternet
 
 /**
- * J11: while a drama plays, the danmaku button turns the comments on and the player screen gets the
+ * While a drama plays, the danmaku button turns the comments on and the player screen gets the
  * comments of the drama's page line from the stand-in's danmaku server, which its canvas draws over the video.
  */
 @RunWith(RobolectricTestRunner::class)

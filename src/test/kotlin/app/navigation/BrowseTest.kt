@@ -40,7 +40,7 @@ class BrowseTest {
         }
     }
 
-    /** J2: a topic channel's section opens its "more" page with every title of the section; back keeps the channel. */
+    /** A topic channel's section opens its "more" page with every title of the section; back keeps the channel. */
     @Test
     fun sectionMoreListsTheWholeSection() = onHome {
         click("夏日片单")
@@ -54,7 +54,7 @@ class BrowseTest {
         compose.waitForText("夏日片单热门")
     }
 
-    /** J3: the channel tabs and the class and area chips reload the grid from the category endpoint. */
+    /** The channel tabs and the class and area chips reload the grid from the category endpoint. */
     @Test
     fun categoryChipsFilterTheGrid() = onHome {
         click("动作")
@@ -69,7 +69,7 @@ class BrowseTest {
         gone("山海之约")
     }
 
-    /** J21: the live channel tab filters by channel group; a channel's page lists its feeds by name, not as episodes. */
+    /** The live channel tab filters by channel group; a channel's page lists its feeds by name, not as episodes. */
     @Test
     fun liveChannelsFilterByGroupAndShowTheirFeeds() = onHome {
         click("直播")
@@ -81,7 +81,7 @@ class BrowseTest {
         gone("第01集")
     }
 
-    /** J4: the rank tab shows the ranking lists; choosing a list loads its titles. */
+    /** The rank tab shows the ranking lists; choosing a list loads its titles. */
     @Test
     fun rankTabSwitchesLists() = onHome {
         click("排行")
@@ -92,7 +92,7 @@ class BrowseTest {
         gone("Paper Moon")
     }
 
-    /** J5: the topic hub lists the topics; a topic's page shows its sections, whose "more" opens the section. */
+    /** The topic hub lists the topics; a topic's page shows its sections, whose "more" opens the section. */
     @Test
     fun topicHubOpensATopic() = onHome {
         click("专题")

@@ -24,7 +24,7 @@ import testing.connectToInternet
 import java.nio.file.Files
 import java.nio.file.Path
 
-/** J7 and J6: search from the phone home, and the actor and tag directories that lead into it. */
+/** Search from the phone home, and the actor and tag directories that lead into it. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
     @get:Rule

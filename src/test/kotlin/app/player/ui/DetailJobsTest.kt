@@ -26,9 +26,9 @@ import java.time.Duration
 import testing.connectToInternet
 
 /**
- * A drama's page opened from the home feed (J8), its lines and episodes (J9: the overlay's next
- * episode, episode sheet, speed and full screen, the line and episode last watched), casting it (J13) and its favorite toggle with the
- * "我的" list (J15).
+ * A drama's page opened from the home feed, its lines and episodes (the overlay's next
+ * episode, episode sheet, speed and full screen, the line and episode last watched), casting it and its favorite toggle with the
+ * "我的" list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1000dp")

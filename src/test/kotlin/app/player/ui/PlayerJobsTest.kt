@@ -34,9 +34,9 @@ import testing.connectToInternet
 
 /**
  * The player jobs from the start: home feed, a drama's page, whose player plays the stand-in
- * server's video (J10) and says so when a source fails (its retry plays again), pauses in the
- * background saving the position for the home feed's continue-watching banner (J17) and plays on
- * return, and goes to picture-in-picture when the user leaves while it plays (J12).
+ * server's video and says so when a source fails (its retry plays again), pauses in the
+ * background saving the position for the home feed's continue-watching banner and plays on
+ * return, and goes to picture-in-picture when the user leaves while it plays.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerJobsTest {
