@@ -5,7 +5,7 @@ package n0;
  * androidx.compose.ui.Alignment.Horizontal (of() sees a real one through it). It extends the
  * invented names of Alignment.Horizontal.
  */
-public interface f_2 extends androidx.compose.ui.Alignment.Horizontal, ui.HorizontalAlignment, app.modifier.HorizontalAlignment {
+public interface f_2 extends androidx.compose.ui.Alignment.Horizontal {
     static f_2 of(androidx.compose.ui.Alignment.Horizontal alignment) {
         return joints.UiJoints.view(f_2.class, alignment);
     }

@@ -5,7 +5,7 @@ package n0;
  * androidx.compose.ui.Alignment.Vertical (of() sees a real one through it). It extends the invented
  * names of Alignment.Vertical.
  */
-public interface g extends androidx.compose.ui.Alignment.Vertical, ui.VerticalAlignment, app.modifier.VerticalAlignment {
+public interface g extends androidx.compose.ui.Alignment.Vertical {
     static g of(androidx.compose.ui.Alignment.Vertical alignment) {
         return joints.UiJoints.view(g.class, alignment);
     }

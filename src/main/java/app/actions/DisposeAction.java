@@ -2,18 +2,17 @@ package app.actions;
 
 import F.W0_2;
 
-import Z.a1_2;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.view.View;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.player.ui.PlayerListener;
+import androidx.media3.common.Player;
 
 import com.pelvara.app.MainActivity;
 
-import input.KeyFilter;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -51,7 +50,7 @@ public final class DisposeAction implements Z.G_2 {
             // Source is notified and the state cleared only when the state holds a value. A null
             // source skips the notification, but the state is still cleared.
             case 1: {
-                Z.X_2 state = (Z.X_2) target;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) target;
                 u.m_2 value = (u.m_2) state.getValue();
                 if (value != null) {
                     u.l_2 followUp = new u.l_2(value);
@@ -67,10 +66,10 @@ public final class DisposeAction implements Z.G_2 {
                 ((W0_2) target).c.remove((Function1) argument);
                 return;
             case 3:
-                ((Context) target).getApplicationContext().unregisterComponentCallbacks((O0.N_2) argument);
+                ((Context) target).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks2) argument);
                 return;
             case 4:
-                ((Context) target).getApplicationContext().unregisterComponentCallbacks((O0.O_2) argument);
+                ((Context) target).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks) argument);
                 return;
             case 5:
                 ((androidx.lifecycle.u_2) target).g().k((LifecycleEventHandler) argument);
@@ -80,7 +79,7 @@ public final class DisposeAction implements Z.G_2 {
             case 6: {
                 ExoPlayer exoPlayer = (ExoPlayer) target;
                 if (exoPlayer != null) {
-                    PlayerListener listener = (PlayerListener) argument;
+                    Player.Listener listener = (Player.Listener) argument;
                     ((X1.D_2) exoPlayer).X(listener);
                 }
                 return;
@@ -88,7 +87,7 @@ public final class DisposeAction implements Z.G_2 {
             case 7: {
                 ExoPlayer exoPlayer2 = (ExoPlayer) target;
                 if (exoPlayer2 != null) {
-                    PlayerListener listener = (PlayerListener) argument;
+                    Player.Listener listener = (Player.Listener) argument;
                     ((X1.D_2) exoPlayer2).X(listener);
                 }
                 return;
@@ -97,18 +96,18 @@ public final class DisposeAction implements Z.G_2 {
             // instance this action was built with, so a filter installed later survives.
             case 8: {
                 MainActivity mainActivity = (MainActivity) target;
-                if ((mainActivity != null ? mainActivity.onDispatchKeyEvent : null) == (Object) (KeyFilter) argument) {
+                if ((mainActivity != null ? mainActivity.onDispatchKeyEvent : null) == (Object) (Function1) argument) {
                     mainActivity.onDispatchKeyEvent = null;
                 }
                 return;
             }
             case 9:
-                ((a3.h_2) target).q.k((b3.m_2) argument);
+                ((a3.h_2) target).q.k((androidx.lifecycle.LifecycleObserver) argument);
                 return;
             case 10:
                 // Each entry of the list read from target is passed to argument's b() in list
                 // order.
-                for (a3.h_2 entry : (List<a3.h_2>) ((a1_2) target).getValue()) {
+                for (a3.h_2 entry : (List<a3.h_2>) ((State) target).getValue()) {
                     ((b3.i_2) argument).b().b(entry);
                 }
                 return;
@@ -120,7 +119,7 @@ public final class DisposeAction implements Z.G_2 {
                 return;
             case 13: {
                 o.u0_2 owner = (o.u0_2) target;
-                o.n0_2 value = (o.n0_2) ((o.o0_2) argument).b.getValue();
+                o.n0_2 value = ((o.o0_2) argument).b.getValue();
                 // Nothing is removed when the value is absent.
                 if (value != null) {
                     o.r0_2 key = value.j;

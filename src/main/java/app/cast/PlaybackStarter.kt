@@ -29,7 +29,7 @@ class PlaybackStarter(
                 device = castDevice,
                 transportState = "PLAYING",
                 position = PlaybackPosition(0L, 0L),
-                positionMillis = session.noOpCallback(),
+                positionNanos = session.clock(),
             )
             session.disconnect()
             // Cancel any previous poller so only one polls the device.
@@ -39,7 +39,7 @@ class PlaybackStarter(
             val disposable = owner as u0_2
             @Suppress("UNCHECKED_CAST")
             coroutineScope(
-                V_2(device as c0_2, url, disposable, extra as o.z_2, null) as suspend CoroutineScope.() -> Unit,
+                V_2(device as c0_2, url, disposable, extra as androidx.compose.animation.core.FiniteAnimationSpec<Any?>, null) as suspend CoroutineScope.() -> Unit,
             )
             disposable.i()
         }

@@ -4,23 +4,23 @@ import runtime.Composer;
 import android.support.v4.media.session.b_2;
 import app.update.Failure;
 import lang.Unit;
-import draw.ImageConfig;
-import function.ClickAction;
-import function.Function0;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws dialog buttons for a settings prompt (kind 0) or a failure (kind 1). The constructor used
  * sets the kind.
  */
-public final class ButtonsLambda implements ClickAction {
+public final class ButtonsLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object cancelAction;
-    public final ImageConfig title;
+    public final Modifier title;
     public final boolean enabled;
     public final Function0 confirmAction;
     public final Function0 closeAction;
 
-    public ButtonsLambda(boolean enabled, ImageConfig title, Function0 confirmAction, Function0 closeAction, Function0 cancelAction) {
+    public ButtonsLambda(boolean enabled, Modifier title, Function0 confirmAction, Function0 closeAction, Function0 cancelAction) {
         this.kind = 0;
         this.enabled = enabled;
         this.title = title;
@@ -74,7 +74,7 @@ public final class ButtonsLambda implements ClickAction {
     /**
      * Takes a Failure in the untyped field and sets kind 1.
      */
-    public ButtonsLambda(Failure cancelAction, ImageConfig title, boolean enabled, Function0 confirmAction, Function0 closeAction) {
+    public ButtonsLambda(Failure cancelAction, Modifier title, boolean enabled, Function0 confirmAction, Function0 closeAction) {
         this.kind = 1;
         this.cancelAction = cancelAction;
         this.title = title;

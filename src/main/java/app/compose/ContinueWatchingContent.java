@@ -30,7 +30,7 @@ public final class ContinueWatchingContent implements w4.e_2
     public final Object item;
 
     // Playback speed options variant
-    public ContinueWatchingContent(final Z.c0_2 speedState, final Z.X_2 stateRef, final Z.X_2 item) {
+    public ContinueWatchingContent(final Z.c0_2 speedState, final androidx.compose.runtime.MutableState stateRef, final androidx.compose.runtime.MutableState item) {
         this.variant = 2;
         this.callback = speedState;
         this.stateRef = stateRef;
@@ -39,7 +39,7 @@ public final class ContinueWatchingContent implements w4.e_2
 
     /**
      * Parameter order is callback, item, stateRef, which differs from the field order. Variant 0
-     * expects a w4.c_2 taking the episode, an EpisodeFlags item and a Z.X_2 stateRef. Variant 1
+     * expects a w4.c_2 taking the episode, an EpisodeFlags item and a androidx.compose.runtime.MutableState stateRef. Variant 1
      * expects an A0.h_2 icon, a String title and a nullable String subtitle.
      */
     public ContinueWatchingContent(final Object callback, final Object item, final Object stateRef, int variant) {
@@ -67,7 +67,7 @@ public final class ContinueWatchingContent implements w4.e_2
                         n0.g centerVertically = n0.c_2.t;
                         w.z0_2 rowPolicy = w.y0_2.a(w.m_2.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T_3);
-                        Z.l0_2 rowLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
                         n0.p_2 rowMaterialized = n0.a_2.d(composer, rowModifier);
                         N0.f_2 nodeFactory = N0.g.b;
                         // Every node here is emitted the same way: open, create or reuse, then set
@@ -115,7 +115,7 @@ public final class ContinueWatchingContent implements w4.e_2
                         n0.p_2 infoModifier = w.b_2.B(0.0F, 0.0F, verticalPadding, 0.0F, 11, w.A0_2.a(companion, 1.0F).d(playClickable));
                         w.z0_2 infoPolicy = w.y0_2.a(w.m_2.h(10), centerVertically, composer, 54);
                         int infoKeyHash = Long.hashCode(composer.T_3);
-                        Z.l0_2 infoLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap infoLocals = composer.l();
                         n0.p_2 infoMaterialized = n0.a_2.d(composer, infoModifier);
                         composer.g0();
                         if (composer.S) {
@@ -132,7 +132,7 @@ public final class ContinueWatchingContent implements w4.e_2
                         n0.p_2 textColumnModifier = w.A0_2.a(companion, 1.0F);
                         w.z_2 columnPolicy = w.y_2.a(w.m_2.c, n0.c_2.u, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T_3);
-                        Z.l0_2 columnLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
                         n0.p_2 columnMaterialized = n0.a_2.d(composer, textColumnModifier);
                         composer.g0();
                         if (composer.S) {
@@ -185,7 +185,7 @@ public final class ContinueWatchingContent implements w4.e_2
                         n0.h_2 center = n0.c_2.n;
                         L0.S resumePolicy = w.s_2.d(center, false);
                         int resumeKeyHash = Long.hashCode(composer.T_3);
-                        Z.l0_2 resumeLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap resumeLocals = composer.l();
                         n0.p_2 resumeMaterialized = n0.a_2.d(composer, resumeModifier);
                         composer.g0();
                         if (composer.S) {
@@ -201,7 +201,7 @@ public final class ContinueWatchingContent implements w4.e_2
                                 null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                         composer.p(true);
                         // stateRef is read only here, by the dismiss action.
-                        Z.X_2 dialogVisible = (Z.X_2) stateRef;
+                        androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) stateRef;
                         composer.c0(-1668122830);
                         composer.c0(2024400701);
                         // The dismiss action is keyed on the episode alone.
@@ -218,7 +218,7 @@ public final class ContinueWatchingContent implements w4.e_2
                         n0.p_2 dismissModifier = w.D0_2.k(dismissClickable, 36);
                         L0.S dismissPolicy = w.s_2.d(center, false);
                         int dismissKeyHash = Long.hashCode(composer.T_3);
-                        Z.l0_2 dismissLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap dismissLocals = composer.l();
                         n0.p_2 dismissMaterialized = n0.a_2.d(composer, dismissModifier);
                         composer.g0();
                         if (composer.S) {
@@ -249,7 +249,7 @@ public final class ContinueWatchingContent implements w4.e_2
                         n0.g rowCenter = n0.c_2.t;
                         w.z0_2 rowPolicy = w.y0_2.a(w.m_2.a, rowCenter, headerComposer, 48);
                         int rowKeyHash = Long.hashCode(headerComposer.T_3);
-                        Z.l0_2 compositionLocals = headerComposer.l();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals = headerComposer.l();
                         n0.p_2 rowMaterialized = n0.a_2.d(headerComposer, headerModifier);
                         N0.f_2 nodeFactory = N0.g.b;
                         headerComposer.g0();
@@ -309,7 +309,7 @@ public final class ContinueWatchingContent implements w4.e_2
                         n0.p_2 rowModifier = w.b_2.z(fillModifier, 0.0F, spacing, 1);
                         w.z0_2 rowMeasure = w.y0_2.a(w.m_2.h(spacing), n0.c_2.t, speedComposer, 54);
                         int rowKeyHash = Long.hashCode(speedComposer.T_3);
-                        Z.l0_2 rowLocals = speedComposer.l();
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = speedComposer.l();
                         n0.p_2 rowMaterialized = n0.a_2.d(speedComposer, rowModifier);
                         N0.f_2 rowFactory = N0.g.b;
                         speedComposer.g0();
@@ -371,11 +371,11 @@ public final class ContinueWatchingContent implements w4.e_2
                             // Rebuilt when the speed state, the speed value or stateRef changes.
                             // item is passed to the action but is not part of the key.
                             boolean speedChanged = speedComposer.f(speedState) | speedComposer.c(speed);
-                            Z.X_2 secondState = (Z.X_2) stateRef;
+                            androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) stateRef;
                             boolean invalid = speedChanged | speedComposer.f(secondState);
                             Object clickAction = speedComposer.Q();
                             if (invalid || clickAction == empty) {
-                                clickAction = new PlaybackVolumeAction(speed, speedState, (Z.X_2) item, secondState);
+                                clickAction = new PlaybackVolumeAction(speed, speedState, (androidx.compose.runtime.MutableState) item, secondState);
                                 speedComposer.n0(clickAction);
                             }
                             w4.a_2 onSpeedClick = (w4.a_2) clickAction;

@@ -25,8 +25,8 @@ import java.util.Locale;
 /**
  * Compose content lambda with four layouts chosen by kind. data, list and callback hold different
  * types per kind. Kind 0 holds B.d_2, List and Function1. Kind 1 holds PhoneHomeSection, Function2
- * and Function3. Kind 2 holds DramaDetail and two Z.X_2. Kind 3 holds a String, a DramaDetail and
- * a Z.X_2. Any other kind goes to the default branch.
+ * and Function3. Kind 2 holds DramaDetail and two androidx.compose.runtime.MutableState. Kind 3 holds a String, a DramaDetail and
+ * a androidx.compose.runtime.MutableState. Any other kind goes to the default branch.
  */
 public final class DetailPanelLambda implements Function3 {
     public final int kind;
@@ -100,7 +100,7 @@ public final class DetailPanelLambda implements Function3 {
                     n0.g alignCenterVertical = n0.c_2.t;
                     w.z0_2 measureRow = w.y0_2.a(w.m_2.a, alignCenterVertical, composer, 48);
                     int hash = Long.hashCode(composer.T_3);
-                    Z.l0_2 compositionLocalMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.l();
                     n0.p_2 modifier = n0.a_2.d(composer, modifierHorizontalPad);
                     N0.h_2.b.getClass();
                     N0.f_2 init = N0.g.b;
@@ -203,7 +203,7 @@ public final class DetailPanelLambda implements Function3 {
                     // The callback depends on both detail and mutableState, and a change in either
                     // rebuilds the DispatchLambda.
                     boolean changed2 = composer.h(detail);
-                    Z.X_2 mutableState = (Z.X_2) this.list;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.list;
                     boolean redirectChanged2 = changed2 | composer.f(mutableState);
                     Object playerCallback = composer.Q();
                     if (redirectChanged2 || playerCallback == Z.l_2.a) {
@@ -213,7 +213,7 @@ public final class DetailPanelLambda implements Function3 {
                     Function1 playerCallback2 = (Function1) playerCallback;
                     composer.p(false);
                     q0.g.b(null, null, paddingVal2, false, horizontalSpacer, null, null, false, null, playerCallback2, composer, 24960, 491);
-                    String hint = (String) ((Z.X_2) this.callback).getValue();
+                    String hint = (String) ((androidx.compose.runtime.MutableState) this.callback).getValue();
                     // The hint line is drawn only while the state in callback holds a non-null
                     // string.
                     if (hint != null) {
@@ -235,11 +235,11 @@ public final class DetailPanelLambda implements Function3 {
                     n0.m_2 modifierCompanion = n0.m_2.a;
                     n0.p_2 navPadding = q.y_2.w(w.D0_2.d(modifierCompanion, 1.0f), q.y_2.s(composer));
                     n0.p_2 modifierAllPad = w.b_2.x(navPadding, 20);
-                    w.h_2 vertical$iv = w.m_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical vertical$iv = w.m_2.c;
                     n0.f_2 aligner$iv = n0.c_2.u;
                     w.z_2 columnMeasure = w.y_2.a(vertical$iv, aligner$iv, composer, 0);
                     int scope = Long.hashCode(composer.T_3);
-                    Z.l0_2 composableLambda = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap composableLambda = composer.l();
                     n0.p_2 localModifier = n0.a_2.d(composer, modifierAllPad);
                     N0.h_2.b.getClass();
                     N0.f_2 content = N0.g.b;
@@ -262,7 +262,7 @@ public final class DetailPanelLambda implements Function3 {
                     w.k_2 option$iv = w.m_2.h(16);
                     w.z0_2 measureRow = w.y0_2.a(option$iv, n0.c_2.s, composer, 6);
                     int rowHash = Long.hashCode(composer.T_3);
-                    Z.l0_2 compositionLocalMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.l();
                     n0.p_2 modifier = n0.a_2.d(composer, modifierCompanion);
                     composer.g0();
                     if (composer.S) {
@@ -285,7 +285,7 @@ public final class DetailPanelLambda implements Function3 {
                     w.k_2 gap34 = w.m_2.h(8);
                     w.z_2 centerCol$iv = w.y_2.a(gap34, aligner$iv, composer, 6);
                     int columnHash = Long.hashCode(composer.T_3);
-                    Z.l0_2 compositionLocalMap2 = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.l();
                     n0.p_2 modifier2 = n0.a_2.d(composer, colWeight$iv);
                     composer.g0();
                     if (composer.S) {
@@ -367,7 +367,7 @@ public final class DetailPanelLambda implements Function3 {
                     }
                     composer.p(false);
                     composer.c0(-335348513);
-                    Z.X_2 clickState = (Z.X_2) this.callback;
+                    androidx.compose.runtime.MutableState clickState = (androidx.compose.runtime.MutableState) this.callback;
                     boolean changed3 = composer.f(clickState);
                     Object playerCallback3 = composer.Q();
                     // The StateUpdateLambda is rebuilt only when the clickState instance reports a

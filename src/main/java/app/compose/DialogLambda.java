@@ -7,21 +7,19 @@ import app.data.model.DramaDetail;
 import app.player2.AppScreens;
 import app.update.Downloading;
 import lambda.ComposableLambda;
-import lang.Callback;
 import lang.Unit;
-import ui.Modifier2;
-import ui.Shape;
-import draw.ImageConfig;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import layout.Layouts;
-import function.ClickAction;
-import function.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One holder for several dialog calls. The kind value picks the target call, and that call decides
  * how the untyped content, title and action fields are cast. A value of the wrong type throws
  * ClassCastException when invoked.
  */
-public final class DialogLambda implements ClickAction {
+public final class DialogLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object content;
     public final boolean enabled;
@@ -33,7 +31,7 @@ public final class DialogLambda implements ClickAction {
      * This is the only constructor that can set kind 3 or higher. The typed constructors below fix
      * kind at 0, 1 and 2.
      */
-    public DialogLambda(Object content, Object title, boolean enabled, Callback action, int flags, int kind) {
+    public DialogLambda(Object content, Object title, boolean enabled, Function0 action, int flags, int kind) {
         this.kind = kind;
         this.content = content;
         this.title = title;
@@ -51,14 +49,14 @@ public final class DialogLambda implements ClickAction {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changed).getClass();
                 int updatedFlags = BoolMapper.updateChangedFlags(this.flags | 1);
-                b_2.x((Downloading)this.content, this.enabled, (ImageConfig)this.title, (Function0)this.action, composer, updatedFlags);
+                b_2.x((Downloading)this.content, this.enabled, (Modifier)this.title, (Function0)this.action, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changed).getClass();
                 int updatedFlags = BoolMapper.updateChangedFlags(this.flags | 1);
-                b_2.A(this.enabled, (ImageConfig)this.title, (Function0)this.action, (Function0)this.content, composer, updatedFlags);
+                b_2.A(this.enabled, (Modifier)this.title, (Function0)this.action, (Function0)this.content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -83,13 +81,13 @@ public final class DialogLambda implements ClickAction {
                 int updatedFlags = BoolMapper.updateChangedFlags(this.flags | 1);
                 // Any kind above 3 lands here, with content read as a modifier and title read as a
                 // shape.
-                Layouts.Dialog((Modifier2)this.content, (Shape)this.title, this.enabled, (ComposableLambda)this.action, composer, updatedFlags);
+                Layouts.Dialog((Modifier)this.content, (Shape)this.title, this.enabled, (ComposableLambda)this.action, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public DialogLambda(Downloading content, boolean enabled, ImageConfig title, Function0 action, int flags) {
+    public DialogLambda(Downloading content, boolean enabled, Modifier title, Function0 action, int flags) {
         this.kind = 0;
         this.content = content;
         this.enabled = enabled;
@@ -98,7 +96,7 @@ public final class DialogLambda implements ClickAction {
         this.flags = flags;
     }
 
-    public DialogLambda(boolean enabled, ImageConfig title, Function0 action, Function0 content, int flags) {
+    public DialogLambda(boolean enabled, Modifier title, Function0 action, Function0 content, int flags) {
         this.kind = 1;
         this.enabled = enabled;
         this.title = title;

@@ -22,10 +22,9 @@ import app.update.Verifying;
 import checks.Intrinsics;
 import color.ColorKt;
 import composable.ComposableLambdaKt;
-import core.FunctionBase;
 import core.Unit;
 import drawing.BorderDefaults;
-import errors.UnexpectedStateException;
+import kotlin.NoWhenBranchMatchedException;
 import foundation.ArrangementDefaults;
 import foundation.BoxKt;
 import foundation.BoxMeasurePolicies;
@@ -33,26 +32,24 @@ import foundation.ColumnLayout;
 import foundation.PaddingKt;
 import foundation.SizeKt;
 import functions.ClickAction;
-import functions.Function0;
-import functions.Function1;
-import image.ImageConfig;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import image.ImageModifiers;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.Button;
-import node.ComposeApplier;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFns;
 import runtime.BoolMapper;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocals;
-import shape.Shape;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Shape;
 import shape.ShapeDefaults;
 import theme.ProgressColors;
 import ui.Alignment;
 import ui.ComposeRowHelper;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
@@ -97,7 +94,7 @@ public final class EpisodeScreenContent implements ClickAction {
      * Variant 1. It builds a variant-0 instance as its content, passing every field in the same
      * slot.
      */
-    public EpisodeScreenContent(boolean isLoading, UpdateState state, ImageConfig message, Function0 onActionClick, Function0 onPositiveClick, Function0 onPause, Function0 onResume, Function0 onCancel, Function0 positiveLabel, Function0 negativeLabel) {
+    public EpisodeScreenContent(boolean isLoading, UpdateState state, Modifier message, Function0 onActionClick, Function0 onPositiveClick, Function0 onPause, Function0 onResume, Function0 onCancel, Function0 positiveLabel, Function0 negativeLabel) {
         this.variant = 1;
         this.selected = isLoading;
         this.content = state;
@@ -115,7 +112,7 @@ public final class EpisodeScreenContent implements ClickAction {
      * Variant 0. This constructor's parameter order decides which field each callback lands in for
      * the state branches below.
      */
-    public EpisodeScreenContent(UpdateState state, boolean showAutoInstallNote, ImageConfig status, Function0 onDismiss, Function0 onInstallClick, Function0 onCancelInstallClick, Function0 onPauseDownload, Function0 onResumeDownload, Function0 onSkipVersion, Function0 onAcknowledge) {
+    public EpisodeScreenContent(UpdateState state, boolean showAutoInstallNote, Modifier status, Function0 onDismiss, Function0 onInstallClick, Function0 onCancelInstallClick, Function0 onPauseDownload, Function0 onResumeDownload, Function0 onSkipVersion, Function0 onAcknowledge) {
         this.variant = 0;
         this.content = state;
         this.selected = showAutoInstallNote;
@@ -140,15 +137,15 @@ public final class EpisodeScreenContent implements ClickAction {
                 if (((((Number) changed).intValue() & 3) == 2) && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = SizeKt.size(ModifierCompanion.Default, 24);
+                    Modifier modifier = SizeKt.size(ModifierCompanion.Default, 24);
                     ColumnLayout standardBox = BoxKt.rememberBoxMeasurePolicy(ArrangementDefaults.Top, Alignment.Center, $composer, 0);
                     int currentCompositeKeyHash = Long.hashCode($composer.compositionKey);
-                    CompositionLocals currentCompositionLocals = $composer.currentCompositionLocalMap();
-                    Modifier2 boxModifier = ComposeRowHelper.materialize($composer, modifier);
+                    CompositionLocalMap currentCompositionLocals = $composer.currentCompositionLocalMap();
+                    Modifier boxModifier = ComposeRowHelper.materialize($composer, modifier);
                     ComposeNodeCompanion compositePattern = ComposeNodeCompanion.Instance;
 
                     compositePattern.getClass();
-                    ComposeApplier applier = ComposeNodeFns.Constructor;
+                    kotlin.jvm.functions.Function0 applier = ComposeNodeFns.Constructor;
                     // Emits a box node. The first composition creates it; later passes reuse the
                     // node and only update its properties.
                     $composer.startNode();
@@ -176,12 +173,12 @@ public final class EpisodeScreenContent implements ClickAction {
                             $composer.startReplaceableGroup(1741587704);
                             // Only here and in the ListState and InstallFailed branches is the
                             // state object itself passed on.
-                            b_2.q(((ListState) uiState).release, this.selected, (ImageConfig) this.modifier, this.onPrimaryAction, this.onSecondaryAction, $composer, 24582);
+                            b_2.q(((ListState) uiState).release, this.selected, (Modifier) this.modifier, this.onPrimaryAction, this.onSecondaryAction, $composer, 24582);
                             $composer.end(false);
                         } else {
                             if (uiState instanceof Downloading) {
                                 $composer.startReplaceableGroup(1741600881);
-                                b_2.x((Downloading) uiState, this.selected, (ImageConfig) this.modifier, this.onPause, $composer, 3078);
+                                b_2.x((Downloading) uiState, this.selected, (Modifier) this.modifier, this.onPause, $composer, 3078);
                                 $composer.end(false);
                             } else {
                                 if (uiState instanceof Failed) {
@@ -193,22 +190,22 @@ public final class EpisodeScreenContent implements ClickAction {
                                     int statusOrdinal = verifyState.stage.ordinal();
                                     if (statusOrdinal == 0) {
                                         $composer.startReplaceableGroup(1741622584);
-                                        b_2.s(verifyState, this.selected, (ImageConfig) this.modifier, this.onCancel, this.onSecondaryAction, $composer, 3078);
+                                        b_2.s(verifyState, this.selected, (Modifier) this.modifier, this.onCancel, this.onSecondaryAction, $composer, 3078);
                                         $composer.end(false);
                                     } else if (statusOrdinal == 1) {
                                         $composer.startReplaceableGroup(1741610141);
-                                        b_2.w(verifyState, this.selected, (ImageConfig) this.modifier, this.onResume, this.onSecondaryAction, $composer, 3078);
+                                        b_2.w(verifyState, this.selected, (Modifier) this.modifier, this.onResume, this.onSecondaryAction, $composer, 3078);
                                         $composer.end(false);
                                     } else {
                                         // Any ordinal above 2 closes its group first, then throws
-                                        // UnexpectedStateException.
+                                        // NoWhenBranchMatchedException.
                                         if (statusOrdinal != 2) {
                                             $composer.startReplaceableGroup(1741606308);
                                             $composer.end(false);
-                                            throw new UnexpectedStateException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         $composer.startReplaceableGroup(1741616411);
-                                        b_2.D(verifyState, this.selected, (ImageConfig) this.modifier, this.onResume, this.onSecondaryAction, $composer, 3078);
+                                        b_2.D(verifyState, this.selected, (Modifier) this.modifier, this.onResume, this.onSecondaryAction, $composer, 3078);
                                         $composer.end(false);
                                     }
                                     $composer.end(false);
@@ -223,32 +220,32 @@ public final class EpisodeScreenContent implements ClickAction {
                                             // onSeek and onStop hold Function0 values in this
                                             // variant, so these casts rely on the variant-0
                                             // constructor.
-                                            b_2.r(this.selected, (ImageConfig) this.modifier, (Function0) this.onSeek, (Function0) this.onStop, this.onSecondaryAction, $composer, 390);
+                                            b_2.r(this.selected, (Modifier) this.modifier, (Function0) this.onSeek, (Function0) this.onStop, this.onSecondaryAction, $composer, 390);
                                             $composer.end(false);
                                         } else {
                                             if (uiState instanceof app.update.Modifier2) {
                                                 $composer.startReplaceableGroup(1741644543);
-                                                b_2.A(this.selected, (ImageConfig) this.modifier, (Function0) this.onSeek, this.onSecondaryAction, $composer, 390);
+                                                b_2.A(this.selected, (Modifier) this.modifier, (Function0) this.onSeek, this.onSecondaryAction, $composer, 390);
                                                 $composer.end(false);
                                             } else {
                                                 if (uiState instanceof Installing) {
                                                     $composer.startReplaceableGroup(1741650310);
-                                                    b_2.y(this.selected, (ImageConfig) this.modifier, this.onSecondaryAction, $composer, 390);
+                                                    b_2.y(this.selected, (Modifier) this.modifier, this.onSecondaryAction, $composer, 390);
                                                     $composer.end(false);
                                                 } else {
                                                     if (uiState instanceof InstallFailed) {
                                                         $composer.startReplaceableGroup(1741655068);
-                                                        b_2.z((InstallFailed) uiState, this.selected, (ImageConfig) this.modifier, this.onResume, this.onSecondaryAction, $composer, 3078);
+                                                        b_2.z((InstallFailed) uiState, this.selected, (Modifier) this.modifier, this.onResume, this.onSecondaryAction, $composer, 3078);
                                                         $composer.end(false);
                                                     } else {
                                                         if (Intrinsics.areEqual(uiState, UpToDate.INSTANCE)) {
                                                             $composer.startReplaceableGroup(1741660246);
-                                                            b_2.C(this.selected, (ImageConfig) this.modifier, this.onSecondaryAction, $composer, 3078);
+                                                            b_2.C(this.selected, (Modifier) this.modifier, this.onSecondaryAction, $composer, 3078);
                                                             $composer.end(false);
                                                         } else {
                                                             if (Intrinsics.areEqual(uiState, NoRelease.INSTANCE)) {
                                                                 $composer.startReplaceableGroup(1741665579);
-                                                                b_2.B(this.selected, (ImageConfig) this.modifier, this.onSecondaryAction, $composer, 390);
+                                                                b_2.B(this.selected, (Modifier) this.modifier, this.onSecondaryAction, $composer, 390);
                                                                 $composer.end(false);
                                                             } else {
                                                                 // A state matching none of the checks above renders
@@ -277,7 +274,7 @@ public final class EpisodeScreenContent implements ClickAction {
                     ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                     // Full-size background layer. Its click handler is remembered once and never
                     // rebuilt.
-                    Modifier2 clickModifier = BorderDefaults.background(PaddingKt.fill, ProgressColors.background, ColorKt.transparent);
+                    Modifier clickModifier = BorderDefaults.background(PaddingKt.fill, ProgressColors.background, ColorKt.transparent);
                     $composer.startReplaceableGroup(456664130);
                     Object preservedValue = $composer.rememberedValue();
                     ComposerEmpty emptyBlock = ComposerConstants.Empty;
@@ -287,11 +284,11 @@ public final class EpisodeScreenContent implements ClickAction {
                     }
                     Function1 clickHandler = joints.Wrap.f1(preservedValue);
                     $composer.end(false);
-                    Modifier2 finalModifier = ImageModifiers.clickable(clickModifier, clickHandler);
+                    Modifier finalModifier = ImageModifiers.clickable(clickModifier, clickHandler);
                     MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Start, false);
                     int keyHash = Long.hashCode($composer.compositionKey);
-                    CompositionLocals compositionLocals = $composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ComposeRowHelper.materialize($composer, finalModifier);
+                    CompositionLocalMap compositionLocals = $composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposeRowHelper.materialize($composer, finalModifier);
                     ComposeNodeCompanion composeFactory = ComposeNodeCompanion.Instance;
                     composeFactory.getClass();
                     $composer.startNode();
@@ -312,13 +309,13 @@ public final class EpisodeScreenContent implements ClickAction {
 
                     Shape shape = roundedShape;
                     long containerColor = surfaceColor;
-                    Modifier2 heightModifier = SizeKt.size(modifierCompanion, 24);
+                    Modifier heightModifier = SizeKt.size(modifierCompanion, 24);
                     // screenHeightDp comes from the current Configuration. For 640 the height cap
                     // is 592; for 220 the result is 172, which is below 200, so 200 is used.
-                    Configuration configuration = (Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                    Configuration configuration = $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
 
                     // The dialog is at least 200 tall, otherwise the screen height minus a 48 margin
-                    Modifier2 sizedModifier = PaddingKt.fillFraction(
+                    Modifier sizedModifier = PaddingKt.fillFraction(
                             PaddingKt.widthIn(
                                     PaddingKt.heightIn(heightModifier, 0.0f, configuration.screenHeightDp - 48 < 200 ? 200 : configuration.screenHeightDp - 48, 1),
                                     0.0f,
@@ -337,7 +334,7 @@ public final class EpisodeScreenContent implements ClickAction {
                     }
                     Function1 surfaceModifier = joints.Wrap.f1(selection);
                     $composer.end(false);
-                    Modifier2 finalSurfaceModifier = ImageModifiers.clickable(sizedModifier, surfaceModifier);
+                    Modifier finalSurfaceModifier = ImageModifiers.clickable(sizedModifier, surfaceModifier);
                     Function0 onClose = this.onCancel;
                     Function0 onNavigate = this.onResume;
 
@@ -348,7 +345,7 @@ public final class EpisodeScreenContent implements ClickAction {
                     // onResume slot and onClose into the onCancel slot, matching how this instance
                     // stores them.
                     Button.Surface(finalSurfaceModifier, surfaceShape, containerColorValue, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdaKt.composableLambda(1428580016, new EpisodeScreenContent((UpdateState) this.content, this.selected, (ImageConfig) this.modifier, this.onPrimaryAction, this.onSecondaryAction, this.onPause, onNavigate, onClose, (Function0) this.onSeek, (Function0) this.onStop), $composer),
+                            ComposableLambdaKt.composableLambda(1428580016, new EpisodeScreenContent((UpdateState) this.content, this.selected, (Modifier) this.modifier, this.onPrimaryAction, this.onSecondaryAction, this.onPause, onNavigate, onClose, (Function0) this.onSeek, (Function0) this.onStop), $composer),
                             $composer, 12583296, 120);
 
                     $composer.end(true);

@@ -2,12 +2,12 @@ package app.compose;
 
 import android.content.SharedPreferences;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.ResultHolder;
 import core.Unit;
 import coroutine.Continuation;
 import functions.ClickAction;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import suspending.SuspendLambda;
 
 /**

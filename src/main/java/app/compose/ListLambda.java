@@ -5,23 +5,23 @@ import runtime.Composer;
 import icons.FlowCollectors;
 import lang.Unit;
 import java.util.List;
-import ui.Modifier2;
-import function.ClickAction;
-import function.Function1;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps the inputs of one selection list call so it can be re-run unchanged. Here the index field
  * carries that call's flags, not a list position.
  */
-public final class ListLambda implements ClickAction {
+public final class ListLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final List items;
     public final boolean checked;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function1 content;
     public final int index;
 
-    public ListLambda(List items, boolean checked, Modifier2 modifier, Function1 content, int index, int mode) {
+    public ListLambda(List items, boolean checked, Modifier modifier, Function1 content, int index, int mode) {
         this.mode = mode;
         this.items = items;
         this.checked = checked;

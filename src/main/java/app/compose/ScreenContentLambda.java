@@ -8,7 +8,7 @@ import android.support.v4.media.session.CardRenderer;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import base.Unit;
 import checks.Intrinsics;
 import collections.CollectionUtils;
@@ -16,9 +16,9 @@ import collections.ListUtils;
 import draw.ComposeContextHolder;
 import flow.FlowCollectors;
 import functions.ClickAction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import gestures.BorderDefaults;
 import app.ui2.UiHelpers;
 import app.data.dao.EpisodeFlags;
@@ -27,9 +27,8 @@ import layout.ColumnLayout;
 import layout.ConstraintsScope;
 import layout.PaddingKt;
 import layout.ThemeProvider;
-import lazygrid.LazyItemScope;
-import lazylist.ListItemScope;
-import measure.ComposeLayoutNode;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.data.model.CarouselItem;
 import app.data.model.DramaDetail;
 import app.data.model.HomeCategory;
@@ -40,10 +39,9 @@ import modifiers.ImageConfig;
 import modifiers.ImageModifiers;
 import nav.MediaItem;
 import nav.NavController;
-import node.ComposeApplier;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFns;
-import app.ops.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import app.player.ui.PlayerUiKt;
 import app.navigation.ItemRouteBuilder;
 import app.navigation.NavigateAction;
@@ -51,10 +49,10 @@ import app.navigation.RankingItemAction;
 import runtime.BoolMapper;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.FontScale;
-import runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.player2.AppScreens;
 import app.player2.SeasonList;
 import shapes.ShapeDefaults;
@@ -62,7 +60,7 @@ import text.ArgParser;
 import text.StringUtils;
 import ui.Alignment;
 import ui.ComposeRowHelper;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import app.update.UpdateViewModel;
 import app.download2.CinemaViewModel;
@@ -73,7 +71,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Composable content lambdas for several screens; selector picks the screen.
-public final class ScreenContentLambda implements Function4 {
+public final class ScreenContentLambda implements Function4<Object, Object, Object, Object, Object> {
 
     /**
      * Chooses the branch in invoke; each branch casts the scope, index and captured fields to
@@ -130,7 +128,7 @@ public final class ScreenContentLambda implements Function4 {
                 // 412 gives 180.
                 float cardHeight = (((ConstraintsScope) this.context).maxWidth() - 52) / 2;
 
-                Modifier2 cardModifier = ComposeContextHolder.clip(PaddingKt.height(PaddingKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), cardHeight), ShapeDefaults.rounded(6));
+                Modifier cardModifier = ComposeContextHolder.clip(PaddingKt.height(PaddingKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), cardHeight), ShapeDefaults.rounded(6));
 
                 Long dramaId = carouselItem.resolveDramaId();
                 // Items without a resolvable drama id still render but do not react to taps.
@@ -148,15 +146,15 @@ public final class ScreenContentLambda implements Function4 {
                 }
                 Function0 onClick = (Function0) cached;
                 composer.end(false);
-                Modifier2 clickableModifier = BorderDefaults.clickable(null, clickable, cardModifier, onClick, 14);
+                Modifier clickableModifier = BorderDefaults.clickable(null, clickable, cardModifier, onClick, 14);
 
-                ComposeLayoutNode measurePolicy = ColumnLayout.boxMeasurePolicy(Alignment.TOP_START, false);
+                MeasurePolicy measurePolicy = ColumnLayout.boxMeasurePolicy(Alignment.TOP_START, false);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocals locals = composer.currentCompositionLocalMap();
-                Modifier2 materializedModifier = ComposeRowHelper.materialize(composer, clickableModifier);
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                Modifier materializedModifier = ComposeRowHelper.materialize(composer, clickableModifier);
 
                 ComposeNodeCompanion.INSTANCE.getClass();
-                ComposeApplier nodeFactory = ComposeNodeFns.CONSTRUCTOR;
+                kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeFns.CONSTRUCTOR;
                 // Opens the box node; on first composition a node is created, otherwise the
                 // existing one is reused, and it stays open until end(true) below.
                 composer.startReusableNode();
@@ -172,14 +170,14 @@ public final class ScreenContentLambda implements Function4 {
                 BoolMapper.setKeyHash(composer, keyHash, ComposeNodeFns.SET_KEY_HASH);
                 BoolMapper.applyUpdate(composer, ComposeNodeFns.UPDATE_NODE);
                 BoolMapper.set(composer, materializedModifier, ComposeNodeFns.SET_MODIFIER);
-                Modifier2 fillModifier = ThemeProvider.INSTANCE.fillModifier();
+                Modifier fillModifier = ThemeProvider.INSTANCE.fillModifier();
                 // The cover and title are drawn inside the box node opened above.
                 CardRenderer.LabeledText(carouselItem.cover, carouselItem.title, fillModifier, 0.0f, composer, 0, 8);
                 composer.end(true);
                 return Unit.INSTANCE;
             }
             case 1: {
-                AnimatedScope animatedScope = (AnimatedScope) scope;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scope;
                 MediaItem entry = MediaItem.of(index);
                 Composer composer = (Composer) composerObject;
                 NavComposeHelper.checkComposableArgs((Number) changedFlags, animatedScope, "$this$composable", entry, "it");
@@ -249,7 +247,7 @@ public final class ScreenContentLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ListItemScope itemScope = (ListItemScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int itemIndex = ((Number) index).intValue();
                 Composer composer = (Composer) composerObject;
                 int flags = ((Number) changedFlags).intValue();
@@ -313,7 +311,7 @@ public final class ScreenContentLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ListItemScope itemScope = (ListItemScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int itemIndex = ((Number) index).intValue();
                 Composer composer = (Composer) composerObject;
                 int flags = ((Number) changedFlags).intValue();
@@ -351,7 +349,7 @@ public final class ScreenContentLambda implements Function4 {
                     }
 
                     int defaultIndex = PlayerUiKt.DefaultIndex;
-                    ReadableState selectedLine = (MutableState) this.extra;
+                    State selectedLine = (MutableState) this.extra;
                     // The chip shows as selected only when the state holds exactly this line name.
                     boolean selected = Intrinsics.areEqual(lineName, (String) selectedLine.getValue());
 
@@ -385,7 +383,7 @@ public final class ScreenContentLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ListItemScope itemScope = (ListItemScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int itemIndex = ((Number) index).intValue();
                 Composer composer = (Composer) composerObject;
                 int flags = ((Number) changedFlags).intValue();
@@ -433,7 +431,7 @@ public final class ScreenContentLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                AnimatedScope animatedScope = (AnimatedScope) scope;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scope;
                 MediaItem entry = MediaItem.of(index);
                 Composer composer = (Composer) composerObject;
                 ((Number) changedFlags).intValue();
@@ -480,7 +478,7 @@ public final class ScreenContentLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                ListItemScope itemScope = (ListItemScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int itemIndex = ((Number) index).intValue();
                 Composer composer = (Composer) composerObject;
                 int flags = ((Number) changedFlags).intValue();
@@ -496,7 +494,7 @@ public final class ScreenContentLambda implements Function4 {
 
                     // Only the first card (index 0) gets the captured ImageConfig modifier; every
                     // other card uses the plain modifier.
-                    Modifier2 cardModifier = itemIndex == 0 ? ImageModifiers.withConfig(ModifierCompanion.INSTANCE, (ImageConfig) this.context) : ModifierCompanion.INSTANCE;
+                    Modifier cardModifier = itemIndex == 0 ? ImageModifiers.withConfig(ModifierCompanion.INSTANCE, (ImageConfig) this.context) : ModifierCompanion.INSTANCE;
                     composer.startReplaceGroup(1957069376);
                     // The click wrapper is rebuilt when the callback or the card changes.
                     boolean changed = composer.changed((ClickAction) this.extra) | composer.changed(mediaCard);

@@ -4,24 +4,24 @@ import runtime.BoolMapper;
 import runtime.Composer;
 import android.support.v4.media.session.b_2;
 import lang.Unit;
-import draw.ImageConfig;
-import function.ClickAction;
-import function.Function0;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument of one button call so the call can be repeated with identical inputs when
  * restarted.
  */
-public final class TextButtonLambda implements ClickAction {
+public final class TextButtonLambda implements Function2<Object, Object, Object> {
     public final String text;
-    public final ImageConfig textStyle;
+    public final Modifier textStyle;
     public final boolean enabled;
     public final boolean loading;
     public final Function0 onClick;
     public final int flags;
     public final int resId;
 
-    public TextButtonLambda(String text, ImageConfig textStyle, boolean enabled, boolean loading, Function0 onClick, int flags, int resId) {
+    public TextButtonLambda(String text, Modifier textStyle, boolean enabled, boolean loading, Function0 onClick, int flags, int resId) {
         this.text = text;
         this.textStyle = textStyle;
         this.enabled = enabled;

@@ -3,18 +3,18 @@ package app.compose;
 import runtime.Composer;
 import android.support.v4.media.session.b_2;
 import lang.Unit;
-import draw.ImageConfig;
-import function.ClickAction;
-import function.Function0;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws a pair of dialog buttons. The two constructors differ only in parameter order, and that
  * order alone decides the kind.
  */
-public final class UpdateDialogLambda implements ClickAction {
+public final class UpdateDialogLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean enabled;
-    public final ImageConfig title;
+    public final Modifier title;
     public final Function0 confirmAction;
     public final Function0 cancelAction;
 
@@ -22,7 +22,7 @@ public final class UpdateDialogLambda implements ClickAction {
      * Taking title before the actions selects kind 1, the settings pair whose order depends on
      * enabled.
      */
-    public UpdateDialogLambda(boolean enabled, ImageConfig title, Function0 confirmAction, Function0 cancelAction) {
+    public UpdateDialogLambda(boolean enabled, Modifier title, Function0 confirmAction, Function0 cancelAction) {
         this.kind = 1;
         this.enabled = enabled;
         this.title = title;
@@ -68,7 +68,7 @@ public final class UpdateDialogLambda implements ClickAction {
     /**
      * Taking confirmAction before title selects kind 0, a fixed pair drawn in one order.
      */
-    public UpdateDialogLambda(boolean enabled, Function0 confirmAction, ImageConfig title, Function0 cancelAction) {
+    public UpdateDialogLambda(boolean enabled, Function0 confirmAction, Modifier title, Function0 cancelAction) {
         this.kind = 0;
         this.enabled = enabled;
         this.confirmAction = confirmAction;

@@ -34,7 +34,7 @@ public final class VideoPanelContent implements w4.f_2 {
      * Fixes kind to 1. The first argument goes to state (the icon button's state) and the second
      * to source (the switch's checked state), so swapping them swaps the two controls.
      */
-    public VideoPanelContent(Z.X_2 mutableState, Z.X_2 otherState) {
+    public VideoPanelContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState otherState) {
         this.kind = 1;
         this.source = otherState;
         this.state = mutableState;
@@ -69,7 +69,7 @@ public final class VideoPanelContent implements w4.f_2 {
                             && composer.F()) {
                         composer.W();
                     } else {
-                        Z.X_2 refreshingState = (Z.X_2) state;
+                        androidx.compose.runtime.MutableState refreshingState = (androidx.compose.runtime.MutableState) state;
                         boolean refreshing = (Boolean) refreshingState.getValue();
                         X.p_2 pullState = (X.p_2) source;
                         boolean visible;
@@ -135,7 +135,7 @@ public final class VideoPanelContent implements w4.f_2 {
                         // or reuse it with q0, then set measure policy, locals, key hash and
                         // modifier. The p(true) after the bar closes this row.
                         int hashCode = Long.hashCode(composer.T_3);
-                        Z.l0_2 locals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.l();
                         n0.p_2 rowMaterialized = n0.a_2.d(composer, rowModifier);
                         N0.h_2.b.getClass();
                         N0.f_2 nodeConstructor = N0.g.b;
@@ -164,7 +164,7 @@ public final class VideoPanelContent implements w4.f_2 {
                         n0.p_2 columnModifier = w.b_2.z(new w.j0_2(weight, true), 0.0F, 12, 1);
                         w.z_2 columnPolicy = w.y_2.a(w.m_2.c, n0.c_2.u, composer, 0);
                         int columnHashCode = Long.hashCode(composer.T_3);
-                        Z.l0_2 columnLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
                         n0.p_2 columnMaterialized = n0.a_2.d(composer, columnModifier);
                         // Column nested inside the row, closed by the p(true) after the bar.
                         composer.g0();
@@ -192,7 +192,7 @@ public final class VideoPanelContent implements w4.f_2 {
                                 0);
                         composer.p(true);
                         composer.c0(-1160569614);
-                        Z.X_2 iconState = (Z.X_2) state;
+                        androidx.compose.runtime.MutableState iconState = (androidx.compose.runtime.MutableState) state;
                         boolean clickInvalid = composer.f(iconState);
                         Object clickValue = composer.Q();
                         // Cached click action keyed only on iconState, rebuilt when a different
@@ -209,7 +209,7 @@ public final class VideoPanelContent implements w4.f_2 {
                         long labelSize = k4.y_2.K(12);
                         n2_2.b("\u5f39\u5e55", null, AppColors.labelText, labelSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                        Z.X_2 danmakuState = (Z.X_2) source;
+                        androidx.compose.runtime.MutableState danmakuState = (androidx.compose.runtime.MutableState) source;
                         // Read on every composition, so the switch follows the current value of
                         // source.
                         boolean checked = (Boolean) danmakuState.getValue();

@@ -28,10 +28,10 @@ class ScaffoldAction(
     val viewModel: CinemaViewModel,
     val navController: a3.NavHostController,
     val tab: Tab,
-    val state: Z.MutableState<*>,
+    val state: androidx.compose.runtime.MutableState<*>,
     val updateViewModel: UpdateViewModel,
     val kind: Int
-) : w4.Function1 {
+) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val builder = p1 as NavGraphBuilder
         val nav = navController

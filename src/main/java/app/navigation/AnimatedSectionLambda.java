@@ -1,6 +1,6 @@
 package app.navigation;
 
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.data.model.HomeCategory;
 import app.download2.CinemaViewModel;
 import app.player2.MathUtilsKt;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.CacheOwner;
 
 /**
@@ -43,7 +43,7 @@ public final class AnimatedSectionLambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope animatedScope = (AnimatedScope) obj;
+        AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) obj;
         HomeCategory homeCategory = (HomeCategory) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

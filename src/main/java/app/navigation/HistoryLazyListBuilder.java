@@ -14,23 +14,23 @@ import java.util.List;
  * Builds the search landing column in a fixed order: history, recommendation heading and words, an
  * error row, then the popular heading and cards.
  */
-public final class HistoryLazyListBuilder implements w4.Function1 {
+public final class HistoryLazyListBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SearchLandingData landingData;
-    public final Z.MutableState historyState;
-    public final Z.MutableState queryState;
-    public final w4.Function2 onCardClick;
-    public final Z.MutableState editingState;
-    public final Z.MutableState searchQueryState;
-    public final Z.MutableState submittedState;
-    public final Z.MutableState resultsState;
-    public final Z.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState historyState;
+    public final androidx.compose.runtime.MutableState queryState;
+    public final kotlin.jvm.functions.Function2 onCardClick;
+    public final androidx.compose.runtime.MutableState editingState;
+    public final androidx.compose.runtime.MutableState searchQueryState;
+    public final androidx.compose.runtime.MutableState submittedState;
+    public final androidx.compose.runtime.MutableState resultsState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final s0.l_2 focusManager;
     public final Q0 keyboard;
     public final CinemaViewModel viewModel;
-    public final Z.MutableState pendingState;
-    public final Z.MutableState loadState;
+    public final androidx.compose.runtime.MutableState pendingState;
+    public final androidx.compose.runtime.MutableState loadState;
 
-    public HistoryLazyListBuilder(SearchLandingData landingData, Z.MutableState history, Z.MutableState query, Z.MutableState editing, Z.MutableState searchQuery, Z.MutableState submitted, Z.MutableState results, Z.MutableState expanded, Z.MutableState pending, s0.l_2 focusManager, Q0 keyboard, CinemaViewModel viewModel, Z.MutableState load, w4.Function2 onCardClick) {
+    public HistoryLazyListBuilder(SearchLandingData landingData, androidx.compose.runtime.MutableState history, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState editing, androidx.compose.runtime.MutableState searchQuery, androidx.compose.runtime.MutableState submitted, androidx.compose.runtime.MutableState results, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState pending, s0.l_2 focusManager, Q0 keyboard, CinemaViewModel viewModel, androidx.compose.runtime.MutableState load, kotlin.jvm.functions.Function2 onCardClick) {
         this.landingData = landingData;
         this.historyState = history;
         this.queryState = query;
@@ -47,17 +47,17 @@ public final class HistoryLazyListBuilder implements w4.Function1 {
         this.onCardClick = onCardClick;
     }
 
-    @Override // w4.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         y.LazyListScope lazyListScope = (y.LazyListScope) obj;
         x4.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The history section is added only when the list is non-empty. The list must not be null,
         // because the cast would then fail.
         if (!((List) this.historyState.getValue()).isEmpty()) {
-            y.LazyListScope.r(lazyListScope, "history", new h0.e_2(-1943092441, new SearchHistorySection((Z.X_2) this.queryState, (Z.X_2) this.editingState, (Z.X_2) this.historyState, (Z.X_2) this.searchQueryState, (Z.X_2) this.submittedState, (Z.X_2) this.resultsState, (Z.X_2) this.expandedState, (Z.X_2) this.pendingState, this.focusManager, this.keyboard, this.viewModel), true), 2);
+            y.LazyListScope.r(lazyListScope, "history", new h0.e_2(-1943092441, new SearchHistorySection(this.queryState, this.editingState, this.historyState, this.searchQueryState, this.submittedState, this.resultsState, this.expandedState, this.pendingState, this.focusManager, this.keyboard, this.viewModel), true), 2);
         }
-        y.LazyListScope.r(lazyListScope, "recommend-heading", new h0.e_2(2005385314, new SearchPanelContent((Z.X_2) this.historyState, 1), true), 2);
-        y.LazyListScope.r(lazyListScope, "recommend-words", new h0.e_2(-1336338485, new HotSearchFlowContent(this.landingData, (Z.X_2) this.searchQueryState, (Z.X_2) this.submittedState, (Z.X_2) this.resultsState, (Z.X_2) this.expandedState, (Z.X_2) this.pendingState, this.focusManager, this.keyboard, this.viewModel, 1), true), 2);
+        y.LazyListScope.r(lazyListScope, "recommend-heading", new h0.e_2(2005385314, new SearchPanelContent(this.historyState, 1), true), 2);
+        y.LazyListScope.r(lazyListScope, "recommend-words", new h0.e_2(-1336338485, new HotSearchFlowContent(this.landingData, this.searchQueryState, this.submittedState, this.resultsState, this.expandedState, this.pendingState, this.focusManager, this.keyboard, this.viewModel, 1), true), 2);
         // The error row has a null key and appears only while loadState holds an Error.
         if (((LoadResult) this.loadState.getValue()) instanceof Error) {
             y.LazyListScope.r(lazyListScope, null, new h0.e_2(927628624, new LoadMoreFooters(this.viewModel, 2), true), 3);

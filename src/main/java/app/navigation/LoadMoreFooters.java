@@ -3,7 +3,7 @@ package app.navigation;
 import app.cast.ActionDispatcher;
 import app.home.feed.RetryCoroutine;
 import graphics.ColorKt;
-import grid.GridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import helpers.ComposeUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,28 +15,26 @@ import layout.ColumnLayout;
 import layout.PaddingModifiers;
 import layout.RowScope;
 import layout.SizeModifiers;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.ButtonKt;
 import material.ComposeUtils;
 import material.TextBlock;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.InteractionModeDetector;
-import node.ComposeApplier;
-import node.ComposeNodeDelegate;
+import kotlin.jvm.functions.Function1;
 import node.ComposeNodeFns;
-import node.ComposeSetter;
 import runtime.BoolMapper;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import style.TextAlign;
 import text.TextStyle;
 import theme.AppColors;
 import theme.AppTypography;
 import ui.Alignment;
 import ui.ComposeRowHelper;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.ScreenSectionContent;
 import app.download2.CinemaViewModel;
@@ -82,7 +80,7 @@ public final class LoadMoreFooters implements Function3 {
                     // When completed is true the button reads as a retry prompt. Case 6 uses the
                     // same flag and case 4 uses fullscreen. Mask 131070 defaults every Text
                     // argument except the string.
-                    TextBlock.Text(((Boolean) this.viewModel.completed.getValue()).booleanValue() ? "加载失败，点击重试" : "加载更多", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextBlock.Text(this.viewModel.completed.getValue().booleanValue() ? "加载失败，点击重试" : "加载更多", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -111,7 +109,7 @@ public final class LoadMoreFooters implements Function3 {
                     composer2.endReplaceableGroup(false);
                     // Disabled while episodesLoading is true, so repeated taps cannot start
                     // another load during one.
-                    boolean enabled = !((Boolean) cinemaViewModel.episodesLoading.getValue()).booleanValue();
+                    boolean enabled = !cinemaViewModel.episodesLoading.getValue().booleanValue();
                     Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     // Mask 504 keeps onClick, modifier and enabled as passed and defaults the six
                     // arguments after them.
@@ -163,7 +161,7 @@ public final class LoadMoreFooters implements Function3 {
                         TextBlock.Text("没有数据啦", PaddingModifiers.padding(0.0f, 8, 0.0f, 0.0f, 13, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f)), Color, sp, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer4, 3510, 0, 130544);
                         composer4.endReplaceableGroup(false);
                     } else {
-                        boolean booleanValue = ((Boolean) cinemaViewModel3.searchEnded.getValue()).booleanValue();
+                        boolean booleanValue = cinemaViewModel3.searchEnded.getValue().booleanValue();
                         ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
                         if (booleanValue) {
                             // Each branch opens a group with its own key, so switching branches
@@ -212,7 +210,7 @@ public final class LoadMoreFooters implements Function3 {
                 if ((intValue5 & 17) == 16 && composer5.skipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextBlock.Text(((Boolean) this.viewModel.fullscreen.getValue()).booleanValue() ? "加载失败，点击重试" : "加载更多", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    TextBlock.Text(this.viewModel.fullscreen.getValue().booleanValue() ? "加载失败，点击重试" : "加载更多", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -248,7 +246,7 @@ public final class LoadMoreFooters implements Function3 {
                 if ((intValue7 & 17) == 16 && composer7.skipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    TextBlock.Text(((Boolean) this.viewModel.completed.getValue()).booleanValue() ? "加载失败，点击重试" : "加载更多", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    TextBlock.Text(this.viewModel.completed.getValue().booleanValue() ? "加载失败，点击重试" : "加载更多", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -270,7 +268,7 @@ public final class LoadMoreFooters implements Function3 {
                     }
                     Function0 onLoadMore4 = (Function0) rememberedValue6;
                     composer8.endReplaceableGroup(false);
-                    boolean enabled3 = !((Boolean) cinemaViewModel5.episodesLoading.getValue()).booleanValue();
+                    boolean enabled3 = !cinemaViewModel5.episodesLoading.getValue().booleanValue();
                     // Unlike cases 1 and 5, this variant adds 8 of top padding above the
                     // full-width button.
                     Modifier fillMaxWidth3 = PaddingModifiers.padding(0.0f, 8, 0.0f, 0.0f, 13, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
@@ -278,7 +276,7 @@ public final class LoadMoreFooters implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                GridItemScope item6 = (GridItemScope) scope;
+                LazyGridItemScope item6 = (LazyGridItemScope) scope;
                 Composer composer9 = (Composer) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
@@ -298,7 +296,7 @@ public final class LoadMoreFooters implements Function3 {
                         TextBlock.Text("没有更多数据啦", PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion2, 1.0f), 16), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer9, 54, 0, 65020);
                         composer9.endReplaceableGroup(false);
                     } else {
-                        boolean booleanValue2 = ((Boolean) cinemaViewModel6.searchEnded.getValue()).booleanValue();
+                        boolean booleanValue2 = cinemaViewModel6.searchEnded.getValue().booleanValue();
                         ComposerEmpty composerEmpty2 = ComposerConstants.EMPTY;
                         if (booleanValue2) {
                             composer9.startReplaceableGroup(540355025);
@@ -309,11 +307,11 @@ public final class LoadMoreFooters implements Function3 {
                             // The key hash and the local scope are captured before startNode and
                             // written onto the node by the setters below.
                             int hashCodeLong = Long.hashCode(composer9.compositeKeyHash);
-                            CompositionLocals currentLocalScope = composer9.currentLocalScope();
+                            CompositionLocalMap currentLocalScope = composer9.currentLocalScope();
                             // The modifier is materialized against this composer before the node
                             // is opened.
                             Modifier composedModifierWithFactory = ComposeRowHelper.materialize(composer9, paddingAll);
-                            ComposeApplier Constructor = ComposeNodeFns.Constructor;
+                            Function0 Constructor = ComposeNodeFns.Constructor;
                             composer9.startNode();
                             // A node is created only while inserting. On recomposition the
                             // existing node is reused and the setters update it in place.
@@ -322,17 +320,17 @@ public final class LoadMoreFooters implements Function3 {
                             } else {
                                 composer9.useNode();
                             }
-                            ComposeSetter SetMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
+                            Function2 SetMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
                             BoolMapper.set(composer9, boxPolicy, SetMeasurePolicy);
-                            ComposeSetter SetCompositionLocalMap = ComposeNodeFns.SetCompositionLocalMap;
+                            Function2 SetCompositionLocalMap = ComposeNodeFns.SetCompositionLocalMap;
                             BoolMapper.set(composer9, currentLocalScope, SetCompositionLocalMap);
-                            ComposeSetter SetCompositeKeyHash = ComposeNodeFns.SetCompositeKeyHash;
+                            Function2 SetCompositeKeyHash = ComposeNodeFns.SetCompositeKeyHash;
                             BoolMapper.setValue(composer9, Integer.valueOf(hashCodeLong), SetCompositeKeyHash);
-                            ComposeNodeDelegate ApplyAll = ComposeNodeFns.ApplyAll;
+                            Function1 ApplyAll = ComposeNodeFns.ApplyAll;
                             // ApplyAll runs after the key hash and before the modifier is set. The
                             // inner node keeps that order through updateHash.
                             BoolMapper.applyUpdate(composer9, ApplyAll);
-                            ComposeSetter SetModifier = ComposeNodeFns.SetModifier;
+                            Function2 SetModifier = ComposeNodeFns.SetModifier;
                             BoolMapper.set(composer9, composedModifierWithFactory, SetModifier);
                             // Same remember rule as the other actions: a new lambda only when the
                             // view model instance changes.
@@ -352,7 +350,7 @@ public final class LoadMoreFooters implements Function3 {
                             // Inner clickable box holding the retry text.
                             MeasurePolicy innerBoxPolicy = ColumnLayout.measurePolicy(Alignment.Center, false);
                             int hashCodeLong2 = Long.hashCode(composer9.compositeKeyHash);
-                            CompositionLocals currentLocalScope2 = composer9.currentLocalScope();
+                            CompositionLocalMap currentLocalScope2 = composer9.currentLocalScope();
                             Modifier modifier2 = ComposeRowHelper.materialize(composer9, vertical);
                             composer9.startNode();
                             if (composer9.inserting) {

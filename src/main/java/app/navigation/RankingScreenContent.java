@@ -15,18 +15,18 @@ import java.util.List;
  * LoadState. Any other kind reads state as StateRef and callback as ValueState. A mismatch fails
  * with ClassCastException inside invoke.
  */
-public final class RankingScreenContent implements functions.ProgressListener {
+public final class RankingScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object callback;
-    public final runtime.ValueState stateHolder;
+    public final androidx.compose.runtime.State stateHolder;
     public final Object state;
 
     /**
      * Always builds kind 1. stateHolder carries the category list load state and state carries the
      * grid load state.
      */
-    public RankingScreenContent(app.download2.CinemaViewModel cinemaViewModel, functions.ClickAction clickAction, runtime.ValueState mutableState, runtime.ValueState mutableState2) {
+    public RankingScreenContent(app.download2.CinemaViewModel cinemaViewModel, functions.ClickAction clickAction, androidx.compose.runtime.State mutableState, androidx.compose.runtime.State mutableState2) {
         this.kind = 1;
         this.owner = cinemaViewModel;
         this.callback = clickAction;
@@ -38,7 +38,7 @@ public final class RankingScreenContent implements functions.ProgressListener {
      * Argument order differs from the kind 1 constructor: the second argument becomes state and
      * the fourth becomes callback.
      */
-    public RankingScreenContent(Object obj, Object obj2, runtime.ValueState mutableState, Object obj3, int i) {
+    public RankingScreenContent(Object obj, Object obj2, androidx.compose.runtime.State mutableState, Object obj3, int i) {
         this.kind = i;
         this.owner = obj;
         this.state = obj2;
@@ -46,11 +46,11 @@ public final class RankingScreenContent implements functions.ProgressListener {
         this.callback = obj3;
     }
 
-    @Override // functions.ProgressListener
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                lazy.ItemScope itemScope = (lazy.ItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 checks.Checks.requireParam(itemScope, "$this$item");
@@ -69,7 +69,7 @@ public final class RankingScreenContent implements functions.ProgressListener {
                     // interval in seconds, clamped to 2..60
                     long intervalMillis = android.support.v4.media.session.b_2.P(num != null ? num.intValue() : 5, 2, 60) * 1000L;
                     composer.startGroup(-831501588);
-                    runtime.ValueState mutableState = this.stateHolder;
+                    androidx.compose.runtime.State mutableState = this.stateHolder;
                     // The bitwise OR makes both changed checks always run. The page callback is
                     // rebuilt when either the state or the feed instance changes.
                     boolean pageChanged = composer.changed(mutableState) | composer.changedInstance(phoneHomeFeed);
@@ -80,7 +80,7 @@ public final class RankingScreenContent implements functions.ProgressListener {
                         pageCallback = new DispatchLambda(phoneHomeFeed, 20, mutableState);
                         composer.updateRememberedValue(pageCallback);
                     }
-                    functions.Function1 function1 = (functions.Function1) pageCallback;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) pageCallback;
                     // Each startGroup must be closed by end(false) on the same path, or the
                     // composer's group structure goes out of step. Group keys are fixed numbers
                     // and must stay stable.
@@ -98,7 +98,7 @@ public final class RankingScreenContent implements functions.ProgressListener {
                 }
                 return results.Unit.INSTANCE;
             case 1:
-                layout.BoxArea boxArea = (layout.BoxArea) obj;
+                androidx.compose.foundation.layout.BoxScope boxArea = (androidx.compose.foundation.layout.BoxScope) obj;
                 runtime.UiComposer composer2 = (runtime.UiComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 checks.Checks.requireParam(boxArea, "$this$RefreshableContent");
@@ -107,16 +107,16 @@ public final class RankingScreenContent implements functions.ProgressListener {
                     composer2.skipToEnd();
                 } else {
                     ui.BaseModifier modifier = ui.BaseModifier.EMPTY;
-                    layout.FillModifier fillSize = layout.Sizing.FILL;
+                    androidx.compose.ui.Modifier fillSize = layout.Sizing.FILL;
                     // The outer box fills the screen with the same light color that the header
                     // gradient ends on.
-                    ui.UiModifier background = draw.Decorations.background(fillSize, graphics.ColorMath.fromArgb(4294309365L), graphics.ColorMath.RECTANGLE);
-                    measure.MeasureRule boxPolicy = layout.Boxes.boxPolicy(ui.Alignments.TOP_START, false);
+                    androidx.compose.ui.Modifier background = draw.Decorations.background(fillSize, graphics.ColorMath.fromArgb(4294309365L), graphics.ColorMath.RECTANGLE);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.Boxes.boxPolicy(ui.Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composer2.compoundKey);
-                    runtime.LocalValues locals = composer2.currentLocals();
-                    ui.UiModifier boxModifier = ui.Materializer.materialize(composer2, background);
+                    androidx.compose.runtime.CompositionLocalMap locals = composer2.currentLocals();
+                    androidx.compose.ui.Modifier boxModifier = ui.Materializer.materialize(composer2, background);
                     node.NodeFactory.DEFAULT.getClass();
-                    node.NodeConstructor create = node.NodeSetters.create;
+                    kotlin.jvm.functions.Function0 create = node.NodeSetters.create;
                     // While inserting, createNode builds the node for the first composition;
                     // otherwise useNode reuses the existing one. The setters that follow run in
                     // both cases.
@@ -129,21 +129,21 @@ public final class RankingScreenContent implements functions.ProgressListener {
                     runtime.Updates.set(composer2, boxPolicy, node.NodeSetters.setPolicy);
                     runtime.Updates.set(composer2, locals, node.NodeSetters.setLocals);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    node.Setter setHash = node.NodeSetters.setHash;
+                    kotlin.jvm.functions.Function2 setHash = node.NodeSetters.setHash;
                     runtime.Updates.setKey(composer2, valueOf, setHash);
-                    node.UpdateBlock update = node.NodeSetters.update;
+                    kotlin.jvm.functions.Function1 update = node.NodeSetters.update;
                     runtime.Updates.runUpdate(composer2, update);
-                    node.Setter setModifier = node.NodeSetters.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = node.NodeSetters.setModifier;
                     runtime.Updates.set(composer2, boxModifier, setModifier);
                     // Header strip: full width, 320 high, with a three-stop vertical gradient. The
                     // column added next in the same box is laid over it.
-                    ui.UiModifier header = layout.Sizing.height(layout.Sizing.fillWidth(ui.BaseModifier.EMPTY, 1.0f), 320);
+                    androidx.compose.ui.Modifier header = layout.Sizing.height(layout.Sizing.fillWidth(ui.BaseModifier.EMPTY, 1.0f), 320);
                     graphics.ColorValue[] gradientColors = {new graphics.ColorValue(graphics.ColorMath.fromArgb(4294953102L)), new graphics.ColorValue(graphics.ColorMath.fromArgb(4294925404L)), new graphics.ColorValue(graphics.ColorMath.fromArgb(4294309365L))};
                     layout.Boxes.box(draw.Decorations.gradientBackground(header, brush.Gradients.vertical(support.Lists.listOf(gradientColors))), composer2, 6);
-                    layout.ColumnRule columnPolicy = layout.Columns.columnPolicy(layout.Arrangements.TOP, ui.Alignments.START, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.Columns.columnPolicy(layout.Arrangements.TOP, ui.Alignments.START, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.compoundKey);
-                    runtime.LocalValues locals2 = composer2.currentLocals();
-                    ui.UiModifier columnModifier = ui.Materializer.materialize(composer2, fillSize);
+                    androidx.compose.runtime.CompositionLocalMap locals2 = composer2.currentLocals();
+                    androidx.compose.ui.Modifier columnModifier = ui.Materializer.materialize(composer2, fillSize);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(create);
@@ -154,7 +154,7 @@ public final class RankingScreenContent implements functions.ProgressListener {
                     runtime.Updates.set(composer2, locals2, node.NodeSetters.setLocals);
                     LayoutNodeSetup.applyHash(hashCode2, composer2, setHash, composer2, update);
                     runtime.Updates.set(composer2, columnModifier, setModifier);
-                    app.data.model.LoadResult rankingState = (app.data.model.LoadResult) ((runtime.ValueState) this.stateHolder).getValue();
+                    app.data.model.LoadResult rankingState = (app.data.model.LoadResult) this.stateHolder.getValue();
                     boolean idle = checks.Checks.areEqual(rankingState, app.data.model.LoadResult.Idle.INSTANCE);
                     runtime.ComposerEmpty empty = runtime.Slots.EMPTY;
                     app.download2.CinemaViewModel cinemaViewModel = (app.download2.CinemaViewModel) this.owner;
@@ -180,7 +180,7 @@ public final class RankingScreenContent implements functions.ProgressListener {
                                 composer2.updateRememberedValue(retryAction);
                             }
                             composer2.end(false);
-                            android.support.v4.media.session.b_2.m("\u699c\u5355\u52a0\u8f7d\u5931\u8d25", message, "\u91cd\u8bd5", (functions.Function0) retryAction, null, null, composer2, 390, 48);
+                            android.support.v4.media.session.b_2.m("\u699c\u5355\u52a0\u8f7d\u5931\u8d25", message, "\u91cd\u8bd5", (kotlin.jvm.functions.Function0) retryAction, null, null, composer2, 390, 48);
                             composer2.end(false);
                         } else if (checks.Checks.areEqual(rankingState, app.data.model.IdleState.INSTANCE)) {
                             composer2.startGroup(1764823453);
@@ -202,16 +202,16 @@ public final class RankingScreenContent implements functions.ProgressListener {
                             // The effect is keyed on the categories list, so a new list restarts
                             // it.
                             runtime.Updates.launchEffect(composer2, categories, (functions.ClickAction) selectEffect);
-                            ui.UiModifier fullWidth = layout.Sizing.fillWidth(modifier, 1.0f);
-                            ui.UiModifier scrolling = draw.Decorations.verticalScroll(fullWidth, draw.Decorations.rememberScroll(composer2));
+                            androidx.compose.ui.Modifier fullWidth = layout.Sizing.fillWidth(modifier, 1.0f);
+                            androidx.compose.ui.Modifier scrolling = draw.Decorations.verticalScroll(fullWidth, draw.Decorations.rememberScroll(composer2));
                             float horizontalPadding = 14;
                             // Tabs are padded 14 horizontally and 28 vertically. The same 14 pads
                             // the caption and the grid, so their left edges line up.
-                            ui.UiModifier tabsModifier = layout.Insets.padding(scrolling, horizontalPadding, 28);
-                            layout.RowRule rowPolicy = layout.Rows.rowPolicy(layout.Arrangements.spacedBy(18), ui.Alignments.CENTER_VERTICAL, composer2, 54);
+                            androidx.compose.ui.Modifier tabsModifier = layout.Insets.padding(scrolling, horizontalPadding, 28);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.Rows.rowPolicy(layout.Arrangements.spacedBy(18), ui.Alignments.CENTER_VERTICAL, composer2, 54);
                             int hashCode3 = Long.hashCode(composer2.compoundKey);
-                            runtime.LocalValues locals3 = composer2.currentLocals();
-                            ui.UiModifier rowModifier = ui.Materializer.materialize(composer2, tabsModifier);
+                            androidx.compose.runtime.CompositionLocalMap locals3 = composer2.currentLocals();
+                            androidx.compose.ui.Modifier rowModifier = ui.Materializer.materialize(composer2, tabsModifier);
                             composer2.startNode();
                             if (composer2.inserting) {
                                 composer2.createNode(create);
@@ -239,13 +239,13 @@ public final class RankingScreenContent implements functions.ProgressListener {
                                     composer2.updateRememberedValue(selectAction);
                                 }
                                 composer2.end(false);
-                                ui.UiModifier clickable = draw.Decorations.clickable(null, false, modifier, (functions.Function0) selectAction, 15);
-                                layout.ColumnRule tabPolicy = layout.Columns.columnPolicy(layout.Arrangements.TOP, ui.Alignments.CENTER_HORIZONTAL, composer2, 48);
+                                androidx.compose.ui.Modifier clickable = draw.Decorations.clickable(null, false, modifier, (kotlin.jvm.functions.Function0) selectAction, 15);
+                                androidx.compose.ui.layout.MeasurePolicy tabPolicy = layout.Columns.columnPolicy(layout.Arrangements.TOP, ui.Alignments.CENTER_HORIZONTAL, composer2, 48);
                                 int hashCode4 = Long.hashCode(composer2.compoundKey);
-                                runtime.LocalValues locals4 = composer2.currentLocals();
-                                ui.UiModifier tabModifier = ui.Materializer.materialize(composer2, clickable);
+                                androidx.compose.runtime.CompositionLocalMap locals4 = composer2.currentLocals();
+                                androidx.compose.ui.Modifier tabModifier = ui.Materializer.materialize(composer2, clickable);
                                 node.NodeFactory.DEFAULT.getClass();
-                                node.NodeConstructor tabCreate = node.NodeSetters.create;
+                                kotlin.jvm.functions.Function0 tabCreate = node.NodeSetters.create;
                                 composer2.startNode();
                                 if (composer2.inserting) {
                                     composer2.createNode(tabCreate);
@@ -267,7 +267,7 @@ public final class RankingScreenContent implements functions.ProgressListener {
                                 // The 16 by 2 indicator, with 8 above it, is laid out for every
                                 // tab. Selecting a tab therefore changes only its color, never the
                                 // tab height.
-                                ui.UiModifier indicator = layout.Insets.paddingEdges(0.0f, 8, 0.0f, 0.0f, 13, modifier);
+                                androidx.compose.ui.Modifier indicator = layout.Insets.paddingEdges(0.0f, 8, 0.0f, 0.0f, 13, modifier);
                                 float indicatorHeight = 2;
                                 layout.Boxes.box(draw.Decorations.background(layout.Sizing.size(indicator, 16, indicatorHeight), selected ? white : graphics.ColorValue.TRANSPARENT, shapes.RoundedShapes.of(indicatorHeight)), composer2, 0);
                                 // end(true) closes the tab node opened by startNode; end(false)
@@ -281,7 +281,7 @@ public final class RankingScreenContent implements functions.ProgressListener {
                             TextBlock.text("\u6839\u636e\u5b9e\u65f6\u70ed\u5ea6\u6574\u7406 \u4e0d\u5b9a\u65f6\u66f4\u65b0", layout.Insets.padding(modifier, horizontalPadding, 10), graphics.ColorValue.WHITE, support.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3510, 0, 131056);
                             // The grid state is read only once categories have loaded
                             // successfully.
-                            app.data.model.LoadResult gridState = (app.data.model.LoadResult) ((runtime.ValueState) this.state).getValue();
+                            app.data.model.LoadResult gridState = (app.data.model.LoadResult) ((androidx.compose.runtime.State) this.state).getValue();
                             boolean gridIdle = checks.Checks.areEqual(gridState, app.data.model.LoadResult.Idle.INSTANCE);
                             Object emptySlot = runtime.Slots.EMPTY;
                             if (gridIdle) {
@@ -301,7 +301,7 @@ public final class RankingScreenContent implements functions.ProgressListener {
                                     composer2.updateRememberedValue(gridRetry);
                                 }
                                 composer2.end(false);
-                                android.support.v4.media.session.b_2.m("\u699c\u5355\u52a0\u8f7d\u5931\u8d25", gridMessage, "\u91cd\u8bd5", (functions.Function0) gridRetry, null, null, composer2, 390, 48);
+                                android.support.v4.media.session.b_2.m("\u699c\u5355\u52a0\u8f7d\u5931\u8d25", gridMessage, "\u91cd\u8bd5", (kotlin.jvm.functions.Function0) gridRetry, null, null, composer2, 390, 48);
                                 composer2.end(false);
                             } else if (checks.Checks.areEqual(gridState, app.data.model.IdleState.INSTANCE)) {
                                 composer2.startGroup(1764879357);
@@ -314,7 +314,7 @@ public final class RankingScreenContent implements functions.ProgressListener {
                                 }
                                 layout.WeightElement weightElement = new layout.WeightElement(android.support.v4.media.session.b_2.L(1.0f, Float.MAX_VALUE), true);
                                 // Grid insets: 14 on both sides, 0 on top, 16 at the bottom.
-                                layout.PaddingValues gridPadding = layout.Insets.insetValues(horizontalPadding, 0.0f, horizontalPadding, 16, 2);
+                                androidx.compose.foundation.layout.PaddingValues gridPadding = layout.Insets.insetValues(horizontalPadding, 0.0f, horizontalPadding, 16, 2);
                                 layout.SpacedArrangement gridSpacing = layout.Arrangements.spacedBy(11);
                                 composer2.startGroup(1764887448);
                                 functions.ClickAction gridClick = (functions.ClickAction) this.callback;
@@ -327,12 +327,12 @@ public final class RankingScreenContent implements functions.ProgressListener {
                                     composer2.updateRememberedValue(gridContent);
                                 }
                                 composer2.end(false);
-                                grid.Grids.verticalGrid(weightElement, null, gridPadding, false, gridSpacing, null, null, false, null, (functions.Function1) gridContent, composer2, 24960, 490);
+                                grid.Grids.verticalGrid(weightElement, null, gridPadding, false, gridSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) gridContent, composer2, 24960, 490);
                                 composer2.end(false);
                             } else {
                                 composer2.startGroup(1764870482);
                                 composer2.end(false);
-                                throw new errors.NoWhenBranchException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer2.end(false);
                         } else {
@@ -340,7 +340,7 @@ public final class RankingScreenContent implements functions.ProgressListener {
                             // NoWhenBranchException.
                             composer2.startGroup(1764818000);
                             composer2.end(false);
-                            throw new errors.NoWhenBranchException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     // Close the column node and then the outer box node, the reverse of their
@@ -350,7 +350,7 @@ public final class RankingScreenContent implements functions.ProgressListener {
                 }
                 return results.Unit.INSTANCE;
             default:
-                lazy.ItemScope itemScope2 = (lazy.ItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 runtime.UiComposer composer3 = (runtime.UiComposer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 checks.Checks.requireParam(itemScope2, "$this$item");
@@ -361,14 +361,14 @@ public final class RankingScreenContent implements functions.ProgressListener {
                     app.download2.CinemaViewModel cinemaViewModel2 = (app.download2.CinemaViewModel) this.owner;
                     // The retry action is rebuilt when the view model or any of the three held
                     // states changes.
-                    boolean retryChanged = composer3.changedInstance(cinemaViewModel2) | composer3.changed((runtime.StateRef) this.state) | composer3.changed(this.stateHolder) | composer3.changed((runtime.ValueState) this.callback);
+                    boolean retryChanged = composer3.changedInstance(cinemaViewModel2) | composer3.changed((androidx.compose.runtime.State) this.state) | composer3.changed(this.stateHolder) | composer3.changed((androidx.compose.runtime.State) this.callback);
                     Object retryAction = composer3.rememberedValue();
                     if (retryChanged || retryAction == runtime.Slots.EMPTY) {
-                        retryAction = new app.player.ui.ScreenAction(cinemaViewModel2, (runtime.StateRef) this.state, this.stateHolder, (runtime.ValueState) this.callback, 0);
+                        retryAction = new app.player.ui.ScreenAction(cinemaViewModel2, (androidx.compose.runtime.State) this.state, this.stateHolder, (androidx.compose.runtime.State) this.callback, 0);
                         composer3.updateRememberedValue(retryAction);
                     }
                     composer3.end(false);
-                    android.support.v4.media.session.b_2.m("\u52a0\u8f7d\u5931\u8d25", "\u5f71\u7247\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5", "\u91cd\u8bd5", (functions.Function0) retryAction, null, null, composer3, 438, 48);
+                    android.support.v4.media.session.b_2.m("\u52a0\u8f7d\u5931\u8d25", "\u5f71\u7247\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5", "\u91cd\u8bd5", (kotlin.jvm.functions.Function0) retryAction, null, null, composer3, 438, 48);
                 }
                 return results.Unit.INSTANCE;
         }

@@ -17,7 +17,7 @@ import draw.ComposeContextHolder;
 import foundation.BorderDefaults;
 import graphics.Color2;
 import graphics.ColorKt;
-import graphics.ColorSpace;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,40 +27,33 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnAlign;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
-import layout.FillSpec;
+import androidx.compose.ui.Modifier;
 import layout.PaddingHelper;
 import layout.PaddingKt;
-import layout.RefreshableScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.RowAlign;
 import layout.RowAlignment;
-import layout.RowMeasure;
 import layout.SpacingDefaults;
 import layout.WeightSpec;
 import material.Button;
 import material.ButtonIconHost;
 import material.TextBlock;
-import measure.MeasurePolicy;
-import node.ComposeModifierSetter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFns;
 import node.NodeFactory;
-import node.NodeSetter;
 import runtime.BoolMapper;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocals;
-import runtime.MutableState;
-import shapes.RoundedShape;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import shapes.ShapeDefaults;
 import state.CacheOwner;
 import text.FontWeightValue;
 import ui.Alignment;
 import ui.ComposeRowHelper;
-import ui.HorizontalAlignment;
-import ui.Modifier2;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import java.util.Iterator;
 
@@ -106,21 +99,21 @@ public final class RefreshableContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RefreshableScope refreshableScope = (RefreshableScope) obj;
+        BoxScope refreshableScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(refreshableScope, "$this$RefreshableContent");
         // Composes unless the flags report unchanged inputs and the composer allows skipping.
         if ((flags & 17) != 16 || !composer.skipping()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-            FillSpec fillModifier = PaddingKt.Top;
+            Modifier fillModifier = PaddingKt.Top;
             long unspecifiedColor = Color2.Unspecified;
-            ColorSpace colorSpace = ColorKt.SRGB;
-            Modifier2 backgroundModifier = BorderDefaults.border(fillModifier, unspecifiedColor, colorSpace);
+            Shape colorSpace = ColorKt.SRGB;
+            Modifier backgroundModifier = BorderDefaults.border(fillModifier, unspecifiedColor, colorSpace);
             MeasurePolicy boxPolicy = ColumnLayout.measure(Alignment.CenterAlignment, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocalScope();
-            Modifier2 boxModifier = ComposeRowHelper.composeModifier(composer, backgroundModifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            Modifier boxModifier = ComposeRowHelper.composeModifier(composer, backgroundModifier);
             ComposeNodeCompanion.Instance.getClass();
             NodeFactory createNode = ComposeNodeFns.CreateNode;
             // Each layout node follows the same sequence. startNode is called, a node is created
@@ -132,16 +125,16 @@ public final class RefreshableContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.SetMeasurePolicy;
             BoolMapper.setNodeValue(composer, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeFns.SetLocalMap;
+            Function2 setLocalMap = ComposeNodeFns.SetLocalMap;
             BoolMapper.setNodeValue(composer, locals, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompositeKeyHash = ComposeNodeFns.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeFns.SetCompositeKeyHash;
             BoolMapper.setIntValue(composer, keyHashValue, setCompositeKeyHash);
-            node.NodeUpdate setModifier = ComposeNodeFns.applySetter;
+            kotlin.jvm.functions.Function1 setModifier = ComposeNodeFns.applySetter;
             BoolMapper.emitNode(composer, setModifier);
-            NodeSetter setDensity = ComposeNodeFns.SetDensity;
+            Function2 setDensity = ComposeNodeFns.SetDensity;
             BoolMapper.setNodeValue(composer, boxModifier, setDensity);
             // The replace group keeps slot positions the same whether or not the gradient is
             // emitted.
@@ -149,7 +142,7 @@ public final class RefreshableContentLambda implements Function3 {
             // While loading, a gradient at least 340 wide runs from the categoryId colour to the
             // same colour at 70% alpha, then to Unspecified.
             if (this.loading) {
-                Modifier2 gradientModifier = PaddingKt.widthIn(PaddingKt.fillMaxWidth(modifierCompanion, 1.0f), 340);
+                Modifier gradientModifier = PaddingKt.widthIn(PaddingKt.fillMaxWidth(modifierCompanion, 1.0f), 340);
                 Color2[] colors = new Color2[3];
                 long gradientColor = this.categoryId;
                 colors[0] = new Color2(gradientColor);
@@ -161,8 +154,8 @@ public final class RefreshableContentLambda implements Function3 {
             composer.endReplaceGroup(false);
             ColumnPolicy columnPolicy = ColumnAlign.columnPolicy(SpacingDefaults.Vertical, Alignment.TopAlignment, composer, 0);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals2 = composer.currentCompositionLocalScope();
-            Modifier2 columnModifier = ComposeRowHelper.composeModifier(composer, fillModifier);
+            CompositionLocalMap locals2 = composer.currentCompositionLocalScope();
+            Modifier columnModifier = ComposeRowHelper.composeModifier(composer, fillModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
@@ -173,13 +166,13 @@ public final class RefreshableContentLambda implements Function3 {
             BoolMapper.setNodeValue(composer, locals2, setLocalMap);
             NavComposeHelper.setUpdate(keyHash2, composer, setCompositeKeyHash, composer, setModifier);
             BoolMapper.setNodeValue(composer, columnModifier, setDensity);
-            Modifier2 headerModifier = PaddingHelper.paddingAround(PaddingKt.fillMaxWidth(modifierCompanion, 1.0f), 14, 12);
-            VerticalAlignment centerVertical = Alignment.CenterVertical;
+            Modifier headerModifier = PaddingHelper.paddingAround(PaddingKt.fillMaxWidth(modifierCompanion, 1.0f), 14, 12);
+            androidx.compose.ui.Alignment.Vertical centerVertical = Alignment.CenterVertical;
             RowAlignment horizontal = SpacingDefaults.Horizontal;
-            RowMeasure headerPolicy = RowAlign.rowPolicy(horizontal, centerVertical, composer, 48);
+            MeasurePolicy headerPolicy = RowAlign.rowPolicy(horizontal, centerVertical, composer, 48);
             int keyHash3 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals3 = composer.currentCompositionLocalScope();
-            Modifier2 headerNodeModifier = ComposeRowHelper.composeModifier(composer, headerModifier);
+            CompositionLocalMap locals3 = composer.currentCompositionLocalScope();
+            Modifier headerNodeModifier = ComposeRowHelper.composeModifier(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
@@ -190,7 +183,7 @@ public final class RefreshableContentLambda implements Function3 {
             BoolMapper.setNodeValue(composer, locals3, setLocalMap);
             NavComposeHelper.setUpdate(keyHash3, composer, setCompositeKeyHash, composer, setModifier);
             BoolMapper.setNodeValue(composer, headerNodeModifier, setDensity);
-            RoundedShape roundedShape = ShapeDefaults.roundedShape(28);
+            Shape roundedShape = ShapeDefaults.roundedShape(28);
             long buttonColor = Color2.withAlpha(0.65f, unspecifiedColor);
             double weightValue = 1.0f;
             // The weight must be greater than zero. With the fixed 1.0 this check always passes.
@@ -200,7 +193,7 @@ public final class RefreshableContentLambda implements Function3 {
             // The weight is capped at Float.MAX_VALUE, so 1.0 stays 1.0.
             float weight = CardRenderer.minFloat(1.0f, Float.MAX_VALUE);
             // The header button fills the remaining row width, with a minimum width of 38.
-            Modifier2 buttonModifier = PaddingKt.widthIn(new WeightSpec(weight, true), 38);
+            Modifier buttonModifier = PaddingKt.widthIn(new WeightSpec(weight, true), 38);
             ComposableLambda buttonContent = SearchComposables.headerComposable;
             Button.render(this.header, buttonModifier, false, roundedShape, buttonColor, 0L, 0.0f, null, null, buttonContent, composer, 24576, 996);
             ComposableLambda iconContent = SearchComposables.footerComposable;
@@ -208,11 +201,11 @@ public final class RefreshableContentLambda implements Function3 {
             ButtonIconHost.IconButton(this.footer, null, false, null, null, iconContent, composer, 196608, 30);
             // Closes the header row node.
             composer.endReplaceGroup(true);
-            Modifier2 tabsModifier = PaddingHelper.paddingHorizontal(BorderDefaults.withState(PaddingKt.fillMaxWidth(modifierCompanion, 1.0f), BorderDefaults.rememberShape(composer)), 8, 0.0f, 2);
-            RowMeasure tabsPolicy = RowAlign.rowPolicy(horizontal, centerVertical, composer, 48);
+            Modifier tabsModifier = PaddingHelper.paddingHorizontal(BorderDefaults.withState(PaddingKt.fillMaxWidth(modifierCompanion, 1.0f), BorderDefaults.rememberShape(composer)), 8, 0.0f, 2);
+            MeasurePolicy tabsPolicy = RowAlign.rowPolicy(horizontal, centerVertical, composer, 48);
             int keyHash4 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals4 = composer.currentCompositionLocalScope();
-            Modifier2 tabsNodeModifier = ComposeRowHelper.composeModifier(composer, tabsModifier);
+            CompositionLocalMap locals4 = composer.currentCompositionLocalScope();
+            Modifier tabsNodeModifier = ComposeRowHelper.composeModifier(composer, tabsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
@@ -253,14 +246,14 @@ public final class RefreshableContentLambda implements Function3 {
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composer.endReplaceGroup(false);
-                Modifier2 clickModifier = BorderDefaults.clickable(null, false, modifierCompanion, onClick, 15);
+                Modifier clickModifier = BorderDefaults.clickable(null, false, modifierCompanion, onClick, 15);
                 float tabPadding = 10;
-                Modifier2 tabModifier = PaddingHelper.paddingAround(clickModifier, tabPadding, tabPadding);
-                HorizontalAlignment centerHorizontal = Alignment.CenterHorizontal;
+                Modifier tabModifier = PaddingHelper.paddingAround(clickModifier, tabPadding, tabPadding);
+                androidx.compose.ui.Alignment.Horizontal centerHorizontal = Alignment.CenterHorizontal;
                 ColumnPolicy tabPolicy = ColumnAlign.columnPolicy(SpacingDefaults.Vertical, centerHorizontal, composer, 48);
                 int keyHash5 = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocals locals5 = composer.currentCompositionLocalScope();
-                Modifier2 tabNodeModifier = ComposeRowHelper.composeModifier(composer, tabModifier);
+                CompositionLocalMap locals5 = composer.currentCompositionLocalScope();
+                Modifier tabNodeModifier = ComposeRowHelper.composeModifier(composer, tabModifier);
                 ComposeNodeCompanion.Instance.getClass();
                 NodeFactory createTabNode = ComposeNodeFns.CreateNode;
                 composer.startNode();
@@ -282,7 +275,7 @@ public final class RefreshableContentLambda implements Function3 {
                 TextBlock.render(categoryName, null, isSelected ? ColorKt.colorOf(4294914096L) : this.accentColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
                 // This is the indicator bar under the tab text. It uses the highlight colour when
                 // selected and Disabled otherwise.
-                Modifier2 indicatorModifier = ComposeContextHolder.clip(PaddingKt.cornerPadding(PaddingHelper.paddingOffset(0.0f, 5, 0.0f, 0.0f, 13, modifierCompanion), 20, 3), ShapeDefaults.roundedShape(2));
+                Modifier indicatorModifier = ComposeContextHolder.clip(PaddingKt.cornerPadding(PaddingHelper.paddingOffset(0.0f, 5, 0.0f, 0.0f, 13, modifierCompanion), 20, 3), ShapeDefaults.roundedShape(2));
                 ColumnLayout.Column(BorderDefaults.border(indicatorModifier, isSelected ? ColorKt.colorOf(4294914096L) : Color2.Disabled, colorSpace), composer, 0);
                 // Closes this tab's node.
                 composer.endReplaceGroup(true);
@@ -301,7 +294,7 @@ public final class RefreshableContentLambda implements Function3 {
             boolean changed2 = composer.changedBool(isDark) | composer.changedRef(statefulListener);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new CategoryTransitionSpec((Z.MutableState) statefulListener, isDark);
+                rememberedValue2 = new CategoryTransitionSpec(statefulListener, isDark);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 transform = (Function1) rememberedValue2;

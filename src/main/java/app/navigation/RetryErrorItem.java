@@ -1,24 +1,24 @@
 package app.navigation;
 
 import Z.Composer;
-import Z.MutableState;
-import Z.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.data.network.NetworkErrorType;
 import app.download2.CinemaViewModel;
 import app.download2.SeasonState;
 import app.player.ui.PlayerLayoutSpecs;
 import j4.Unit;
-import w4.Function0;
-import w4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import x4.Intrinsics;
-import y.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item body for a lazy list with two variants picked by kind. Kind 0 shows the failure card with
  * the stored message. Any other value shows a title chosen from the error type. Both variants read
  * uiState on every call.
  */
-public final class RetryErrorItem implements Function3 {
+public final class RetryErrorItem implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final CinemaViewModel model;
     public final MutableState uiState;

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import O0.SoftwareKeyboardController;
-import F.KeyboardActionScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import android.content.Context;
 import app.compose.MultiLambda;
 import app.image.support.SwitchLambda;
@@ -16,19 +16,19 @@ import app.tvsearch.TvSearchScreen;
 import j4.Unit;
 import java.util.ArrayList;
 import java.util.List;
-import w4.ClickAction;
-import w4.Function1;
-import w4.ProgressListener;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import x4.Intrinsics;
 import y.LazyListScope;
-import Z.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves four list builders. Each constructor fixes the variant and stores its arguments
  * in shared Object fields, and invoke casts them back by variant, so a field's type is valid only
  * for the variant that set it. The third constructor is variant 3 and the fourth is variant 2.
  */
-public final class SearchListContent implements Function1 {
+public final class SearchListContent implements Function1<Object, Object> {
     public final int variant;
     public final Object primary;
     public final MutableState mainState;
@@ -38,7 +38,7 @@ public final class SearchListContent implements Function1 {
     public final Object tertiary;
     public final Object quaternary;
 
-    public SearchListContent(PhoneHomeFeed primary, MutableState mainState, CinemaViewModel viewModel, HomeCategory secondary, MutableState otherState, ClickAction tertiary, ProgressListener quaternary) {
+    public SearchListContent(PhoneHomeFeed primary, MutableState mainState, CinemaViewModel viewModel, HomeCategory secondary, MutableState otherState, Function2 tertiary, Function3 quaternary) {
         variant = 0;
         this.primary = primary;
         this.mainState = mainState;
@@ -100,7 +100,7 @@ public final class SearchListContent implements Function1 {
                     }
                     PhoneHomeFeed sections = (PhoneHomeFeed) this.primary;
                     boolean empty = sections.hero.isEmpty();
-                    ClickAction onItemClick = (ClickAction) this.tertiary;
+                    Function2 onItemClick = (Function2) this.tertiary;
                     // The category row is added only when there are categories. Sections are
                     // listed either way.
                     if (!empty) {
@@ -113,7 +113,7 @@ public final class SearchListContent implements Function1 {
                         // Sections are keyed "<type>/<title>", e.g. type 1 with title "New" gives
                         // "1/New". Two sections with equal type and title get the same key.
                         String key = section.categoryId + "/" + section.title;
-                        ProgressListener itemContent = (ProgressListener) this.quaternary;
+                        Function3 itemContent = (Function3) this.quaternary;
                         DetailPanelLambda content = new DetailPanelLambda(section, onItemClick, itemContent, 1);
                         // 2 goes with a real key here and 3 with the null key above; the two
                         // values differ only in bit 0.
@@ -138,7 +138,7 @@ public final class SearchListContent implements Function1 {
                     Function1 primary = (Function1) this.primary;
                     Context context = (Context) this.secondary;
                     MutableState tertiary = (MutableState) this.tertiary;
-                    ListItemContent content = new ListItemContent(value, (Z.X_2) otherState, joints.Wrap.f1(primary), viewModel, context, (Z.X_2) tertiary, (Z.X_2) quaternary);
+                    ListItemContent content = new ListItemContent(value, otherState, joints.Wrap.f1(primary), viewModel, context, tertiary, quaternary);
                     scope.s(size, key, contentType, new h0.e_2(802480018, content, true));
                     return Unit.INSTANCE;
                 }
@@ -155,7 +155,7 @@ public final class SearchListContent implements Function1 {
                     CinemaViewModel viewModel = this.viewModel;
                     Z.d0_2 tertiary = (Z.d0_2) this.tertiary;
                     MutableState otherState = this.otherState;
-                    ListItemContent content = new ListItemContent(items, group, (Z.X_2) mainState, tertiary, (Z.X_2) otherState, (Z.X_2) quaternary, viewModel);
+                    ListItemContent content = new ListItemContent(items, group, mainState, tertiary, otherState, quaternary, viewModel);
                     // No key function here, only content types, unlike variant 1.
                     scope.s(size, null, contentType, new h0.e_2(802480018, content, true));
                     return Unit.INSTANCE;

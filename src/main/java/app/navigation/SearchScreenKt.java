@@ -29,23 +29,19 @@ import runtime.ComposeOps;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdate;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeApplier;
-import node.ComposeInit;
 import node.ComposeNodeFns;
-import node.ComposeSetter;
 
 import ui.Alignments;
-import ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposeRowHelper;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import foundation.BorderDefaults;
 import lazy.BundleUtils;
@@ -57,14 +53,11 @@ import graphics.Colors;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.BoxScopeInstance;
-import layout.ColumnMeasure;
 import layout.ColumnMeasureHelper;
 import layout.ContentPadding;
-import layout.FillModifier;
 import layout.ModifierFactory;
 import layout.OffsetModifier;
 import layout.PaddingModifiers;
-import layout.RowMeasure;
 import layout.RowMeasureHelper;
 import layout.SizeModifiers;
 import layout.SpacedBy;
@@ -80,7 +73,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import lists.ScrollController;
-import savers.StateSaver;
+import androidx.compose.runtime.saveable.Saver;
 
 import shapes.ShapeDefaults;
 import initializers.IdLambda;
@@ -285,7 +278,7 @@ public abstract class SearchScreenKt {
             Object[] searchListKeys = new Object[2];
             searchListKeys[0] = (String) resultKeyword$delegate.getValue();
             searchListKeys[1] = (Integer) resultPage$delegate.getValue();
-            StateSaver saver = ScrollController.Saver;
+            Saver saver = ScrollController.Saver;
             composer.startReplaceableGroup(677677172);
             Object delegate$iv7 = composer.rememberedValue();
             if (delegate$iv7 == empty) {
@@ -360,13 +353,13 @@ public abstract class SearchScreenKt {
             composer.endReplaceableGroup(false);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier modifierOffsetModifier = PaddingModifiers.offsetModifier(BorderDefaults.border(SizeModifiers.SpacingSmall, Color2.Border, Colors.DefaultBorder), new OffsetModifier(0));
-            ColumnMeasure columnMeasure = ColumnMeasureHelper.columnMeasure(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnMeasure = ColumnMeasureHelper.columnMeasure(Arrangements.top, Alignments.start, composer, 0);
             // Emits the outer column node. The key hash, composition locals and materialized
             // modifier are read before the node starts, then applied to it in this order.
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposeRowHelper.materialize(composer, modifierOffsetModifier);
-            ComposeInit constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeNodeFns.constructor;
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and its properties are set again.
@@ -553,35 +546,35 @@ public abstract class SearchScreenKt {
             float cardHeight = 140;
             Modifier modifierCard = BorderDefaults.card(null, false, SizeModifiers.padding(modifierFillMaxWidth, cardHeight), onOpen, 15);
             SpacedBy rowSpacing = Arrangements.spacedBy(12);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasure rowMeasure = RowMeasureHelper.rowMeasure(rowSpacing, centerVertically, composer, 6);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowMeasure = RowMeasureHelper.rowMeasure(rowSpacing, centerVertically, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposeRowHelper.materialize(composer, modifierCard);
-            ComposeInit constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeNodeFns.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             ComposeOps.set(composer, rowMeasure, setMeasurePolicy);
-            ComposeSetter setCompositionLocalMap = ComposeNodeFns.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeNodeFns.setCompositionLocalMap;
             ComposeOps.set(composer, compositionLocalMap, setCompositionLocalMap);
             Integer keyHash = currentCompositeKeyHash;
-            ComposeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
             ComposeOps.setHash(composer, keyHash, setCompositeKeyHash);
             N0.d_2 update = ComposeNodeFns.update;
             ComposeOps.update(composer, update);
-            ComposeSetter setModifier = ComposeNodeFns.setModifier;
+            Function2 setModifier = ComposeNodeFns.setModifier;
             ComposeOps.set(composer, modifierMaterialize, setModifier);
             // The poster is a fixed 96 wide, clipped to rounded corners of 6.
             Modifier modifierPosterSize = SizeModifiers.requiredSize(modifier, 96, cardHeight);
             float smallSpacing = 6;
             Modifier modifierClip = ComposeContextHolder.clip(modifierPosterSize, ShapeDefaults.roundedCorner(smallSpacing));
-            BoxAlignment topStart = Alignments.topStart;
-            LayoutPolicy boxMeasure = BoxLayout.boxMeasure(topStart, false);
+            Alignment topStart = Alignments.topStart;
+            MeasurePolicy boxMeasure = BoxLayout.boxMeasure(topStart, false);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposeRowHelper.materialize(composer, modifierClip);
@@ -597,7 +590,7 @@ public abstract class SearchScreenKt {
             ComposeOps.set(composer, modifierMaterialize2, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String posterUrl = card.getPosterUrl();
-            FillModifier posterFill = SizeModifiers.SpacingSmall;
+            androidx.compose.ui.Modifier posterFill = SizeModifiers.SpacingSmall;
             CardRenderer.LabeledText(posterUrl, card.name, posterFill, smallSpacing, composer, 3456, 0);
             Modifier modifierAlign = boxScope.align(modifier, topStart);
             boolean hasBadge = CardRenderer.hasBadge(card);
@@ -607,7 +600,7 @@ public abstract class SearchScreenKt {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             Modifier modifierWeight = new WeightSpec(CardRenderer.coerceAtMost(1.0F, Float.MAX_VALUE), true).then(SizeModifiers.fillHeight);
-            ColumnMeasure columnMeasure = ColumnMeasureHelper.columnMeasure(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnMeasure = ColumnMeasureHelper.columnMeasure(Arrangements.top, Alignments.start, composer, 0);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposeRowHelper.materialize(composer, modifierWeight);
@@ -773,11 +766,11 @@ public abstract class SearchScreenKt {
             composer.startReplaceableGroup(-547054809);
             if (!list2.isEmpty()) {
                 Modifier modifierBackground = BorderDefaults.background(SizeModifiers.fillMaxWidth(modifier, 1.0f), BorderDefaults.contentColor(composer));
-                RowMeasure rowMeasure2 = RowMeasureHelper.rowMeasure(Arrangements.spacedBy(smallSpacing), centerVertically, composer, 6);
+                MeasurePolicy rowMeasure2 = RowMeasureHelper.rowMeasure(Arrangements.spacedBy(smallSpacing), centerVertically, composer, 6);
                 int currentCompositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMap4 = composer.currentCompositionLocalMap();
                 Modifier modifierMaterialize4 = ComposeRowHelper.materialize(composer, modifierBackground);
-                ComposeInit constructor2 = ComposeNodeFns.constructor;
+                Function0 constructor2 = ComposeNodeFns.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor2);
@@ -855,7 +848,7 @@ public abstract class SearchScreenKt {
     }
 
     /** submitSearch as the search actions hold its arguments (their names for the focus manager, keyboard and states). */
-    public static final void submitSearch(s0.l_2 focusManager, O0.Q0 keyboard, CinemaViewModel vm, Z.MutableState query, Z.MutableState resultKeyword, Z.MutableState searching, Z.MutableState showResults, Z.MutableState resultPage, String keyword) {
+    public static final void submitSearch(s0.l_2 focusManager, O0.Q0 keyboard, CinemaViewModel vm, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState resultKeyword, androidx.compose.runtime.MutableState searching, androidx.compose.runtime.MutableState showResults, androidx.compose.runtime.MutableState resultPage, String keyword) {
         PhoneSearchScreen.submit(focusManager, keyboard, vm, query, resultKeyword, searching, showResults, resultPage, keyword);
     }
 

@@ -18,10 +18,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import layout.FillSpec;
+import androidx.compose.ui.Modifier;
 import layout.PaddingHelper;
 import layout.PaddingKt;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowPolicy;
 import layout.SpacingDefaults;
 import lazy.BundleUtils;
@@ -31,8 +31,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
 import runtime.FontScale;
-import runtime.MutableState;
-import ui.Modifier2;
+import androidx.compose.runtime.MutableState;
 import ui.ModifierCompanion;
 
 import java.util.ArrayList;
@@ -103,7 +102,7 @@ public final class SectionContentLambda implements Function2 {
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(1383142820);
-                        FillSpec fillModifier = PaddingKt.Top;
+                        Modifier fillModifier = PaddingKt.Top;
                         // Only the bottom padding is set: 96 when highlighted, 24 otherwise.
                         PaddingValues paddingSpec = PaddingHelper.paddingSpec(0.0f, 0.0f, 0.0f, expanded ? 96 : 24, 7);
                         RowPolicy rowPolicySpacing = SpacingDefaults.spacingDp(16);
@@ -198,7 +197,7 @@ public final class SectionContentLambda implements Function2 {
                     // gives 8 unless the detail is live.
                     int spanCount = complete ? 4 : 8;
                     FixedGridCells fixed = new FixedGridCells(spanCount);
-                    Modifier2 gridModifier = PaddingKt.rotate(ModifierCompanion.Default, 0.0f, 360, 1);
+                    Modifier gridModifier = PaddingKt.rotate(ModifierCompanion.Default, 0.0f, 360, 1);
                     float spacing = 10;
                     RowPolicy rowPolicySpacing = SpacingDefaults.spacingDp(spacing);
                     RowPolicy rowPolicySpacing2 = SpacingDefaults.spacingDp(spacing);

@@ -2,11 +2,11 @@ package app.ui;
 
 import composable.ComposableBlock;
 
-import continuation.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineDelayUtil;
 
-import functions.Action;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
@@ -20,7 +20,7 @@ import mutation.Priority;
 
 import runtime.ComposeHelpers;
 import runtime.ScopeUpdate;
-import runtime.StateCell;
+import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 
 /**
@@ -30,7 +30,7 @@ import runtime.UiComposer;
 public final class ContentHost implements ContentLoader {
     public final Mutator sharedState;
     public final ComposableBlock stateHolder;
-    public final StateCell cache;
+    public final MutableState cache;
 
     public ContentHost(ComposableBlock stateHolder) {
         this.stateHolder = stateHolder;
@@ -39,7 +39,7 @@ public final class ContentHost implements ContentLoader {
     }
 
     @Override
-    public final Object load(ViewHost viewHost, ResumeCallback continuation) {
+    public final Object load(ViewHost viewHost, Continuation continuation) {
         ScopeCloser scopeCloser = new ScopeCloser(viewHost);
         // The LoadTask runs under sharedState with Priority.Default and receives a fresh
         // ScopeCloser for this view host.
@@ -49,7 +49,7 @@ public final class ContentHost implements ContentLoader {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final void render(Action content, UiComposer composer, int changed) {
+    public final void render(Function2 content, UiComposer composer, int changed) {
         composer.startRestartGroup(723898654);
         // Mask 6 holds content's state. 4 means changed and 2 means unchanged; the composer is
         // asked only when the caller left both bits clear. Example: changed 0 with new content

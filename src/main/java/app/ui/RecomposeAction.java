@@ -1,7 +1,6 @@
 package app.ui;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinlib.Unit;
 
@@ -12,13 +11,13 @@ import runtime.UiComposer;
  * Restart lambda for ContentHost.render. Both variant branches do the same thing: re-run render
  * with the captured content and the captured flags.
  */
-public final class RecomposeAction implements Function2 {
-    public final Action content;
+public final class RecomposeAction implements Function2<Object, Object, Object> {
+    public final Function2 content;
     public final int flags;
     public final ContentHost host;
     public final int variant;
 
-    public RecomposeAction(ContentHost host, Action content, int flags, int variant) {
+    public RecomposeAction(ContentHost host, Function2 content, int flags, int variant) {
         this.variant = variant;
         this.host = host;
         this.content = content;

@@ -3,7 +3,7 @@ package app.home.feed;
 import V.C1_2;
 import V.n2_2;
 
-import Z.l0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.channel.ChannelSelectionLambda;
 import app.data.model.DramaDetail;
@@ -27,21 +27,21 @@ import w.z0_2;
 public final class ChannelScreenContent implements w4.f_2 {
     public final String title;
     public final DramaDetail detail;
-    public final Z.X_2 playingLine;
-    public final Z.X_2 selectedLine;
+    public final androidx.compose.runtime.MutableState playingLine;
+    public final androidx.compose.runtime.MutableState selectedLine;
     public final y.v_2 episodeListState;
     public final Z.d0_2 episodeIndex;
-    public final Z.X_2 episodeState;
+    public final androidx.compose.runtime.MutableState episodeState;
     public final CinemaViewModel viewModel;
-    public final Z.X_2 playingState;
+    public final androidx.compose.runtime.MutableState playingState;
     public final Z.e0_2 lineFocusIndex;
     public final s0.w_2 focusRequester;
-    public final Z.X_2 overlayState;
+    public final androidx.compose.runtime.MutableState overlayState;
     public final Z.e0_2 episodeFocusIndex;
 
-    public ChannelScreenContent(String title, DramaDetail detail, Z.X_2 playingLine, Z.X_2 selectedLine,
-            y.v_2 episodeListState, Z.d0_2 episodeIndex, Z.X_2 episodeState, CinemaViewModel viewModel,
-            Z.X_2 playingState, Z.e0_2 lineFocusIndex, s0.w_2 focusRequester, Z.X_2 overlayState,
+    public ChannelScreenContent(String title, DramaDetail detail, androidx.compose.runtime.MutableState playingLine, androidx.compose.runtime.MutableState selectedLine,
+            y.v_2 episodeListState, Z.d0_2 episodeIndex, androidx.compose.runtime.MutableState episodeState, CinemaViewModel viewModel,
+            androidx.compose.runtime.MutableState playingState, Z.e0_2 lineFocusIndex, s0.w_2 focusRequester, androidx.compose.runtime.MutableState overlayState,
             Z.e0_2 episodeFocusIndex) {
         this.title = title;
         this.detail = detail;
@@ -87,7 +87,7 @@ public final class ChannelScreenContent implements w4.f_2 {
         // own policy, locals, key hash and modifier.
         L0.S boxPolicy = w.s_2.d(n0.c_2.j, false);
         int boxKeyHash = Long.hashCode(composer.T_3);
-        l0_2 boxLocals = composer.l();
+        CompositionLocalMap boxLocals = composer.l();
         n0.p_2 boxModifier = n0.a_2.d(composer, panelModifier);
         N0.h_2.b.getClass();
         N0.f_2 constructor = N0.g.b;
@@ -113,7 +113,7 @@ public final class ChannelScreenContent implements w4.f_2 {
         n0.p_2 columnPadding = w.b_2.z(fillSize, 0.0F, 18, 1);
         w.z_2 columnPolicy = w.y_2.a(w.m_2.c, n0.c_2.u, composer, 0);
         int columnKeyHash = Long.hashCode(composer.T_3);
-        l0_2 columnLocals = composer.l();
+        CompositionLocalMap columnLocals = composer.l();
         n0.p_2 columnModifier = n0.a_2.d(composer, columnPadding);
         composer.g0();
         if (composer.S) {
@@ -132,7 +132,7 @@ public final class ChannelScreenContent implements w4.f_2 {
         n0.g centerVertically = n0.c_2.t;
         z0_2 headerPolicy = y0_2.a(w.m_2.f, centerVertically, composer, 54);
         int headerKeyHash = Long.hashCode(composer.T_3);
-        l0_2 headerLocals = composer.l();
+        CompositionLocalMap headerLocals = composer.l();
         n0.p_2 headerModifier = n0.a_2.d(composer, headerPadded);
         composer.g0();
         if (composer.S) {
@@ -147,7 +147,7 @@ public final class ChannelScreenContent implements w4.f_2 {
         float titleSpacing = 8;
         z0_2 titlePolicy = y0_2.a(w.m_2.h(titleSpacing), centerVertically, composer, 54);
         int titleKeyHash = Long.hashCode(composer.T_3);
-        l0_2 titleLocals = composer.l();
+        CompositionLocalMap titleLocals = composer.l();
         n0.p_2 titleModifier = n0.a_2.d(composer, modifier);
         composer.g0();
         if (composer.S) {
@@ -183,7 +183,7 @@ public final class ChannelScreenContent implements w4.f_2 {
         n0.p_2 contentSize = D0_2.d(new j0_2(contentWeight, true), 1.0F);
         z0_2 contentPolicy = y0_2.a(w.m_2.a, n0.c_2.s, composer, 0);
         int contentKeyHash = Long.hashCode(composer.T_3);
-        l0_2 contentLocals = composer.l();
+        CompositionLocalMap contentLocals = composer.l();
         n0.p_2 contentModifier = n0.a_2.d(composer, contentSize);
         composer.g0();
         if (composer.S) {
@@ -211,9 +211,9 @@ public final class ChannelScreenContent implements w4.f_2 {
         composer.c0(1950944239);
         // The line items are rebuilt when lines, detail, playingLine or selectedLine changes.
         boolean linesChanged = composer.h(lines) | composer.h(detail);
-        Z.X_2 playingLine = this.playingLine;
+        androidx.compose.runtime.MutableState playingLine = this.playingLine;
         boolean playingChanged = linesChanged | composer.f(playingLine);
-        Z.X_2 selectedLine = this.selectedLine;
+        androidx.compose.runtime.MutableState selectedLine = this.selectedLine;
         boolean lineItemsChanged = playingChanged | composer.f(selectedLine);
         Object lineItemsValue = composer.Q();
         Z.e_2 empty = Z.l_2.a;
@@ -273,17 +273,17 @@ public final class ChannelScreenContent implements w4.f_2 {
                 | composer.f(playingLine);
         Z.d0_2 episodeIndex = this.episodeIndex;
         boolean indexChanged = episodesChanged | composer.f(episodeIndex);
-        Z.X_2 episodeState = this.episodeState;
+        androidx.compose.runtime.MutableState episodeState = this.episodeState;
         boolean episodeStateChanged = indexChanged | composer.f(episodeState);
         CinemaViewModel viewModel = this.viewModel;
         boolean viewModelChanged = episodeStateChanged | composer.h(viewModel);
-        Z.X_2 playingState = this.playingState;
+        androidx.compose.runtime.MutableState playingState = this.playingState;
         boolean episodeItemsChanged = viewModelChanged | composer.f(playingState);
         Object episodeItemsValue = composer.Q();
         if (episodeItemsChanged || episodeItemsValue == empty) {
             Z.e0_2 episodeFocusIndex = this.episodeFocusIndex;
             s0.w_2 focusRequester = this.focusRequester;
-            Z.X_2 overlayState = this.overlayState;
+            androidx.compose.runtime.MutableState overlayState = this.overlayState;
             episodeItemsValue = new HistoryListBuilder(episodes, detail, focusRequester.real(), playingLine, selectedLine,
                     episodeIndex.real, episodeState, viewModel, playingState, lineFocusIndex.real, overlayState,
                     episodeFocusIndex.real);

@@ -118,7 +118,7 @@ public final class LoadChapterJob extends SuspendLambda implements Function2<Obj
             // Reloading is skipped when the player already plays this drama, episode and source,
             // and its current item key equals the built cache key.
             if (exoPlayer != null && playSession != null && playSession.dramaId == j && playSession.episode == pageState.getIntValue() && Intrinsics.areEqual(playSession.line.source, (String) mutableState2.getValue())) {
-                // The player must also implement PlayerControls and ExoPlayerAdapter, or these
+                // The player must also implement PlayerControls and ExoPlayer, or these
                 // casts throw.
                 PlayerControls playerControls = (PlayerControls) exoPlayer;
                 PlaybackInfo currentInfo = playerControls.currentInfo();
@@ -127,7 +127,7 @@ public final class LoadChapterJob extends SuspendLambda implements Function2<Obj
                 }
             }
             if (exoPlayer != null) {
-                ((ExoPlayerAdapter) exoPlayer).stop();
+                exoPlayer.stop();
             }
             if (exoPlayer != null) {
                 ((PlayerControls) exoPlayer).clearMediaItems();

@@ -1,5 +1,7 @@
 package app.home.feed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -71,7 +73,7 @@ public final class PageListContent implements Function4 {
             composer.startReplaceableGroup(299627878);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fillMaxWidth = PaddingKt.fillMaxWidth(companion, 1.0f);
-            RowMeasureBlock rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(8), Alignment.CenterVertically, composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementKt.spacedBy(8), Alignment.CenterVertically, composer, 6);
             int i2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap m = composer.currentCompositionLocalScope();
             Modifier materializeModifier = ComposeRowHelper.materializeModifier(composer, fillMaxWidth);
@@ -96,7 +98,7 @@ public final class PageListContent implements Function4 {
             while (it.hasNext()) {
                 int intValue3 = ((Number) it.next()).intValue();
                 Modifier weight = ColumnScopeInstance.weight(companion, 1.0f);
-                ComposeLayoutNode columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignment.Start, false);
+                MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignment.Start, false);
                 int i3 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap m2 = composer.currentCompositionLocalScope();
                 Modifier materializeModifier2 = ComposeRowHelper.materializeModifier(composer, weight);

@@ -18,7 +18,7 @@ import app.player.ui.StateResetAction;
 import V.K0_2;
 import V.n2_2;
 
-import Z.l0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import Z.q0_2;
 
 import java.util.ArrayList;
@@ -105,7 +105,7 @@ public abstract class SearchScreenKt {
             n0.p_2 chipModifier = w.b_2.y(h5.d_2.Q(base, radius, selected, 0.0F, focusAction, highlight, clickAction, 28), 14, 6);
             L0.S boxPolicy = w.s_2.d(n0.c_2.n, false);
             int compositeHash = Long.hashCode(composer.T_3);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.p_2 boxModifier = n0.a_2.d(composer, chipModifier);
             N0.h_2.b.getClass();
             N0.f_2 factory = N0.g.b;
@@ -182,7 +182,7 @@ public abstract class SearchScreenKt {
             n0.g centerVertically = n0.c_2.t;
             z0_2 rowPolicy = y0_2.a(w.m_2.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T_3);
-            l0_2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             n0.p_2 rowModifier = n0.a_2.d(composer, paddedModifier);
             N0.h_2.b.getClass();
             N0.f_2 factory = N0.g.b;
@@ -218,7 +218,7 @@ public abstract class SearchScreenKt {
             n0.p_2 deleteModifier = q.y_2.k(deleteSize, deleteSource, null, false, null, onDelete, 28);
             L0.S boxPolicy = w.s_2.d(n0.c_2.n, false);
             int boxHash = Long.hashCode(composer.T_3);
-            l0_2 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             n0.p_2 boxModifier = n0.a_2.d(composer, deleteModifier);
             composer.g0();
             if (composer.S) {
@@ -300,7 +300,7 @@ public abstract class SearchScreenKt {
                     62);
             L0.S boxPolicy = w.s_2.d(n0.c_2.n, false);
             int compositeHash = Long.hashCode(composer.T_3);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.p_2 boxModifier = n0.a_2.d(composer, chipModifier);
             N0.h_2.b.getClass();
             N0.f_2 factory = N0.g.b;
@@ -366,7 +366,7 @@ public abstract class SearchScreenKt {
             // Every c0 in this function is paired with exactly one t() (or p(false)) on every
             // path. Dropping one shifts all later groups.
             composer.t();
-            Z.X_2 query = (Z.X_2) k0.k_2.e(queryInputs, queryFactory, composer, 0);
+            androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) k0.k_2.e(queryInputs, queryFactory, composer, 0);
             Object[] optionInputs = new Object[0];
             composer.c0(-508307026);
             int invalidOption = viewModelBits != 4 && ((flags & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
@@ -377,7 +377,7 @@ public abstract class SearchScreenKt {
             }
             w4.a_2 optionFactory = (w4.a_2) cachedOption;
             composer.t();
-            Z.X_2 searchOption = (Z.X_2) k0.k_2.e(optionInputs, optionFactory, composer, 0);
+            androidx.compose.runtime.MutableState searchOption = (androidx.compose.runtime.MutableState) k0.k_2.e(optionInputs, optionFactory, composer, 0);
             Object[] submittedInputs = new Object[0];
             composer.c0(-508304266);
             int invalidSubmitted = viewModelBits != 4 && ((flags & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
@@ -388,17 +388,17 @@ public abstract class SearchScreenKt {
             }
             w4.a_2 submittedFactory = (w4.a_2) cachedSubmitted;
             composer.t();
-            Z.X_2 submitted = (Z.X_2) k0.k_2.e(submittedInputs, submittedFactory, composer, 0);
+            androidx.compose.runtime.MutableState submitted = (androidx.compose.runtime.MutableState) k0.k_2.e(submittedInputs, submittedFactory, composer, 0);
             composer.c0(-508301565);
             Object cachedDialog = composer.Q();
             if (cachedDialog == empty) {
                 cachedDialog = Z.r_2.C(Boolean.FALSE);
                 composer.n0(cachedDialog);
             }
-            Z.X_2 showClearDialog = (Z.X_2) cachedDialog;
+            androidx.compose.runtime.MutableState showClearDialog = (androidx.compose.runtime.MutableState) cachedDialog;
             composer.t();
-            Z.X_2 historyState = h5.l_2.q(viewModel.t, composer);
-            Z.X_2 resultState = h5.l_2.q(viewModel.h, composer);
+            androidx.compose.runtime.MutableState historyState = h5.l_2.q(viewModel.t, composer);
+            androidx.compose.runtime.MutableState resultState = h5.l_2.q(viewModel.h, composer);
             // Only a J3.e_2 result carries data. Any other result leaves data null, and the tag
             // row below then falls back to an empty list.
             app.data.model.LoadResult result = (app.data.model.LoadResult) resultState.getValue();
@@ -436,7 +436,7 @@ public abstract class SearchScreenKt {
                 cachedRefocus = Z.r_2.C(Boolean.FALSE);
                 composer.n0(cachedRefocus);
             }
-            Z.X_2 pendingRefocus = (Z.X_2) cachedRefocus;
+            androidx.compose.runtime.MutableState pendingRefocus = (androidx.compose.runtime.MutableState) cachedRefocus;
             composer.t();
             Boolean dialogShown = (Boolean) showClearDialog.getValue();
             dialogShown.getClass();
@@ -458,7 +458,7 @@ public abstract class SearchScreenKt {
                 cachedFocusPending = Z.r_2.C(Boolean.FALSE);
                 composer.n0(cachedFocusPending);
             }
-            Z.X_2 resultsFocusPending = (Z.X_2) cachedFocusPending;
+            androidx.compose.runtime.MutableState resultsFocusPending = (androidx.compose.runtime.MutableState) cachedFocusPending;
             composer.t();
             j4.z_2 unit = j4.z_2.a;
             composer.c0(-508275161);
@@ -545,7 +545,7 @@ public abstract class SearchScreenKt {
             n0.g top = n0.c_2.s;
             z0_2 rootPolicy = y0_2.a(rootArrangement, top, composer, 6);
             int rootHash = Long.hashCode(Z.r_2.x(composer));
-            l0_2 rootLocals = composer.A();
+            CompositionLocalMap rootLocals = composer.A();
             n0.p_2 rootNodeModifier = n0.a_2.d(composer, rootModifier);
             N0.h_2.b.getClass();
             N0.f_2 rootFactory = N0.g.b();
@@ -566,7 +566,7 @@ public abstract class SearchScreenKt {
             n0.f_2 start = n0.c_2.u;
             w.z_2 leftPolicy = w.y_2.a(leftArrangement, start, composer, 6);
             int leftHash = Long.hashCode(Z.r_2.x(composer));
-            l0_2 leftLocals = composer.A();
+            CompositionLocalMap leftLocals = composer.A();
             n0.p_2 leftNodeModifier = n0.a_2.d(composer, leftPanel);
             N0.f_2 leftFactory = N0.g.b();
             composer.g0();
@@ -584,7 +584,7 @@ public abstract class SearchScreenKt {
                 cachedFieldFocused = Z.r_2.C(Boolean.FALSE);
                 composer.n0(cachedFieldFocused);
             }
-            Z.X_2 fieldFocused = (Z.X_2) cachedFieldFocused;
+            androidx.compose.runtime.MutableState fieldFocused = (androidx.compose.runtime.MutableState) cachedFieldFocused;
             composer.t();
             n0.p_2 fieldBackground = q.y_2.f(D0_2.f(D0_2.e(base), 46),
                     ((Boolean) fieldFocused.getValue()).booleanValue() ? U3.a_2.b : U3.a_2.c, E.e_2.a(gap));
@@ -602,7 +602,7 @@ public abstract class SearchScreenKt {
             n0.g centerVertically = n0.c_2.t;
             z0_2 fieldRowPolicy = y0_2.a(w.m_2.a, centerVertically, composer, 48);
             int fieldRowHash = Long.hashCode(Z.r_2.x(composer));
-            l0_2 fieldRowLocals = composer.A();
+            CompositionLocalMap fieldRowLocals = composer.A();
             n0.p_2 fieldRowModifier = n0.a_2.d(composer, fieldModifier);
             N0.f_2 fieldRowFactory = N0.g.b();
             composer.g0();
@@ -662,7 +662,7 @@ public abstract class SearchScreenKt {
             boolean invalidQueryChange = composer.f(query) | composer.f(submitted);
             Object cachedQueryChange = composer.Q();
             if (invalidQueryChange || cachedQueryChange == empty) {
-                cachedQueryChange = joints.Wrap.f1(new app.navigation.EffectHandler((Z.MutableState) query, (Z.MutableState) submitted, 4));
+                cachedQueryChange = joints.Wrap.f1(new app.navigation.EffectHandler(query, submitted, 4));
                 composer.n0(cachedQueryChange);
             }
             w4.c_2 onQueryChange = (w4.c_2) cachedQueryChange;
@@ -697,7 +697,7 @@ public abstract class SearchScreenKt {
                 n0.p_2 clearModifier = h5.d_2.Q(clearSize, clearRadius, false, clearInset, null, clearHighlight, onClear, 54);
                 L0.S clearPolicy = w.s_2.d(center, false);
                 int clearHash = Long.hashCode(Z.r_2.x(composer));
-                l0_2 clearLocals = composer.A();
+                CompositionLocalMap clearLocals = composer.A();
                 n0.p_2 clearNodeModifier = n0.a_2.d(composer, clearModifier);
                 N0.f_2 clearFactory = N0.g.b();
                 composer.g0();
@@ -726,7 +726,7 @@ public abstract class SearchScreenKt {
             float keySpacing = 6;
             w.z_2 keyboardPolicy = w.y_2.a(w.m_2.h(keySpacing), start, composer, 6);
             int keyboardHash = Long.hashCode(Z.r_2.x(composer));
-            l0_2 keyboardLocals = composer.A();
+            CompositionLocalMap keyboardLocals = composer.A();
             n0.p_2 keyboardNodeModifier = n0.a_2.d(composer, keyboardFill);
             N0.f_2 keyboardFactory = N0.g.b();
             composer.g0();
@@ -747,7 +747,7 @@ public abstract class SearchScreenKt {
                 n0.p_2 keyRowFill = D0_2.e(base);
                 z0_2 keyRowPolicy = y0_2.a(w.m_2.h(keySpacing), top, composer, 6);
                 int keyRowHash = Long.hashCode(Z.r_2.x(composer));
-                l0_2 keyRowLocals = composer.A();
+                CompositionLocalMap keyRowLocals = composer.A();
                 n0.p_2 keyRowNodeModifier = n0.a_2.d(composer, keyRowFill);
                 N0.h_2.b.getClass();
                 N0.f_2 keyRowFactory = N0.g.b();
@@ -792,7 +792,7 @@ public abstract class SearchScreenKt {
             n0.p_2 actionRowModifier = w.b_2.B(0.0F, actionTopPadding, 0.0F, 0.0F, 13, actionRowFill);
             z0_2 actionRowPolicy = y0_2.a(w.m_2.h(keySpacing), top, composer, 6);
             int actionRowHash = Long.hashCode(Z.r_2.x(composer));
-            l0_2 actionRowLocals = composer.A();
+            CompositionLocalMap actionRowLocals = composer.A();
             n0.p_2 actionRowNodeModifier = n0.a_2.d(composer, actionRowModifier);
             N0.h_2.b.getClass();
             N0.f_2 actionRowFactory = N0.g.b();
@@ -865,7 +865,7 @@ public abstract class SearchScreenKt {
             n0.p_2 rightPanel = D0_2.b(A0_2.a(base, 1.0F));
             w.z_2 rightPolicy = w.y_2.a(w.m_2.c, start, composer, 0);
             int rightHash = Long.hashCode(Z.r_2.x(composer));
-            l0_2 rightLocals = composer.A();
+            CompositionLocalMap rightLocals = composer.A();
             n0.p_2 rightNodeModifier = n0.a_2.d(composer, rightPanel);
             N0.f_2 rightFactory = N0.g.b();
             composer.g0();
@@ -919,7 +919,7 @@ public abstract class SearchScreenKt {
                     n0.p_2 loadingFill = D0_2.c(base);
                     L0.S loadingPolicy = w.s_2.d(center, false);
                     int loadingHash = Long.hashCode(Z.r_2.x(composer));
-                    l0_2 loadingLocals = composer.A();
+                    CompositionLocalMap loadingLocals = composer.A();
                     n0.p_2 loadingNodeModifier = n0.a_2.d(composer, loadingFill);
                     N0.f_2 loadingFactory = N0.g.b();
                     composer.g0();
@@ -934,12 +934,12 @@ public abstract class SearchScreenKt {
                     K0_2.a(0.0F, 0, 0, 29, U3.a_2.a(), 0L, composer, null);
                     composer.s();
                     composer.t();
-                } else if ((Boolean) viewModel.X.getValue()) {
+                } else if (viewModel.X.getValue()) {
                     composer.c0(-26672927);
                     n0.p_2 errorFill = D0_2.c(base);
                     L0.S errorPolicy = w.s_2.d(center, false);
                     int errorHash = Long.hashCode(Z.r_2.x(composer));
-                    l0_2 errorLocals = composer.A();
+                    CompositionLocalMap errorLocals = composer.A();
                     n0.p_2 errorNodeModifier = n0.a_2.d(composer, errorFill);
                     N0.f_2 errorFactory = N0.g.b();
                     composer.g0();
@@ -980,7 +980,7 @@ public abstract class SearchScreenKt {
                         n0.p_2 emptyFill = D0_2.c(base);
                         L0.S emptyPolicy = w.s_2.d(center, false);
                         int emptyHash = Long.hashCode(Z.r_2.x(composer));
-                        l0_2 emptyLocals = composer.A();
+                        CompositionLocalMap emptyLocals = composer.A();
                         n0.p_2 emptyNodeModifier = n0.a_2.d(composer, emptyFill);
                         N0.f_2 emptyFactory = N0.g.b();
                         composer.g0();
@@ -1057,7 +1057,7 @@ public abstract class SearchScreenKt {
      * Runs a search for text. If i1 leaves an empty string, nothing at all happens: no focus
      * request, no state update and no request to viewModel.
      */
-    public static final void submitSearch(s0.w_2 focusRequester, Q0 keyboard, app.download2.CinemaViewModel viewModel, Z.X_2 query, Z.X_2 submitted, Z.X_2 searchOption, Z.X_2 completionFlag, String text) {
+    public static final void submitSearch(s0.w_2 focusRequester, Q0 keyboard, app.download2.CinemaViewModel viewModel, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState submitted, androidx.compose.runtime.MutableState searchOption, androidx.compose.runtime.MutableState completionFlag, String text) {
         String trimmed = F4.k_2.i1(text).toString();
         if (trimmed.length() == 0) {
             return;
@@ -1106,7 +1106,7 @@ public abstract class SearchScreenKt {
                     onClick, 54), 14, radius);
             L0.S boxPolicy = w.s_2.d(n0.c_2.n, false);
             int compositeHash = Long.hashCode(composer.T_3);
-            l0_2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             n0.p_2 boxModifier = n0.a_2.d(composer, buttonModifier);
             N0.h_2.b.getClass();
             N0.f_2 factory = N0.g.b;

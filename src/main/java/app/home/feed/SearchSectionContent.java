@@ -4,7 +4,7 @@ import O0.Q0;
 
 import V.n2_2;
 
-import Z.l0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.data.model.SearchLandingData;
 import app.download2.CinemaViewModel;
@@ -19,15 +19,15 @@ import w.u0_2;
  */
 public final class SearchSectionContent implements w4.f_2 {
     public final SearchLandingData landingData;
-    public final Z.X_2 inputState;
-    public final Z.X_2 resultState;
+    public final androidx.compose.runtime.MutableState inputState;
+    public final androidx.compose.runtime.MutableState resultState;
     public final Q0 keyboard;
     public final CinemaViewModel viewModel;
-    public final Z.X_2 historyState;
+    public final androidx.compose.runtime.MutableState historyState;
     public final s0.w_2 requester;
-    public final Z.X_2 pendingState;
+    public final androidx.compose.runtime.MutableState pendingState;
 
-    public SearchSectionContent(SearchLandingData searchLandingData, Z.X_2 inputState, Z.X_2 resultState, Q0 keyboard, CinemaViewModel cinemaViewModel, Z.X_2 historyState, s0.w_2 requester, Z.X_2 pendingState) {
+    public SearchSectionContent(SearchLandingData searchLandingData, androidx.compose.runtime.MutableState inputState, androidx.compose.runtime.MutableState resultState, Q0 keyboard, CinemaViewModel cinemaViewModel, androidx.compose.runtime.MutableState historyState, s0.w_2 requester, androidx.compose.runtime.MutableState pendingState) {
         this.landingData = searchLandingData;
         this.inputState = inputState;
         this.resultState = resultState;
@@ -56,7 +56,7 @@ public final class SearchSectionContent implements w4.f_2 {
             n0.m_2 modifierCompanion = n0.m_2.a;
             w.z_2 measurePolicy = w.y_2.a(arrangement, n0.c_2.u, composer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(composer.T_3);
-            l0_2 currentCompositionLocalMap2 = composer.l();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.l();
             n0.p_2 materialized2 = n0.a_2.d(composer, modifierCompanion);
             N0.h_2.b.getClass();
             N0.f_2 nodeFactory = N0.g.b;

@@ -3,31 +3,31 @@ package app.player.ui;
 import java.util.List;
 
 import app.download2.CinemaViewModel;
-import callbacks.Callback0;
-import callbacks.Callback1;
-import callbacks.Callback2;
-import callbacks.Callback3;
-import runtime.MutableValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 
 /**
  * Constraints-aware body that shows a full-size lazy column with fixed spacing. Its items come
  * from ConstrainedListContent.
  */
-public final class ConstrainedLayoutContent implements Callback3 {
+public final class ConstrainedLayoutContent implements Function3<Object, Object, Object, Object> {
     public final List $items;
-    public final Callback3 $content;
-    public final Callback3 $footer;
-    public final Callback0 $header;
+    public final Function3 $content;
+    public final Function3 $footer;
+    public final Function0 $header;
     public final boolean $isLive;
-    public final Callback2 $onClose;
-    public final Callback2 $onRetry;
-    public final Callback2 $onSelect;
-    public final MutableValue $state;
-    public final MutableValue $extraState;
+    public final Function2 $onClose;
+    public final Function2 $onRetry;
+    public final Function2 $onSelect;
+    public final MutableState $state;
+    public final MutableState $extraState;
     public final CinemaViewModel $stateB;
 
-    public ConstrainedLayoutContent(List items, Callback3 content, Callback0 header, MutableValue state, CinemaViewModel viewModel, MutableValue extraState, Callback2 onSelect, boolean isLive, Callback2 onRetry, Callback2 onClose, Callback3 footer) {
+    public ConstrainedLayoutContent(List items, Function3 content, Function0 header, MutableState state, CinemaViewModel viewModel, MutableState extraState, Function2 onSelect, boolean isLive, Function2 onRetry, Function2 onClose, Function3 footer) {
         float defaultWidth = PlayerLayoutSpecs.itemSpacing;
         this.$items = items;
         this.$content = content;
@@ -58,7 +58,7 @@ public final class ConstrainedLayoutContent implements Callback3 {
         } else {
             float defaultWidth = PlayerLayoutSpecs.itemSpacing;
             scope.constraints();
-            layout.FillModifier fillAll = layout.SizeModifiers.fillAll;
+            androidx.compose.ui.Modifier fillAll = layout.SizeModifiers.fillAll;
             layout.AxisArrangement boxArrangement = layout.Arrangements.boxArrangement;
             layout.Spacing spacing = layout.Arrangements.spacedBy(PlayerLayoutSpecs.itemSpacing);
             composer.startGroup(346458627);
@@ -70,21 +70,21 @@ public final class ConstrainedLayoutContent implements Callback3 {
             Object remembered = composer.rememberedValue();
             if (anyChanged || remembered == runtime.Slots.EMPTY) {
                 boolean isLive = this.$isLive;
-                Callback2 onRetry = this.$onRetry;
+                Function2 onRetry = this.$onRetry;
                 List items = this.$items;
-                Callback3 content = this.$content;
-                Callback0 header = this.$header;
-                MutableValue state = this.$state;
-                MutableValue extraState = this.$extraState;
-                Callback2 onSelect = this.$onSelect;
-                Callback2 onClose = this.$onClose;
-                Callback3 footer = this.$footer;
-                Callback1 listContent = joints.Wrap.f1(new HomeLazyListContent(items, content, header, (Z.X_2) state, cinemaViewModel, (w.x_2) scope, (Z.X_2) extraState, onSelect, isLive, onRetry, onClose, footer));
+                Function3 content = this.$content;
+                Function0 header = this.$header;
+                MutableState state = this.$state;
+                MutableState extraState = this.$extraState;
+                Function2 onSelect = this.$onSelect;
+                Function2 onClose = this.$onClose;
+                Function3 footer = this.$footer;
+                Function1 listContent = joints.Wrap.f1(new HomeLazyListContent(items, content, header, state, cinemaViewModel, (w.x_2) scope, extraState, onSelect, isLive, onRetry, onClose, footer));
 
                 composer.updateRememberedValue(listContent);
                 remembered = listContent;
             }
-            Callback1 listBlock = (Callback1) remembered;
+            Function1 listBlock = (Function1) remembered;
             composer.endGroup(false);
             lazy.LazyLists.lazyColumn(fillAll, null, null, false, spacing, null, null, false, null, listBlock, composer, 24582, 494);
         }

@@ -3,10 +3,9 @@ package app.player.ui;
 import java.util.Collection;
 import java.util.Set;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import collections.EmptySet;
 import base.Unit;
-import functions.Function0;
 import app.download2.CinemaViewModel;
 import app.download2.BatchDeleteFavorites;
 import app.download2.BatchDeletePlayRecords;

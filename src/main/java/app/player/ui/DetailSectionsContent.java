@@ -113,7 +113,7 @@ public final class DetailSectionsContent implements Function3 {
                     // empty. Otherwise the object from composer.Q() is reused, so onClick stays
                     // the same instance across passes.
                     if (changed || next == emptyValue) {
-                        next = new StateFlagAction((Z.X_2) uiState, 26);
+                        next = new StateFlagAction(uiState, 26);
                         composer.n0(next);
                     }
 
@@ -129,7 +129,7 @@ public final class DetailSectionsContent implements Function3 {
 
                     int keyHash = Long.hashCode(composer.T_3);
 
-                    Z.l0_2 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
 
                     n0.p_2 composed = n0.a_2.d(composer, headerModifier);
 
@@ -225,7 +225,7 @@ public final class DetailSectionsContent implements Function3 {
                     boolean changed3 = composer.f(uiState);
                     Object value3 = composer.Q();
                     if (changed3 || value3 == emptyValue) {
-                        value3 = new StateFlagAction((Z.X_2) uiState, 27);
+                        value3 = new StateFlagAction(uiState, 27);
                         composer.n0(value3);
                     }
                     Function0 onInnerClick = (Function0) value3;
@@ -238,7 +238,7 @@ public final class DetailSectionsContent implements Function3 {
 
                     int keyHash2 = Long.hashCode(composer.T_3);
 
-                    Z.l0_2 localMap2 = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.l();
 
                     n0.p_2 composed2 = n0.a_2.d(composer, actionsModifier);
 
@@ -381,7 +381,7 @@ public final class DetailSectionsContent implements Function3 {
                     // class holds a different one.
                     Object mutableState5 = composer.Q();
                     if (mutableState5 == emptyValue) {
-                        mutableState5 = new StateFlagAction((Z.X_2) this.downloadState, 28);
+                        mutableState5 = new StateFlagAction(this.downloadState, 28);
                         composer.n0(mutableState5);
                     }
 
@@ -404,7 +404,7 @@ public final class DetailSectionsContent implements Function3 {
 
                     Object cb = composer.Q();
                     if (changedFlag || dependencyChanged || cb == emptyValue) {
-                        cb = new RefreshOnStartAction(castViewModel, (Z.X_2) castState, (Z.X_2) sharedState, 2);
+                        cb = new RefreshOnStartAction(castViewModel, castState, sharedState, 2);
                         composer.n0(cb);
                     }
 
@@ -417,7 +417,7 @@ public final class DetailSectionsContent implements Function3 {
 
                     int keyHash3 = Long.hashCode(composer.T_3);
 
-                    Z.l0_2 localMap3 = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer.l();
 
                     n0.p_2 verticalPagerConfig = n0.a_2.d(composer, ce);
 
@@ -474,7 +474,7 @@ public final class DetailSectionsContent implements Function3 {
 
                     int keyHash = Long.hashCode(composer2.T_3);
 
-                    Z.l0_2 localMap = composer2.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.l();
 
                     n0.p_2 composed = n0.a_2.d(composer2, modifierCompanion);
 
@@ -511,7 +511,7 @@ public final class DetailSectionsContent implements Function3 {
 
                     int keyHash1 = Long.hashCode(composer2.T_3);
 
-                    Z.l0_2 localMap1 = composer2.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap1 = composer2.l();
 
                     n0.p_2 preferenceSettingsContent = n0.a_2.d(composer2, fillWidth);
 
@@ -562,7 +562,7 @@ public final class DetailSectionsContent implements Function3 {
                     // This is built once with no key. castState here is the field set by the
                     // mode-1 constructor.
                     if (value2 == emptyValue) {
-                        value2 = new StateFlagAction((Z.X_2) castState, 26);
+                        value2 = new StateFlagAction(castState, 26);
 
                         composer2.n0(value2);
                     }
@@ -576,7 +576,7 @@ public final class DetailSectionsContent implements Function3 {
 
                     int keyHash2 = Long.hashCode(composer2.T_3);
 
-                    Z.l0_2 localMap2 = composer2.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.l();
 
                     n0.p_2 composed2 = n0.a_2.d(composer2, preferenceItem);
 

@@ -3,8 +3,8 @@ package app.player.ui;
 import android.view.KeyEvent;
 import android.view.View;
 
-import Z.MutableState;
-import w4.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * On a D-pad up (19) key-down, runs the current action and consumes the event, even when no action
@@ -19,7 +19,7 @@ public final class DpadUpListener implements View.OnKeyListener {
 
     @Override
     public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
-        if (keyCode != 19 || keyEvent.getAction() != 0) {
+        if (keyCode != KeyEvent.KEYCODE_DPAD_UP || keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
             return false;
         }
         Function0 action = (Function0) this.actionState.getValue();

@@ -8,11 +8,11 @@ import java.util.List;
 import java.util.Set;
 
 import app.data.model.DramaDetail;
-import callbacks.Callback0;
-import callbacks.Callback1;
-import callbacks.Callback2;
-import callbacks.Callback3;
-import runtime.MutableValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 
 /**
@@ -20,16 +20,16 @@ import runtime.UiComposer;
  * and clear buttons, a 4-column episode grid with a height cap, and a download button. The
  * selection lives in $selectedIndex as a Set.
  */
-public final class EpisodeSheetContent implements Callback3 {
-    public final Callback2 $onDownload;
-    public final Callback2 $onEpisodeSelected;
+public final class EpisodeSheetContent implements Function3<Object, Object, Object, Object> {
+    public final Function2 $onDownload;
+    public final Function2 $onEpisodeSelected;
     public final DramaDetail $series;
-    public final MutableValue $sheetVisible;
+    public final MutableState $sheetVisible;
     public final boolean $showHint;
-    public final MutableValue $selectedIndex;
+    public final MutableState $selectedIndex;
     public final List $episodes;
 
-    public EpisodeSheetContent(DramaDetail series, List episodes, Callback2 onEpisodeSelected, boolean showHint, Callback2 onDownload, MutableValue sheetVisible, MutableValue selectedIndex) {
+    public EpisodeSheetContent(DramaDetail series, List episodes, Function2 onEpisodeSelected, boolean showHint, Function2 onDownload, MutableState sheetVisible, MutableState selectedIndex) {
         this.$series = series;
         this.$onDownload = onDownload;
         this.$sheetVisible = sheetVisible;
@@ -54,22 +54,22 @@ public final class EpisodeSheetContent implements Callback3 {
             composer.startGroup(2060463637);
             boolean seriesChanged = composer.changedInstance(this.$series);
             DramaDetail dramaDetail = this.$series;
-            MutableValue sheetVisible = this.$sheetVisible;
+            MutableState sheetVisible = this.$sheetVisible;
             Object lineRow = composer.rememberedValue();
             // The line-row content is rebuilt only when the series instance changes or nothing is
-            // stored yet. The two MutableValue holders it captures are not part of the key.
+            // stored yet. The two MutableState holders it captures are not part of the key.
             if (seriesChanged || lineRow == runtime.Slots.EMPTY) {
                 lineRow = new blocks.SeriesRowLambda(dramaDetail, sheetVisible, this.$selectedIndex, 13);
                 composer.updateRememberedValue(lineRow);
             }
-            Callback1 lineRowContent = (Callback1) lineRow;
+            Function1 lineRowContent = (Function1) lineRow;
             composer.endGroup(false);
             lazy.LazyLists.lazyRow(null, null, contentPadding, false, spacing, null, null, false, null, lineRowContent, composer, 24960, 491);
-            ui.ModifierChain rowModifier = layout.LayoutSupport.paddingSymmetric(layout.SizeModifiers.fillWidth(ui.EmptyModifier.INSTANCE, 1.0f), 16, 0.0f, 2);
+            androidx.compose.ui.Modifier rowModifier = layout.LayoutSupport.paddingSymmetric(layout.SizeModifiers.fillWidth(ui.EmptyModifier.INSTANCE, 1.0f), 16, 0.0f, 2);
             layout.RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.rowArrangement, ui.Alignments.rowAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            runtime.LocalValueMap localMap = composer.currentLocalMap();
-            ui.ModifierChain materialized = ui.Modifiers.materialize(composer, rowModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
+            androidx.compose.ui.Modifier materialized = ui.Modifiers.materialize(composer, rowModifier);
             node.NodeFactory factory = node.NodeSetters.factory;
             // A new row node is created on first composition and the existing one is reused
             // afterwards. The setters below run in both cases.
@@ -87,14 +87,14 @@ public final class EpisodeSheetContent implements Callback3 {
             composer.startGroup(1640204704);
             List list = this.$episodes;
             boolean episodesChanged = composer.changedInstance(list);
-            MutableValue selected = this.$selectedIndex;
+            MutableState selected = this.$selectedIndex;
             Object selectAll = composer.rememberedValue();
             // Select-all is keyed on the episodes list instance, so a new list gets a new action.
             if (episodesChanged || selectAll == runtime.Slots.EMPTY) {
                 selectAll = new app.actions.ActionTask(list, 21, selected);
                 composer.updateRememberedValue(selectAll);
             }
-            Callback0 selectAllAction = (Callback0) selectAll;
+            Function0 selectAllAction = (Function0) selectAll;
             composer.endGroup(false);
             material.Buttons.textButton(selectAllAction, null, false, null, null, null, null, null, null, SheetLabels.selectAllLabel, composer, 805306368, 510);
             composer.startGroup(1640207962);
@@ -105,7 +105,7 @@ public final class EpisodeSheetContent implements Callback3 {
                 clear = new common.SelectionLambda(this.$selectedIndex, 24);
                 composer.updateRememberedValue(clear);
             }
-            Callback0 clearAction = (Callback0) clear;
+            Function0 clearAction = (Function0) clear;
             composer.endGroup(false);
             material.Buttons.textButton(clearAction, null, false, null, null, null, null, null, null, SheetLabels.clearLabel, composer, 805306374, 510);
             // Closes the row node opened by startNode above.
@@ -114,10 +114,10 @@ public final class EpisodeSheetContent implements Callback3 {
             layout.PaddingSpec gridPadding = new layout.PaddingSpec(16, 16, 16, 16);
             layout.Spacing rowSpacing = layout.Arrangements.spacedBy(8);
             layout.Spacing columnSpacing = layout.Arrangements.spacedBy(8);
-            ui.ModifierChain fillWidth = layout.SizeModifiers.fillWidth(ui.EmptyModifier.INSTANCE, 1.0f);
+            androidx.compose.ui.Modifier fillWidth = layout.SizeModifiers.fillWidth(ui.EmptyModifier.INSTANCE, 1.0f);
             // screenHeightDp is in dp, so the product is dp too. A 600dp screen gives 240dp, and a
             // 900dp screen gives 360dp, which the check below lowers to 300dp.
-            float dimensionPixelSize = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.4f;
+            float dimensionPixelSize = (composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.4f;
             unit.DpValue maxHeight = new unit.DpValue(dimensionPixelSize);
             unit.DpValue limit = new unit.DpValue(300);
             // the grid takes 40% of the screen height, but never more than 300dp
@@ -125,11 +125,11 @@ public final class EpisodeSheetContent implements Callback3 {
                 maxHeight = limit;
             }
             // A minimum of 0 lets the grid shrink when there are only a few episodes.
-            ui.ModifierChain gridModifier = layout.SizeModifiers.heightRange(fillWidth, 0.0f, maxHeight.value, 1);
+            androidx.compose.ui.Modifier gridModifier = layout.SizeModifiers.heightRange(fillWidth, 0.0f, maxHeight.value, 1);
             composer.startGroup(2060490656);
             boolean gridEpisodesChanged = composer.changedInstance(this.$episodes);
             List list2 = this.$episodes;
-            Callback2 onEpisodeSelected = this.$onEpisodeSelected;
+            Function2 onEpisodeSelected = this.$onEpisodeSelected;
             // Uses | rather than || so both change checks run on every pass. The grid content is
             // rebuilt when the list instance or the selection callback changes.
             boolean gridChanged = gridEpisodesChanged | composer.changed(onEpisodeSelected);
@@ -138,7 +138,7 @@ public final class EpisodeSheetContent implements Callback3 {
                 gridContent = new blocks.EpisodeGridLambda(list2, onEpisodeSelected, this.$sheetVisible, this.$selectedIndex, 3);
                 composer.updateRememberedValue(gridContent);
             }
-            Callback1 gridContentBlock = (Callback1) gridContent;
+            Function1 gridContentBlock = (Function1) gridContent;
             composer.endGroup(false);
             gridui.GridLayouts.verticalGrid(gridCells, gridModifier, null, gridPadding, false, rowSpacing, columnSpacing, null, false, null, gridContentBlock, composer, 1772544, 0, 916);
             // Reads the current selection set. An empty set disables the button.
@@ -149,26 +149,26 @@ public final class EpisodeSheetContent implements Callback3 {
             layout.PaddingSpec defaultPadding = material.ButtonStyles.contentPadding;
             material.ButtonColorSet colors = material.ButtonStyles.colors(app.theme.ProgressColors.accent,
  0L, composer, 14);
-            ui.ModifierChain buttonModifier = layout.LayoutSupport.padding(layout.SizeModifiers.fillWidth(ui.EmptyModifier.INSTANCE, 1.0f), 16);
+            androidx.compose.ui.Modifier buttonModifier = layout.LayoutSupport.padding(layout.SizeModifiers.fillWidth(ui.EmptyModifier.INSTANCE, 1.0f), 16);
             composer.startGroup(2060502393);
-            Callback2 onDownload = this.$onDownload;
+            Function2 onDownload = this.$onDownload;
             boolean onDownloadChanged = composer.changed(onDownload);
             List list3 = this.$episodes;
             // The download action is rebuilt when the callback or the episodes list changes.
             boolean downloadChanged = onDownloadChanged | composer.changedInstance(list3);
-            MutableValue sheetVisible2 = this.$sheetVisible;
-            MutableValue selected2 = this.$selectedIndex;
+            MutableState sheetVisible2 = this.$sheetVisible;
+            MutableState selected2 = this.$selectedIndex;
             Object download = composer.rememberedValue();
             if (downloadChanged || download == runtime.Slots.EMPTY) {
                 SheetActionLambda downloadLambda = new SheetActionLambda(onDownload, list3, sheetVisible2, selected2, 2);
                 composer.updateRememberedValue(downloadLambda);
                 download = downloadLambda;
             }
-            Callback0 downloadAction = (Callback0) download;
+            Function0 downloadAction = (Function0) download;
             composer.endGroup(false);
             // The button label gets the selection holder and the hint flag, so it can reflect
             // both.
-            material.Buttons.button(downloadAction, buttonModifier, enabled, null, colors, null, null, null, null, composable.LambdaFactory.remember(-1732457809, new DownloadButtonLabel((Z.MutableState) this.$selectedIndex, this.$showHint), composer), composer, 805306416, 488);
+            material.Buttons.button(downloadAction, buttonModifier, enabled, null, colors, null, null, null, null, composable.LambdaFactory.remember(-1732457809, new DownloadButtonLabel(this.$selectedIndex, this.$showHint), composer), composer, 805306416, 488);
         }
         return base.UnitValue.INSTANCE;
     }

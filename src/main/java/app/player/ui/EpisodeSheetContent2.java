@@ -133,7 +133,7 @@ public final class EpisodeSheetContent2 implements w4.f_2 {
                 w.H_2 fillMaxSize = w.D0_2.c;
                 L0.S measurePolicy = w.s_2.d(n0.c_2.j, false);
                 int compositeKey = Long.hashCode(composer2.T_3);
-                Z.l0_2 locals = composer2.l();
+                androidx.compose.runtime.CompositionLocalMap locals = composer2.l();
                 n0.p_2 materialized = n0.a_2.d(composer2, fillMaxSize);
                 N0.h_2.b.getClass();
                 N0.f_2 factory = N0.g.b;
@@ -163,7 +163,7 @@ public final class EpisodeSheetContent2 implements w4.f_2 {
                 // The panel fills the height, is aligned to n0.c_2.o inside the box, and is 360
                 // wide for a live detail and 320 otherwise.
                 n0.p_2 panel = w.D0_2.n(boxScope.a(modifier, n0.c_2.o).d(w.D0_2.b), dramaDetail.isLive ? 360 : 320);
-                o.t_2 easing = o.y_2.a;
+                androidx.compose.animation.core.Easing easing = o.y_2.a;
                 // Entry lasts 250 ms and exit lasts 200 ms, with the same easing. Each offset
                 // lambda is created once and then reused from the composer.
                 o.z0_2 enterSpec = o.d_2.r(250, 0, easing, 2);

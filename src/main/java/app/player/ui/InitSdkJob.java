@@ -2,7 +2,7 @@ package app.player.ui;
 
 import android.content.Context;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import base.ResultHolder;
 import base.Unit;
 import continuations.Continuation;

@@ -2,7 +2,6 @@ package app.player.ui;
 
 import app.data.model.HomeCategory;
 import functions.ClickAction;
-import functions.Function0;
 import base.Unit;
 
 /**

@@ -5,17 +5,16 @@ import Z.Composer;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.player2.AppScreens;
 import j4.Unit;
-import O1.PlayerRef;
-import w4.Function0;
-import w4.Function1;
-import w4.Function2;
-import w4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures every argument of one VideoPlayer call so the composition can re-run it with the same
  * values when its group restarts.
  */
-public final class PlayerBinder implements Function2 {
+public final class PlayerBinder implements Function2<Object, Object, Object> {
     public final String firstText;
     public final java.util.Map position;
     public final boolean firstFlag;
@@ -79,7 +78,7 @@ public final class PlayerBinder implements Function2 {
         // The default mask is passed unchanged, so arguments that took defaults in the first call
         // take them again.
         int value = this.defaultFlags;
-        AppScreens.VideoPlayer(str, this.position, this.firstFlag, (kotlin.jvm.functions.Function2) this.content, (kotlin.jvm.functions.Function1) this.firstCallback, this.secondFlag, (kotlin.jvm.functions.Function1) this.secondCallback, this.settings, this.playerRef == null ? null : this.playerRef.real, this.thirdFlag, this.secondText, (kotlin.jvm.functions.Function0) this.firstAction, (kotlin.jvm.functions.Function1) this.thirdCallback, (kotlin.jvm.functions.Function0) this.secondAction, (kotlin.jvm.functions.Function1) this.fourthCallback, (kotlin.jvm.functions.Function1) this.fifthCallback, (kotlin.jvm.functions.Function3) this.listener, this.fourthFlag, this.player, str2, composer, changed, changed1, value);
+        AppScreens.VideoPlayer(str, this.position, this.firstFlag, this.content, this.firstCallback, this.secondFlag, this.secondCallback, this.settings, this.playerRef == null ? null : this.playerRef.real, this.thirdFlag, this.secondText, this.firstAction, this.thirdCallback, this.secondAction, this.fourthCallback, this.fifthCallback, this.listener, this.fourthFlag, this.player, str2, composer, changed, changed1, value);
         return Unit.INSTANCE;
     }
 }

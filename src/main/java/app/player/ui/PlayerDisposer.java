@@ -6,14 +6,13 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.pelvara.app.MainActivity;
 
-import runtime.Disposable;
-import playback.ExoPlayerAdapter;
+import androidx.compose.runtime.DisposableEffectResult;
 import screen.KeepScreenOn;
 
 /**
  * Undoes the player screen's setup: the player listener, the activity hooks and screen keep-on.
  */
-public final class PlayerDisposer implements Disposable {
+public final class PlayerDisposer implements DisposableEffectResult {
     public final ExoPlayer player;
     public final ActivityKeepScreenOn listener;
     public final MainActivity activity;
@@ -28,7 +27,7 @@ public final class PlayerDisposer implements Disposable {
 
     @Override
     public final void dispose() {
-        ((ExoPlayerAdapter) this.player).removeListener(this.listener);
+        this.player.removeListener(this.listener);
         // With a null activity both hook resets are skipped. Keep-on is still turned off below.
         if (!(this.activity == null || this.activity.playerController == null)) {
             if (this.activity != null) {

@@ -2,22 +2,22 @@ package app.player.ui;
 
 import android.util.Log;
 
-import callbacks.Callback0;
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.LongStateHolder;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copies playback events into the state holders of the screen.
  */
 public final class PlayerEventListener implements playback.PlaybackListener {
-    public final MutableValue $errorMessage;
-    public final MutableValue $firstFrameState;
-    public final MutableValue $isPlayingState;
-    public final MutableValue $onFirstFrame;
+    public final MutableState $errorMessage;
+    public final MutableState $firstFrameState;
+    public final MutableState $isPlayingState;
+    public final MutableState $onFirstFrame;
     public final LongStateHolder $positionState;
 
-    public PlayerEventListener(MutableValue isPlayingState, MutableValue errorMessage, MutableValue firstFrameState, MutableValue onFirstFrame, LongStateHolder positionState) {
+    public PlayerEventListener(MutableState isPlayingState, MutableState errorMessage, MutableState firstFrameState, MutableState onFirstFrame, LongStateHolder positionState) {
         this.$isPlayingState = isPlayingState;
         this.$errorMessage = errorMessage;
         this.$positionState = positionState;
@@ -42,7 +42,7 @@ public final class PlayerEventListener implements playback.PlaybackListener {
         // The callback is read from the holder on each event, so the latest one runs. The holder
         // must not be null.
         Log.i("CinemaPlayback", "first_frame_rendered");
-        ((Callback0) this.$onFirstFrame.getValue()).invoke();
+        ((Function0) this.$onFirstFrame.getValue()).invoke();
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class PlayerEventListener implements playback.PlaybackListener {
         // The position state is updated before the callback runs. The callback receives the new
         // position in ms.
         this.$positionState.setLongValue(position);
-        ((Callback1) this.$firstFrameState.getValue()).invoke(position);
+        ((Function1) this.$firstFrameState.getValue()).invoke(position);
     }
 }

@@ -6,10 +6,9 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.ui.nav.ComposeUtilsKt;
-import callbacks.Callback2;
-import common.PlayerBase;
-import engine.PlayerEngine;
-import runtime.MutableValue;
+import kotlin.jvm.functions.Function2;
+import androidx.media3.common.Player;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Pauses the player, and saves its progress, when the screen leaves the foreground, and resumes it
@@ -18,12 +17,12 @@ import runtime.MutableValue;
 public final class PlayerLifecycleObserver implements androidx.lifecycle.s_2 {
     public final Context $context;
     public final boolean $isPlaybackPaused;
-    public final MutableValue $isFullscreen;
-    public final MutableValue $isPlaying;
+    public final MutableState $isFullscreen;
+    public final MutableState $isPlaying;
     public final ExoPlayer $player;
-    public final MutableValue $progressSaver$delegate;
+    public final MutableState $progressSaver$delegate;
 
-    public PlayerLifecycleObserver(Context context, ExoPlayer exoPlayer, boolean isPlaybackPaused, MutableValue isPlaying, MutableValue progressSaver, MutableValue isFullscreen) {
+    public PlayerLifecycleObserver(Context context, ExoPlayer exoPlayer, boolean isPlaybackPaused, MutableState isPlaying, MutableState progressSaver, MutableState isFullscreen) {
         this.$context = context;
         this.$player = exoPlayer;
         this.$isPlaybackPaused = isPlaybackPaused;
@@ -38,7 +37,7 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.s_2 {
             case 2:
                 // resume playback if it was playing before, unless the fullscreen flag is set
                 if ((Boolean) this.$isPlaying.getValue() && !((Boolean) this.$isFullscreen.getValue())) {
-                    ((PlayerBase) this.$player).play();
+                    ((Player) this.$player).play();
                 }
                 break;
             case 3: {
@@ -49,7 +48,7 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.s_2 {
                 if (activity != null && activity.isInPictureInPictureMode()) {
                     break;
                 }
-                PlayerEngine playerEngine = (PlayerEngine) this.$player;
+                Player playerEngine = (Player) this.$player;
                 // Stores playWhenReady so that the ordinal-2 branch resumes only if playback had
                 // been requested.
                 this.$isPlaying.setValue(playerEngine.getPlayWhenReady());
@@ -57,7 +56,7 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.s_2 {
                 // position are above zero. This skips an unknown duration and a position still at
                 // the start.
                 if (!this.$isPlaybackPaused && playerEngine.getDuration() > 0L && playerEngine.getCurrentPosition() > 0L) {
-                    ((Callback2) this.$progressSaver$delegate.getValue()).invoke(playerEngine.getCurrentPosition(), playerEngine.getDuration());
+                    ((Function2) this.$progressSaver$delegate.getValue()).invoke(playerEngine.getCurrentPosition(), playerEngine.getDuration());
                 }
                 playerEngine.pause();
                 break;
@@ -69,13 +68,13 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.s_2 {
                 }
                 // This branch acts only if the player is still playing. It sets $isPlaying to true
                 // and never clears it, so a value stored by the ordinal-3 branch is kept.
-                PlayerBase basePlayer = (PlayerBase) this.$player;
+                Player basePlayer = (Player) this.$player;
                 if (basePlayer.isPlaying()) {
                     this.$isPlaying.setValue(Boolean.TRUE);
                     if (!this.$isPlaybackPaused) {
-                        PlayerEngine playerEngine = (PlayerEngine) this.$player;
+                        Player playerEngine = (Player) this.$player;
                         if (playerEngine.getDuration() > 0L && playerEngine.getCurrentPosition() > 0L) {
-                            ((Callback2) this.$progressSaver$delegate.getValue()).invoke(playerEngine.getCurrentPosition(), playerEngine.getDuration());
+                            ((Function2) this.$progressSaver$delegate.getValue()).invoke(playerEngine.getCurrentPosition(), playerEngine.getDuration());
                         }
                     }
                     basePlayer.pause();

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.download2.CinemaViewModel;
 import base.ResultHolder;
 import base.Unit;

@@ -2,9 +2,9 @@ package app.player.ui;
 
 import java.util.List;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.download2.CinemaViewModel;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.data.model.RankTab;
 import collections.CollectionUtils;
 import base.ResultHolder;

@@ -3,16 +3,16 @@ package app.player.ui;
 import java.util.Set;
 
 import Z.FontScale;
-import Z.MutableState;
+import androidx.compose.runtime.MutableState;
 import j4.Unit;
 import k4.SetsKt;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action. Mode 0 toggles the option in a set state. Any other mode applies the option as a
  * font scale.
  */
-public final class SelectionToggle implements Function0 {
+public final class SelectionToggle implements Function0<Object> {
     public final int mode;
     public final int option;
     public final MutableState stateRef;

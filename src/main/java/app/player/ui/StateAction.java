@@ -1,13 +1,12 @@
 package app.player.ui;
 
-import Z.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.download2.CinemaViewModel;
 import app.download2.ReportFetchResult;
 import I4.CoroutineDelayUtil;
 import j4.Unit;
 import k4.Absent;
 import s0.ImageConfig;
-import w4.Function0;
 import x4.Intrinsics;
 
 /**

@@ -2,16 +2,16 @@ package app.player.ui;
 
 import java.util.Set;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import collections.EmptySet;
 import base.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared zero-argument actions. Field names do not match every case: in 6 and 7 the first state
  * holds a Set, in 8 it holds a Boolean, and in the default case it holds a String.
  */
-public final class StateResetAction implements Function0, w4.a_2 {
+public final class StateResetAction implements Function0<Object>, w4.a_2 {
     public final int kind;
     public final MutableState $selected$delegate;
     public final MutableState $loading$delegate;
@@ -23,8 +23,8 @@ public final class StateResetAction implements Function0, w4.a_2 {
     }
 
     /** Kind 23 (the TV home's side effect): one state, cleared when the home is shown. */
-    public StateResetAction(Z.MutableState state, int i) {
-        this((MutableState) state, null, i);
+    public StateResetAction(androidx.compose.runtime.MutableState state, int i) {
+        this(state, null, i);
     }
 
     @Override
@@ -33,27 +33,27 @@ public final class StateResetAction implements Function0, w4.a_2 {
             case 0:
                 // Cases 0, 4 and 5 leave batch mode and clear the selection. Cases 1 to 3 do the
                 // same through setHistoryBatchMode.
-                PlayerLayoutSpecs.setFavoritesSelectionMode((Z.X_2) this.$selected$delegate, false);
+                PlayerLayoutSpecs.setFavoritesSelectionMode(this.$selected$delegate, false);
                 this.$loading$delegate.setValue(EmptySet.EMPTY);
                 return Unit.INSTANCE;
             case 1:
-                PlayerLayoutSpecs.setHistorySelectionMode((Z.X_2) this.$selected$delegate, false);
+                PlayerLayoutSpecs.setHistorySelectionMode(this.$selected$delegate, false);
                 this.$loading$delegate.setValue(EmptySet.EMPTY);
                 return Unit.INSTANCE;
             case 2:
-                PlayerLayoutSpecs.setHistorySelectionMode((Z.X_2) this.$selected$delegate, false);
+                PlayerLayoutSpecs.setHistorySelectionMode(this.$selected$delegate, false);
                 this.$loading$delegate.setValue(EmptySet.EMPTY);
                 return Unit.INSTANCE;
             case 3:
-                PlayerLayoutSpecs.setHistorySelectionMode((Z.X_2) this.$selected$delegate, false);
+                PlayerLayoutSpecs.setHistorySelectionMode(this.$selected$delegate, false);
                 this.$loading$delegate.setValue(EmptySet.EMPTY);
                 return Unit.INSTANCE;
             case 4:
-                PlayerLayoutSpecs.setFavoritesSelectionMode((Z.X_2) this.$selected$delegate, false);
+                PlayerLayoutSpecs.setFavoritesSelectionMode(this.$selected$delegate, false);
                 this.$loading$delegate.setValue(EmptySet.EMPTY);
                 return Unit.INSTANCE;
             case 5:
-                PlayerLayoutSpecs.setFavoritesSelectionMode((Z.X_2) this.$selected$delegate, false);
+                PlayerLayoutSpecs.setFavoritesSelectionMode(this.$selected$delegate, false);
                 this.$loading$delegate.setValue(EmptySet.EMPTY);
                 return Unit.INSTANCE;
             case 6:
