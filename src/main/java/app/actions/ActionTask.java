@@ -386,9 +386,10 @@ public final class ActionTask implements w4.a_2 {
                 T4.f_2 descriptor = (T4.f_2) receiver;
                 // Names are lowercased with Locale.ROOT only when json.a.m is set and
                 // descriptor.i() equals T4.h_2.d. Only in that mode are the element names
-                // themselves also added.
+                // themselves also added; otherwise the configuration's naming strategy, if it sets
+                // one, adds each element's transformed name.
                 boolean lowercaseNames = caseInsensitive && Intrinsics.areEqual(descriptor.i(), T4.h_2.d);
-                X4.m_2.k(descriptor, json);
+                kotlinx.serialization.json.JsonNamingStrategy strategy = X4.m_2.k(descriptor, json);
                 int elementCount = descriptor.l();
                 for (int index = 0; index < elementCount; index++) {
                     Iterable annotations = descriptor.g(index);
@@ -417,6 +418,8 @@ public final class ActionTask implements w4.a_2 {
                     if (lowercaseNames) {
                         elementName = descriptor.a(index).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
+                    } else if (strategy != null) {
+                        elementName = strategy.serialNameForJson(descriptor, index, descriptor.a(index));
                     } else {
                         elementName = null;
                     }

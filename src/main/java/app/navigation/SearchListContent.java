@@ -101,8 +101,8 @@ public final class SearchListContent implements Function1<Object, Object> {
                     PhoneHomeFeed sections = (PhoneHomeFeed) this.primary;
                     boolean empty = sections.hero.isEmpty();
                     Function2 onItemClick = (Function2) this.tertiary;
-                    // The category row is added only when there are categories. Sections are
-                    // listed either way.
+                    // The hero carousel row is added only when there are hero items. Sections
+                    // are listed either way.
                     if (!empty) {
                         HomeCategory selected = (HomeCategory) this.secondary;
                         MutableState otherState = this.otherState;

@@ -15,6 +15,8 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.pelvara.app.MainActivity
 import com.pelvara.app.PelvaRaApp
 import com.pelvara.app.download.VideoDownloadService
@@ -24,6 +26,8 @@ import java.io.File
 import java.security.MessageDigest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import java.time.Duration
 import org.junit.Rule
 import org.junit.Test
@@ -81,6 +85,18 @@ class MineTabTest {
             tap("返回")
             compose.waitUntil(10_000) { shown("离线下载") }
         }
+    }
+
+    @Test
+    fun downloadWaitsForTheNotificationPermissionThenStarts() = start {
+        tap("剧集"); tap("长街"); tap("下载"); tap("下载选中 1 集") // POST_NOTIFICATIONS not granted
+        val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        assertNull(shadowOf(app).peekNextStartedService())
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
+        compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(app).peekNextStartedService() != null }
     }
 
     @Test

@@ -124,8 +124,8 @@ public final class HistoryListBuilder implements Function1 {
                     LazyColumn.item("recommend_section", null, new ComposableLambdaImpl(-1583385480, new SearchSectionContent(searchLandingData, Z.g0_2.of(this.inputState), Z.g0_2.of(this.resultState), O0.Q0.of((SoftwareKeyboardController) this.request), this.host, Z.g0_2.of(this.loadingState), s0.w_2.of(this.focusRequester), Z.g0_2.of(this.pageState)), true));
                 }
                 List list3 = searchLandingData != null ? searchLandingData.hotCards : null;
-                // Without hot cards, the footer item appears only after a failed load; in any
-                // other state nothing is added.
+                // Without hot cards, the loading footer appears only while the landing loads
+                // (FailedState is the loading state); in any other state nothing is added.
                 if (list3 == null || list3.isEmpty()) {
                     if ((LoadResult) this.loadState.getValue() instanceof FailedState) {
                         LazyColumn.item("loading_indicator", null, ComposableLambdaHolder.FooterLambda);

@@ -6,6 +6,7 @@ import app.data.network.DiscoveryResponse
 import app.data.network.SearchWordsConfig
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNamingStrategy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
@@ -67,5 +68,13 @@ class HomeFeedJsonTest {
         assertEquals(listOf("#FFFFFF", "#AABBCC"), items.map { it.colorHex })
         assertEquals(listOf(DanmakuMode.TOP, DanmakuMode.BOTTOM), items.map { it.mode })
         assertEquals(listOf(-1L, -5L), items.map { it.id })
+    }
+
+    @Test
+    @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+    fun namingStrategyNamesAreMappedToTheirElements() {
+        val snake = W4.c_2(Json { namingStrategy = JsonNamingStrategy.SnakeCase })
+        val names = app.actions.ActionTask(ConfigItem.Companion.serializer().d(), 25, snake).invoke()
+        assertEquals(mapOf("key_name" to 0, "key_value" to 1), names)
     }
 }
